@@ -1,0 +1,25 @@
+package app.anim;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared singleton that returns a new fade-out spec on each call.
+ */
+public final class FadeOutTransitionLambda extends Lambda implements Function1 {
+    public static final FadeOutTransitionLambda INSTANCE;
+
+    static {
+        INSTANCE = new FadeOutTransitionLambda();
+    }
+
+    public FadeOutTransitionLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // 700 ms fade with no delay, the same timing as the matching fade-in lambda.
+        return androidx.compose.animation.b_2.e(com.bumptech.glide.d_2.v1(700, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.injection
+
+import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.ui.MViewModel
+
+/**
+ * Persists the chosen language through the view model's device repository.
+ */
+class LanguageSaver(
+    private val model : MViewModel,
+    private val language: String
+) : suspend ()->Unit {
+    override suspend fun invoke() {
+        val deviceRepository: DeviceRepository = model.deviceRepository
+        deviceRepository.saveLanguage(language)
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.injection
+
+import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
+import com.example.ginoplayer.ui.MViewModel
+import wrappers.FlowWrapper
+
+suspend fun loadMovieDetailsCoroutine(viewModel: MViewModel,mediaId: String) {
+    val res=viewModel.mediaRepository.getMovieDetailsById(mediaId)
+    // A null or missing result leaves pendingSeriesId unchanged.
+    val rr=res.data as MovieDetailsDto?
+    rr?.let { viewModel.pendingSeriesId.value = it }
+    // This wraps the current recentMoviesList, so it depends on that list being loaded first.
+    viewModel.favouriteMoviesList = FlowWrapper(viewModel.recentMoviesList, 3)
+}

@@ -1,0 +1,19 @@
+package app.injection
+
+import com.example.ginoplayer.ui.MViewModel
+
+suspend fun loadSeriesDetailsTask(
+    viewModel: MViewModel,
+    seriesId: String
+) {
+    // Clears episodes before loading so the previous series' episodes are never shown beside the
+    // new details.
+    viewModel.seriesEpisodes.value = ca.r_2.x
+
+    val details = viewModel.mediaRepository.getSeriesDetailsById(seriesId)
+    viewModel.selectedSeriesId.value = details
+
+    // Episodes load after the details, so a failure in the details call leaves the episode list
+    // cleared.
+    viewModel.seriesEpisodes.value = viewModel.mediaRepository.getEpisodesBySeriesId(seriesId)
+}

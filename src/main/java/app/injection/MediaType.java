@@ -1,0 +1,10 @@
+package app.injection;
+
+/**
+ * Media kind, where NONE means neither movie nor series.
+ */
+public enum MediaType {
+    MOVIE,
+    SERIES,
+    NONE
+}

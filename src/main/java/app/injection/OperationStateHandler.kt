@@ -1,0 +1,30 @@
+package app.injection
+
+import com.example.ginoplayer.domain.states.AppOperationState
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+
+class OperationStateHandler(
+    private val kind: Int,
+    private val viewModel: MViewModel,
+) {
+    // kind selects which state flow is forwarded to the collector
+    suspend fun invokeCase(
+        collector: FlowCollector<Any?>,
+        operation: AppOperationState,
+    ) {
+        // Each kind pairs a selection flow with a favourites list; every value outside 0 to 4
+        // falls through to the channel case.
+        when (kind) {
+            0 -> MViewModel.combineSeriesState(viewModel, operation).collect(collector)
+            // combine emits only after both flows have produced a value, then again whenever
+            // either changes.
+            1 -> combine(viewModel.pendingSeriesId, viewModel.favouriteMoviesList, MovieStateLambda(operation)).collect(collector)
+            2 -> combine(viewModel.selectedSeriesId, viewModel.favouriteSeriesList, SeriesEpisodesMapper(operation)).collect(collector)
+            3 -> MViewModel.combineTvState(viewModel, operation).collect(collector)
+            4 -> MViewModel.combineMovieState(viewModel, operation).collect(collector)
+            else -> combine(viewModel.selectedChannel, viewModel.tvFavouriteList, ChannelStateLambda(operation)).collect(collector)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.injection
+
+import androidx.lifecycle.viewModelScope
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.launch
+
+suspend fun syncMovieCategoriesTask(
+    viewModel: MViewModel,
+    onSuccess: () -> Unit
+) {
+    // Clearing the auth state before syncing keeps a stale result from showing while loading.
+    viewModel.isLoading.value = true
+    viewModel.authState.value = null
+
+    viewModel.mediaRepository.syncMoviesCategories()
+
+    viewModel.isLoading.value = false
+
+    // The callback runs after loading ends but before the default category is chosen.
+    onSuccess()
+
+    // Nothing selected yet: take the held category and start loading its movies
+    if (viewModel.currentSelectedMovieCategory.value == EmptyCategory.EMPTY) {
+        // Launched on the movie operation context so loading does not block this task's return.
+        viewModel.currentSelectedMovieCategory.value = viewModel.stateHolder.value
+        viewModel.viewModelScope.launch(viewModel.movieOperation) {
+            RecentMoviesLoader(viewModel)
+        }
+    }
+}

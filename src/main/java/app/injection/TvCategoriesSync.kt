@@ -1,0 +1,30 @@
+package app.injection
+
+import androidx.lifecycle.viewModelScope
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.launch
+
+class TvCategoriesSync(
+    private val viewModel: MViewModel,
+    private val onComplete: () -> Unit,
+) {
+    suspend fun run() {
+        // isLoggedIn is true only during the sync; an exception skips the reset and onComplete.
+        viewModel.isLoggedIn.value = true
+        viewModel.authState.value = null
+        viewModel.mediaRepository.syncTvCategories()
+        viewModel.isLoggedIn.value = false
+        onComplete()
+        val currentCategory = viewModel.selectedTvCategory
+        // Only when no TV category is selected is the default applied and the recent-viewed load
+        // started.
+        if (currentCategory.value == EmptyCategory.EMPTY) {
+            currentCategory.value = viewModel.subscriptionInfo.value
+            val scope = viewModel.viewModelScope
+            scope.launch(
+                viewModel.tvOperation,
+                block = LoadRecentViewed(viewModel)
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.player.ui;
+
+import com.bumptech.glide.c_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless factory whose state starts out holding null.
+ */
+public final class NullResultLambda extends Lambda implements Function0 {
+    public static final NullResultLambda Instance = new NullResultLambda();
+
+    public NullResultLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return c_2.k1(null);
+    }
+}

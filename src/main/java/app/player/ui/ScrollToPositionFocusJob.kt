@@ -1,0 +1,18 @@
+package app.player.ui
+
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.delay
+import oa.focusableViews
+
+suspend fun scrollToPositionFocusJob(
+    recyclerView: RecyclerView,
+    position: Int
+) {
+    // Focus waits 300 ms so the scrolled rows can be laid out; with none focusable, nothing
+    // happens.
+    recyclerView.scrollToPosition(position)
+    delay(300)
+    recyclerView.focusableViews()
+        .lastOrNull()
+        ?.requestFocus()
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class NodeContinuation extends ha.c_2 {
+    public u.b1_2 node;
+    public Object result;
+    public final u.b1_2 owner;
+    public int label;
+
+    public NodeContinuation(u.b1_2 owner, fa.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the result, sets bit 31 of label while keeping its other bits, and re-enters
+        // owner.o0 with this object.
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.o0(this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.password;
+
+/**
+ * Factory for a state that starts as an empty string.
+ */
+public final class EmptyStringStateE extends oa.j_2 implements na.a_2 {
+    public static final EmptyStringStateE INSTANCE = new EmptyStringStateE();
+
+    public EmptyStringStateE() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.k1("");
+    }
+}

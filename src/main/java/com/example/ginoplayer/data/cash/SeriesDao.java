@@ -1,0 +1,39 @@
+package com.example.ginoplayer.data.cash;
+
+import core.Unit;
+
+import com.example.ginoplayer.data.networking.dto.SeriesDto;
+
+import coroutines.Continuation;
+
+import flow.Flow;
+
+import java.util.List;
+
+/**
+ * Series cache access. The two-String methods take their arguments in an order defined by the
+ * implementation. Flow methods re-emit on table changes, and the Object methods are suspend calls
+ * completed through the continuation.
+ */
+public interface SeriesDao {
+    Object deleteAll(Continuation<? super Unit> continuation);
+
+    /**
+     * This is the only blocking method here, so it must not be called on the main thread.
+     */
+    void deleteList(List<SeriesDto> list);
+
+    Flow getByCategoryId(String str, String str2);
+
+    Object getByCategoryIdSuspend(String str, String str2, Continuation<? super List<SeriesDto>> continuation);
+
+    Flow getFavoured(String str);
+
+    Flow getRecentViewed(String str);
+
+    Object insert(SeriesDto seriesDto, Continuation<? super Unit> continuation);
+
+    Flow searchSeries(String str, String str2);
+
+    Object update(SeriesDto[] seriesDtoArr, Continuation<? super Unit> continuation);
+}

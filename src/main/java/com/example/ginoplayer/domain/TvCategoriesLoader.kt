@@ -1,0 +1,28 @@
+package com.example.ginoplayer.domain
+
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.data.networking.wrappers.unwrapGeneralResponse
+import kotlinx.coroutines.CoroutineScope
+
+class TvCategoriesLoader(private val repository: MediaRepository, private val mainPlayListFlow: PlayListDto) {
+ suspend operator fun CoroutineScope.invoke() {
+  // The server is asked only when no stored TV categories exist; the same endpoint call is reused
+  // with the live action.
+  val categories = repository.categoriesDao.getAllCategoriesByTypeSuspend("TV").ifEmpty {
+   repository.appServices.getMoviesCategory(
+    mainPlayListFlow.host ?: "",
+    mainPlayListFlow.username ?: "",
+    mainPlayListFlow.password ?: "",
+    "get_live_categories"
+   ).unwrapGeneralResponse()
+  }
+
+  // Only the first ten categories are warmed, and each syncs only if it has no stored channels for
+  // this playlist.
+  categories.take(10).forEach { category ->
+   if (repository.channelDao.getByCategoryIdSuspend(category.category_id, mainPlayListFlow.id).isEmpty()) {
+    repository.syncTvChannelById(category.category_id)
+   }
+  }
+ }
+}

@@ -1,0 +1,415 @@
+package com.example.ginoplayer.ui
+
+import account.AccountState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bumptech.glide.d_2
+import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
+import com.example.ginoplayer.domain.AuthRepository
+import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo
+import com.example.ginoplayer.domain.MediaRepository
+import com.example.ginoplayer.domain.states.AppOperationState
+import common.ContentType
+import common.defaultCategory
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.player.ui.EpgScreenState
+import app.player.ui.LiveTvScreenState
+import app.ui.category.MoviesDetailsScreenState
+import app.ui.category.MoviesScreenState
+import app.series.SeriesDetailsScreenState
+import app.series.SeriesScreenState
+
+@HiltViewModel
+class MViewModel @Inject constructor(
+    val authRepository: AuthRepository,
+    val deviceRepository: DeviceRepository,
+    val movieRepository: MediaRepository,
+    val userPreferencesRepository: UserDataStorePreferencesRepository
+) : ViewModel() {
+
+    val stateHolder = lazy { Any() }
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
+     * leaves, so a quick configuration change does not restart the repository flow.
+     */
+    val subscriptionInfo: StateFlow<DeviceSubscriptionInfo> =
+        deviceRepository.getSubscriptionInfoFlow().stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = DeviceSubscriptionInfo()
+        )
+
+    /**
+     * Starts as an empty string rather than null, so collectors see "" until the first time value
+     * arrives even though the type allows null.
+     */
+    val currentTime: StateFlow<String?> =
+        deviceRepository.getTimeFlow().stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = ""
+        )
+
+    val movieOperation = MutableStateFlow(AppOperationState())
+    val movieDetailsOperation = MutableStateFlow(AppOperationState())
+
+    val moviesCategoryItems = movieRepository.getMoviesCategoriesFlow()
+        .map { categories -> categories }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            emptyList()
+        )
+    val moviesCategoryState = movieRepository.getMoviesCategoriesFlow().stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        emptyList()
+    )
+    var recentMoviesList: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+
+    val pendingMovieId = MutableStateFlow<String?>(null)
+
+    val pendingSeriesId = MutableStateFlow<String?>(null)
+    var favouriteMoviesList: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+
+    val selectedMovieCategory = MutableStateFlow<CategoryDto?>(defaultCategory)
+    val movieCategoryIndex = MutableStateFlow(0)
+
+    /**
+     * flatMapLatest cancels the previous screen-state flow whenever movieOperation emits a new
+     * value, so only the latest operation's sections feed the screen.
+     */
+    val movieDetailsUiState: StateFlow<MoviesScreenState> = movieOperation
+        .flatMapLatest { operation -> moviesScreenStateFlow(operation) }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = MoviesScreenState()
+        )
+
+    /**
+     * Each new movieDetailsOperation value swaps in a fresh default MoviesDetailsScreenState.
+     */
+    val moviesDetailsState: StateFlow<MoviesDetailsScreenState> = movieDetailsOperation
+        .flatMapLatest { flowOf(MoviesDetailsScreenState()) }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = MoviesDetailsScreenState()
+        )
+
+    val seriesDetailsOperation = MutableStateFlow(AppOperationState())
+
+    val seriesOperation = MutableStateFlow(AppOperationState())
+
+    /**
+     * Not converted to a StateFlow, so each collector starts its own collection of the repository
+     * flow.
+     */
+    val seriesCategoryItems: Flow<List<CategoryDto>> = movieRepository.getSeriesCategoriesFlow()
+        .map { categories -> categories }
+    val seriesCategoriesFlow = movieRepository.getSeriesCategoriesFlow()
+
+    var recentSeriesList: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+
+    val selectedSeriesId = MutableStateFlow<String?>(null)
+    val favouriteSeriesList = MutableStateFlow<List<Any>>(emptyList())
+    val selectedSeriesCategory = MutableStateFlow<CategoryDto?>(defaultCategory)
+    val seriesCategoryIndex = MutableStateFlow(0)
+
+    val selectedEpisodeId = MutableStateFlow<String?>(null)
+
+    val seriesDetailsUiState: StateFlow<SeriesDetailsScreenState> = seriesDetailsOperation
+        .flatMapLatest { flowOf(SeriesDetailsScreenState()) }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = SeriesDetailsScreenState()
+        )
+
+    val seriesUiState: StateFlow<SeriesScreenState> = seriesOperation
+        .flatMapLatest { operation -> seriesScreenStateFlow(operation) }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = SeriesScreenState()
+        )
+
+// --- TV VIEW MODEL
+    val tvOperation = MutableStateFlow(AppOperationState())
+
+    /**
+     * Cold like seriesCategoryItems; tvCategoryState is the shared StateFlow built from the same
+     * source.
+     */
+    val tvCategoryItems = movieRepository.getTvCategoriesFlow()
+        .map { categories -> categories }
+
+    val tvCategoryState = movieRepository.getTvCategoriesFlow().stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        emptyList()
+    )
+
+    var recentList: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+    val favouriteList = MutableStateFlow<List<Any>>(emptyList())
+
+    val tvFavouriteList = MutableStateFlow<List<Any>>(emptyList())
+
+    val selectedChannel = MutableStateFlow<ChannelDto?>(null)
+    val selectedTvCategory = MutableStateFlow<CategoryDto?>(defaultCategory)
+    val selectedTvId = MutableStateFlow<String?>(null)
+
+    val tvSectionState: StateFlow<LiveTvScreenState> = tvOperation
+        .flatMapLatest { operation -> tvScreenStateFlow(operation) }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = LiveTvScreenState()
+        )
+
+    /**
+     * Shares tvOperation with tvSectionState, so every TV operation also resets the EPG state to
+     * its empty default.
+     */
+    val epgState: StateFlow<EpgScreenState> = tvOperation
+        .flatMapLatest { flowOf(EpgScreenState(false, null, null, emptyList())) }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = EpgScreenState(false, null, null, emptyList())
+        )
+
+
+    val loadingState = MutableStateFlow(AppOperationState())
+
+    val contentType = MutableStateFlow(ContentType.NONE)
+    val movieDetails = MutableStateFlow<MovieDetailsDto?>(null)
+    val seriesDetails = MutableStateFlow<SeriesDetailsDto?>(null)
+    val episodeDetails = MutableStateFlow<EpisodesDto?>(null)
+
+    val searchQuery = mutableStateOf("")
+    val filterQuery = mutableStateOf("")
+    val isSearching = mutableStateOf(true)
+    val operationState = MutableStateFlow(AppOperationState())
+
+    val channelDetails = MutableStateFlow<ChannelDto?>(null)
+
+    val recentOperation = MutableStateFlow(AppOperationState())
+
+    val isLoggedIn = MutableStateFlow(false)
+
+    val authState = MutableStateFlow(null as AuthState?)
+    /**
+     * Emits only after all four sources have a value; subscriptionInfo and currentTime are
+     * StateFlows with initial values, so the first AccountState appears as soon as this is
+     * collected.
+     */
+    val combinedAuthState = combine(
+        subscriptionInfo,
+        currentTime,
+        isLoggedIn,
+        authState
+    ) { subscription, time, loggedIn, auth ->
+        AccountState(subscription, time, auth, loggedIn)
+    }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = AccountState(null, null, null, false)
+        )
+
+
+    /**
+     * Starts at -1, but resetState sets it to 0, so after a reset it never returns to -1.
+     */
+    val lastPlayedIndex = MutableStateFlow(-1)
+
+    /**
+     * Timing values are passed as written; with reconnectionEnabled true, the player is allowed up
+     * to 500 reconnection attempts.
+     */
+    val videoSettings = MutableStateFlow(
+        VideoPlayerSettings(
+            controlDelay = 3000,
+            startTimeout = 8000,
+            playbackTimeout = 1500,
+            reconnectionAttempts = 500,
+            playbackTimeoutEnabled = true,
+            reconnectionEnabled = true,
+            aspectRatioChangeDelay = 3000,
+            videoPlayerVideoAspect = "16/9",
+        )
+    )
+
+    val autoBootEnabled: StateFlow<Boolean> =
+        deviceRepository.getAutoBootStatusFlow()
+            .stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(5000),
+                initialValue = false
+            )
+
+    /**
+     * The collected sections and device info are dropped; each emission yields a default
+     * LiveTvScreenState, so the combine only controls when the state is re-emitted.
+     */
+    suspend fun tvScreenStateFlow(operation: AppOperationState): Flow<LiveTvScreenState> = combine(
+        loadRecentViewed(),
+        deviceInfoFlow()
+    ) { sections, deviceInfo ->
+        LiveTvScreenState()
+    }
+
+    /**
+     * Like tvScreenStateFlow, this re-emits a default MoviesScreenState whenever any movie section
+     * or device value changes.
+     */
+    suspend fun moviesScreenStateFlow(operation: AppOperationState): Flow<MoviesScreenState> = combine(
+        loadMovieSections(),
+        deviceInfoFlow()
+    ) { sections, deviceInfo ->
+        MoviesScreenState()
+    }
+
+    /**
+     * Re-emits a default SeriesScreenState on each change of the series sections or device info.
+     */
+    suspend fun seriesScreenStateFlow(operation: AppOperationState): Flow<SeriesScreenState> = combine(
+        loadSeriesSections(),
+        deviceInfoFlow()
+    ) { sections, deviceInfo ->
+        SeriesScreenState()
+    }
+
+    // Subscription info paired with the current device time
+    fun deviceInfoFlow() = combine(
+        subscriptionInfo,
+        currentTime
+    ) { info, time -> info to time }
+
+    /**
+     * Every flow listed here must emit at least once before the combine produces anything, so one
+     * silent repository flow holds back the whole TV screen state.
+     */
+    suspend fun loadRecentViewed() = combine(
+        tvCategoryItems,
+        recentList,
+        favouriteList,
+        movieRepository.getRecentViewed(),
+        movieRepository.getFavourite()
+    ) { categories, recent, favourite, recentViewed, favouriteData ->
+        listOf(categories, recent, favourite, recentViewed, favouriteData)
+    }
+
+    /**
+     * Same rule as loadRecentViewed: no MoviesScreenState is produced until categories, both local
+     * lists and both repository flows have each emitted.
+     */
+    suspend fun loadMovieSections() = combine(
+        moviesCategoryItems,
+        recentMoviesList,
+        movieRepository.getMoviesRecentViewed(),
+        movieRepository.getMoviesFavourite(),
+    ) { categories, recent, recentViewed, favouriteData ->
+        listOf(categories, recent, recentViewed, favouriteData)
+    }
+
+    /**
+     * Same rule as loadMovieSections, applied to the series sources.
+     */
+    suspend fun loadSeriesSections() = combine(
+        seriesCategoryItems,
+        recentSeriesList,
+        movieRepository.getSeriesRecentViewed(),
+        movieRepository.getSeriesFavourite(),
+    ) { categories, recent, recentViewed, favouriteData ->
+        listOf(categories, recent, recentViewed, favouriteData)
+    }
+
+    fun setCategories(categories: List<CategoryDto?>) {
+        d_2.g1(viewModelScope, movieOperation) {
+        }
+    }
+
+    /**
+     * contentType is set before the details, so a collector of contentType may briefly see MOVIE
+     * alongside the previous movieDetails.
+     */
+    fun setMovieDetails(dto: MovieDetailsDto?) {
+        contentType.value = ContentType.MOVIE
+        movieDetails.value = dto
+    }
+
+    fun setSeriesDetails(seriesDetailsDto: SeriesDetailsDto) {
+        contentType.value = ContentType.SERIES
+        seriesDetails.value = seriesDetailsDto
+    }
+
+    /**
+     * Episodes share the SERIES content type with series details; only episodeDetails tells them
+     * apart.
+     */
+    fun setEpisode(episode: EpisodesDto) {
+        contentType.value = ContentType.SERIES
+        episodeDetails.value = episode
+    }
+
+    fun setChannel(channelDto: ChannelDto) {
+        selectedChannel.value = channelDto
+    }
+
+    fun setMovieCategory(categoryDto: CategoryDto) {
+        selectedMovieCategory.value = categoryDto
+    }
+
+    fun setSeriesCategory(categoryDto: CategoryDto) {
+        selectedSeriesCategory.value = categoryDto
+    }
+
+    /**
+     * Selections return to defaultCategory and index 0 for all three sections, while
+     * pendingSeriesId, selectedSeriesId and selectedTvId keep their values.
+     */
+    fun resetState() {
+        pendingMovieId.value = null
+        selectedEpisodeId.value = null
+        selectedChannel.value = null
+
+        selectedMovieCategory.value = defaultCategory
+        movieCategoryIndex.value = 0
+        selectedSeriesCategory.value = defaultCategory
+        seriesCategoryIndex.value = 0
+        selectedTvCategory.value = defaultCategory
+        lastPlayedIndex.value = 0
+
+        // These are reassigned, not cleared, so any flow already built from the old instance keeps
+        // reading the old list; only combines built after this call pick up the new one.
+        recentList = MutableStateFlow<List<Any>>(emptyList())
+        recentMoviesList = MutableStateFlow<List<Any>>(emptyList())
+        recentSeriesList = MutableStateFlow<List<Any>>(emptyList())
+
+        channelDetails.value = null
+        d_2.g1(viewModelScope, recentOperation) {
+        }
+    }
+}
