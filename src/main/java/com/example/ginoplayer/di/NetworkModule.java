@@ -95,7 +95,8 @@ public final class NetworkModule {
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();
         r_2 httpUrlBuilder = new r_2();
-        httpUrlBuilder.d(null, "http://media-app.example/api/");
+        // The backend address can be set with the app.backend.url system property.
+        httpUrlBuilder.d(null, System.getProperty("app.backend.url", "http://media-app.example/api/"));
         HttpUrl baseUrl = httpUrlBuilder.a();
         List<String> list = baseUrl.f;
         if (!"".equals(list.get(list.size() - 1))) {

@@ -29,13 +29,13 @@ public final class RepositoryModule {
         e1_2.J("userPreferencesRepository", userPreferencesRepository);
         e1_2.J("mainRepository", mainRepository);
         e1_2.J("playListDao", playListDao);
-        return new AuthRepository(appServices, null, userPreferencesRepository, mainRepository, playListDao, 2, null);
+        return new AuthRepository(appServices, kotlinx.coroutines.Dispatchers.getIO(), userPreferencesRepository, mainRepository, playListDao);
     }
 
     public final DeviceRepository provideDeviceRepo(Context context, UserDataStorePreferencesRepository userPreferencesRepository) {
         e1_2.J("appContext", context);
         e1_2.J("userPreferencesRepository", userPreferencesRepository);
-        return new DeviceRepository(context, userPreferencesRepository, null, 4, null);
+        return new DeviceRepository(context, userPreferencesRepository, kotlinx.coroutines.Dispatchers.getIO());
     }
 
     public final MediaRepository provideMovieRepo(AppServices appServices, CategoriesDao categoriesDao, ChannelDao channelDao, PlayListDao playListDao, MovieDao movieDao, SeriesDao seriesDao, EpisodeDao episodeDao) {
@@ -46,6 +46,6 @@ public final class RepositoryModule {
         e1_2.J("movieDao", movieDao);
         e1_2.J("seriesDao", seriesDao);
         e1_2.J("episodeDao", episodeDao);
-        return new MediaRepository(appServices, categoriesDao, channelDao, null, playListDao, movieDao, seriesDao, episodeDao, 8, null);
+        return new MediaRepository(appServices, categoriesDao, channelDao, kotlinx.coroutines.Dispatchers.getIO(), playListDao, movieDao, seriesDao, episodeDao);
     }
 }

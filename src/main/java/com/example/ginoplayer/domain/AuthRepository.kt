@@ -3,6 +3,8 @@ package com.example.ginoplayer.domain
 import android.annotation.SuppressLint
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.cash.PlayListDao
+import com.example.ginoplayer.data.cash.insertAll
+import com.example.ginoplayer.data.cash.update
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.networking.AppServices
 import com.example.ginoplayer.data.networking.dto.ActivationCodeDto
@@ -51,7 +53,7 @@ class AuthRepository(
 
     suspend fun checkActivationCode(activationCode: String): StateData<String> = withContext(dispatcher) {
         val macAddress = deviceRepository.getMacAddress()
-        val payload = MacPayload(macAddress, activation_code = activationCode)
+        val payload = MacPayload(macAddress, actCode = activationCode)
         val res = appServices.checkActivationCode(payload).unwrapGeneralResponse<ActivationCodeDto>()
         val status = res.httpCode
         val message = res.msg
@@ -95,11 +97,10 @@ class AuthRepository(
         userPreferencesRepository.saveDeviceInfo(
             DeviceSubscriptionInfo(
                 macAddress = data?.mac_address,
-                deviceKey = data?.device_key,
-                expireDate = expireDate,
+                deviceID = data?.device_key,
+                remainsDays = expireDate,
                 xToken = token,
-                status = status,
-                message = message
+                subscriptionStatus = status
             )
         )
         StateData<MacDto>().success(data)

@@ -61,7 +61,7 @@ class DeviceRepository(
     /**
      * Always returns the same fixed value and is not read from the device.
      */
-    val macAddress:String get() = "88:88:88:88:55:88"
+    fun getMacAddress(): String = "88:88:88:88:55:88"
 
     suspend fun isActive():Boolean{
         val status = userDataStorePreferencesRepository.isActive()

@@ -8,6 +8,8 @@ import com.example.ginoplayer.data.cash.EpisodeDao
 import com.example.ginoplayer.data.cash.MovieDao
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.cash.SeriesDao
+import com.example.ginoplayer.data.cash.insert
+import com.example.ginoplayer.data.cash.update
 import com.example.ginoplayer.data.networking.AppServices
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
@@ -31,13 +33,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transform
 
 class MediaRepository(
-    private val appServices: AppServices,
-    private val categoriesDao: CategoriesDao,
-    private val channelDao: ChannelDao,
+    val appServices: AppServices,
+    val categoriesDao: CategoriesDao,
+    val channelDao: ChannelDao,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val playListDao: PlayListDao,
-    private val movieDao: MovieDao,
-    private val seriesDao: SeriesDao,
+    val movieDao: MovieDao,
+    val seriesDao: SeriesDao,
     private val episodeDao: EpisodeDao
 ) {
 

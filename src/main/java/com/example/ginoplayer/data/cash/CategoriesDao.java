@@ -2,13 +2,13 @@ package com.example.ginoplayer.data.cash;
 
 import androidx.annotation.NonNull;
 
-import ba.m_2;
+import kotlin.Unit;
 
-import bb.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
-import fa.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -20,19 +20,19 @@ public interface CategoriesDao {
     /**
      * Any row whose category_id already exists is replaced wholesale, not merged.
      */
-    Object insert(@NonNull CategoryDto[] item, d_2<? super m_2> $completion);
+    Object insert(@NonNull CategoryDto[] item, Continuation<? super Unit> $completion);
 
-    Object update(@NonNull CategoryDto item, d_2<? super m_2> $completion);
+    Object update(@NonNull CategoryDto item, Continuation<? super Unit> $completion);
 
-    Object updateList(List<CategoryDto> item, d_2<? super m_2> $completion);
+    Object updateList(List<CategoryDto> item, Continuation<? super Unit> $completion);
 
-    Object delete(@NonNull CategoryDto user, d_2<? super m_2> $completion);
+    Object delete(@NonNull CategoryDto user, Continuation<? super Unit> $completion);
 
-    Object deleteList(List<CategoryDto> categoryDto, d_2<? super m_2> $completion);
+    Object deleteList(List<CategoryDto> categoryDto, Continuation<? super Unit> $completion);
 
-    Object deleteAll(d_2<? super m_2> $completion);
+    Object deleteAll(Continuation<? super Unit> $completion);
 
-    f_2 getAllCategoriesByType(String type);
+    Flow<List<CategoryDto>> getAllCategoriesByType(String type);
 
     List<CategoryDto> getAllCategoriesByTypeSuspend(String type);
 }

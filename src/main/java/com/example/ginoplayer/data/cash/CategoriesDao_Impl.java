@@ -9,14 +9,16 @@ import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import ba.m_2;
 
-import bb.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
-import fa.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import h9.w0_2;
 
@@ -53,8 +55,8 @@ public final class CategoriesDao_Impl implements CategoriesDao {
       }
 
       @Override
-      public void bind(@NonNull final h_2 statement,
-          @NonNull final CategoryDto entity) {
+      public void bind(@NonNull final SupportSQLiteStatement _statement,
+          @NonNull final CategoryDto entity) { final h_2 statement = new h_2(_statement);
         // Null strings are bound as SQL NULL; the bind positions 1 to 7 must stay in the same
         // order as the column list above.
         if (entity.getCategory_id() == null) {
@@ -99,8 +101,8 @@ public final class CategoriesDao_Impl implements CategoriesDao {
       }
 
       @Override
-      public void bind(@NonNull final h_2 statement,
-          @NonNull final CategoryDto entity) {
+      public void bind(@NonNull final SupportSQLiteStatement _statement,
+          @NonNull final CategoryDto entity) { final h_2 statement = new h_2(_statement);
         if (entity.getCategory_id() == null) {
           statement.y(1);
         } else {
@@ -130,8 +132,8 @@ public final class CategoriesDao_Impl implements CategoriesDao {
       }
 
       @Override
-      public void bind(@NonNull final h_2 statement,
-          @NonNull final CategoryDto entity) {
+      public void bind(@NonNull final SupportSQLiteStatement _statement,
+          @NonNull final CategoryDto entity) { final h_2 statement = new h_2(_statement);
         if (entity.getCategory_id() == null) {
           statement.y(1);
         } else {
@@ -171,8 +173,8 @@ public final class CategoriesDao_Impl implements CategoriesDao {
       }
 
       @Override
-      public void bind(@NonNull final h_2 statement,
-          @NonNull final CategoryDto entity) {
+      public void bind(@NonNull final SupportSQLiteStatement _statement,
+          @NonNull final CategoryDto entity) { final h_2 statement = new h_2(_statement);
         if (entity.getCategory_id() == null) {
           statement.y(1);
         } else {
@@ -216,7 +218,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
    * The whole array goes in one transaction: if any row fails, none of them are kept.
    */
   @Override
-  public Object insert(final CategoryDto[] item, final d_2<? super m_2> $completion) {
+  public Object insert(final CategoryDto[] item, final Continuation<? super Unit> $completion) {
     return x_2.m0(__db, new Callable<m_2>() {
       @Override
       @NonNull
@@ -236,7 +238,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
   }
 
   @Override
-  public Object delete(final CategoryDto user, final d_2<? super m_2> $completion) {
+  public Object delete(final CategoryDto user, final Continuation<? super Unit> $completion) {
     return x_2.m0(__db, new Callable<m_2>() {
       @Override
       @NonNull
@@ -259,7 +261,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
    */
   @Override
   public Object deleteList(final List<CategoryDto> categoryDto,
-      final d_2<? super m_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     return x_2.m0(__db, new Callable<m_2>() {
       @Override
       @NonNull
@@ -277,18 +279,18 @@ public final class CategoriesDao_Impl implements CategoriesDao {
   }
 
   @Override
-  public Object deleteAll(final d_2<? super m_2> $completion) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     return x_2.m0(__db, new Callable<m_2>() {
       @Override
       @NonNull
       public m_2 call() {
         // The statement is acquired outside the transaction and released in the outer finally, so
         // it is returned even if the transaction throws.
-        final h_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return m_2.a;
           } finally {
@@ -307,7 +309,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
    */
   @Override
   public Object updateList(final List<CategoryDto> item,
-      final d_2<? super m_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     return x_2.m0(__db, new Callable<m_2>() {
       @Override
       @NonNull
@@ -328,7 +330,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
    * Despite the name this is an upsert: an item whose id is not stored yet is inserted.
    */
   @Override
-  public Object update(final CategoryDto item, final d_2<? super m_2> $completion) {
+  public Object update(final CategoryDto item, final Continuation<? super Unit> $completion) {
     return x_2.m0(__db, new Callable<m_2>() {
       @Override
       @NonNull
@@ -350,7 +352,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
    * both tables are named in the query.
    */
   @Override
-  public f_2 getAllCategoriesByType(final String type) {
+  public Flow<List<CategoryDto>> getAllCategoriesByType(final String type) {
     // Only categories of the single main playlist are returned, sorted by their index column; if
     // no playlist has isMainPlayList = 1, the subquery is empty and the result is empty too.
     final String _sql = "SELECT * FROM CategoryDto WHERE type = ?  AND playListId in (SELECT id FROM PlayListDto WHERE isMainPlayList =1 LIMIT 1) ORDER BY `index`";
@@ -361,7 +363,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
     if (type == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(type, _argIndex);
+      _statement.bindString(_argIndex, type);
     }
     return x_2.a0(__db, new String[] {"CategoryDto", "PlayListDto"}, new Callable<List<CategoryDto>>() {
       @Override
@@ -431,7 +433,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
       // may rerun the query many times.
       @Override
       public void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
@@ -448,7 +450,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
     if (type == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(type, _argIndex);
+      _statement.bindString(_argIndex, type);
     }
     // Throws if called while a suspending transaction is active, because running this blocking
     // read there could deadlock.
@@ -508,7 +510,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
     } finally {
       _cursor.close();
       // Unlike the observable form, the statement is released right after the single read.
-      _statement.n();
+      _statement.release();
     }
   }
 

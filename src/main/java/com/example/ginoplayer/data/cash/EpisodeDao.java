@@ -2,11 +2,11 @@ package com.example.ginoplayer.data.cash;
 
 import androidx.annotation.NonNull;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 
-import fa.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import java.util.List;
  * list.
  */
 public interface EpisodeDao {
-    Object insert(@NonNull EpisodesDto user, d_2<? super m_2> $completion);
+    Object insert(@NonNull EpisodesDto user, Continuation<? super Unit> $completion);
 
-    Object update(@NonNull EpisodesDto user, d_2<? super m_2> $completion);
+    Object update(@NonNull EpisodesDto user, Continuation<? super Unit> $completion);
 
-    Object deleteAll(d_2<? super m_2> $completion);
+    Object deleteAll(Continuation<? super Unit> $completion);
 
-    Object getEpisodesBySeriesId(String seriesId, String playListId, d_2<? super List<EpisodesDto>> $completion);
+    Object getEpisodesBySeriesId(String seriesId, String playListId, Continuation<? super List<EpisodesDto>> $completion);
 
 }

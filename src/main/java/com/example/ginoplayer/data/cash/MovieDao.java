@@ -19,20 +19,20 @@ public interface MovieDao {
     /**
      * Observable query; it emits again whenever the table changes.
      */
-    Flow getByCategoryId(String categoryID, String playListId);
+    Flow<List<MovieDto>> getByCategoryId(String categoryID, String playListId);
 
     Object getByCategoryIdSuspend(String categoryID, String playListId, Continuation<? super List<MovieDto>> continuation);
 
-    Flow getFavoured(String playListId);
+    Flow<List<MovieDto>> getFavoured(String playListId);
 
-    Flow getRecentViewed(String playListId);
+    Flow<List<MovieDto>> getRecentViewed(String playListId);
 
     /**
      * The parameter name mentions live channels, but the type is MovieDto.
      */
     Object insert(MovieDto[] liveChannelDtos, Continuation<? super Unit> continuation);
 
-    Flow searchMovies(String query, String playListId);
+    Flow<List<MovieDto>> searchMovies(String query, String playListId);
 
     Object update(MovieDto[] liveChannelDtos, Continuation<? super Unit> continuation);
 }

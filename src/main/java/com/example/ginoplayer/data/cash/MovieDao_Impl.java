@@ -10,14 +10,14 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.bumptech.glide.d_2;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import helpers.CoroutineHelpers;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.Callable;
 
 import roomsupport.CoroutinesRoom;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Unchecked and deprecation warnings are suppressed for the whole class.
@@ -474,13 +474,13 @@ public final class MovieDao_Impl implements MovieDao {
     if (category_id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(category_id, _argIndex);
+      _statement.bindString(_argIndex, category_id);
     }
     _argIndex = 2;
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     // Room re-runs this callable each time the MovieDto table is invalidated, so the flow emits a
     // fresh list after every write to that table.
@@ -654,13 +654,13 @@ public final class MovieDao_Impl implements MovieDao {
     if (category_id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(category_id, _argIndex);
+      _statement.bindString(_argIndex, category_id);
     }
     _argIndex = 2;
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     // The cancellation signal lets the running query be cancelled when the calling coroutine is
     // cancelled.
@@ -821,13 +821,13 @@ public final class MovieDao_Impl implements MovieDao {
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     _argIndex = 2;
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     // The flow observes both MovieDto and CategoryDto, so it re-emits when a category's visibility
     // changes as well as when a movie row changes.
@@ -988,13 +988,13 @@ public final class MovieDao_Impl implements MovieDao {
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     _argIndex = 2;
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     return CoroutinesRoom.createFlow(__db, new String[] {"MovieDto",
         "CategoryDto"}, new Callable<List<MovieDto>>() {
@@ -1155,13 +1155,13 @@ public final class MovieDao_Impl implements MovieDao {
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     _argIndex = 2;
     if (keyword == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(keyword, _argIndex);
+      _statement.bindString(_argIndex, keyword);
     }
     return CoroutinesRoom.createFlow(__db, new String[] {"MovieDto"}, new Callable<List<MovieDto>>() {
       @Override

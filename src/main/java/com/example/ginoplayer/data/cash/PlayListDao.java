@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
+import java.util.List;
+
 public interface PlayListDao {
     /**
      * Acts on the main playlist; the main playlist itself comes from getMainPlayList.
@@ -14,7 +16,7 @@ public interface PlayListDao {
 
     Object delete(PlayListDto playListDto, Continuation<? super Unit> continuation);
 
-    Flow getAll();
+    Flow<List<PlayListDto>> getAll();
 
     Object getMainPlayList(Continuation<? super PlayListDto> continuation);
 

@@ -14,17 +14,17 @@ import com.bumptech.glide.d_2;
 
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import helpers.CoroutineHelpers;
 
 import room.CoroutinesRoom;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,12 +1,12 @@
 package com.example.ginoplayer.data.cash;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -23,17 +23,17 @@ public interface SeriesDao {
      */
     void deleteList(List<SeriesDto> list);
 
-    Flow getByCategoryId(String str, String str2);
+    Flow<List<SeriesDto>> getByCategoryId(String str, String str2);
 
     Object getByCategoryIdSuspend(String str, String str2, Continuation<? super List<SeriesDto>> continuation);
 
-    Flow getFavoured(String str);
+    Flow<List<SeriesDto>> getFavoured(String str);
 
-    Flow getRecentViewed(String str);
+    Flow<List<SeriesDto>> getRecentViewed(String str);
 
     Object insert(SeriesDto seriesDto, Continuation<? super Unit> continuation);
 
-    Flow searchSeries(String str, String str2);
+    Flow<List<SeriesDto>> searchSeries(String str, String str2);
 
     Object update(SeriesDto[] seriesDtoArr, Continuation<? super Unit> continuation);
 }

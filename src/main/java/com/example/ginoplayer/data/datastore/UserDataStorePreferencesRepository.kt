@@ -155,8 +155,8 @@ class UserDataStorePreferencesRepository(private val dataStore: DataStore<Prefer
                 remainsDays = remainingDays,
                 xToken = xToken,
                 subscriptionStatus = status,
-                expireDate=expireDate,
-                userControlPW=controlPW
+                expireData=expireDate,
+                parentControlPassword=controlPW
             )
         }.flowOn(Dispatchers.IO)
     }

@@ -22,9 +22,9 @@ public final class AppOperationStateKt {
          throw null;
       } else {
          String message = resources.getString(R.string.unknown_error);
-         // The 6 and trailing null select constructor defaults, leaving only the message set.
-         UniversalError error = new UniversalError(message, null, null, 6, null);
-         return new AppOperationState(error, null, 2, null);
+         // Only the message is set; the status stays CREATED.
+         UniversalError error = new UniversalError(message, null, null);
+         return new AppOperationState(error, AppOperationState.DataStatus.CREATED);
       }
    }
 }

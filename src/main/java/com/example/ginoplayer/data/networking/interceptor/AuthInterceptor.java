@@ -35,7 +35,7 @@ public final class AuthInterceptor implements Interceptor {
         // A plain, case-sensitive text replace, so the URL is unchanged when it does not contain
         // the default API prefix. The baseUrl value should end in the matching path segment, since
         // it replaces "api/" as well.
-        String replacedUrl = StringsKt.replace(url.toString(), "http://api-host.example/api/", baseUrl, false);
+        String replacedUrl = StringsKt.replace(url.toString(), System.getProperty("app.backend.url", "http://media-app.example/api/"), baseUrl, false);
         HttpUrl parsedUrl = null;
         try {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder();

@@ -1,0 +1,5 @@
+package ub;
+
+/** Stand-in for Retrofit's BuiltInConverters; the real Retrofit adds its own, so this only marks the slot. */
+public final class BuiltInConverters {
+}

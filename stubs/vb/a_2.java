@@ -1,0 +1,29 @@
+package vb;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** Stand-in for Retrofit's GsonConverterFactory (shrunk name); hands on to the real one. */
+public final class a_2 extends Converter.Factory {
+    private final GsonConverterFactory real;
+
+    public a_2(app.json.m_2 json) {
+        this.real = GsonConverterFactory.create(json.gson);
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return real.responseBodyConverter(type, annotations, retrofit);
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        return real.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+    }
+}
