@@ -21,6 +21,7 @@ import com.example.ginoplayer.data.networking.dto.MovieDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
 import com.example.ginoplayer.data.networking.dto.SeriesDto
+import com.example.ginoplayer.data.networking.dto.index
 import com.example.ginoplayer.data.networking.wrappers.noPlayListSelectedException
 import com.example.ginoplayer.data.networking.wrappers.unwrapGeneralResponse
 import com.example.ginoplayer.domain.states.StateData
@@ -333,7 +334,7 @@ class MediaRepository(
             } ?: run {
                 movieDao.insert(
                     movieDto.copy(
-                        index = dbIndex++,
+                        num = dbIndex++,
                         playListId = playlist.id
                     )
                 )
@@ -376,7 +377,7 @@ class MediaRepository(
             } ?: run {
                 seriesDao.insert(
                     seriesDto.copy(
-                        index = dbIndex++,
+                        num = dbIndex++,
                         playListId = playlist.id
                     )
                 )

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import sqlite.SupportSQLiteStatement;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -59,7 +59,7 @@ public final class MovieDao_Impl implements MovieDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, MovieDto value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, MovieDto value) { final SupportSQLiteStatement statement = new SupportSQLiteStatement(_statement);
         // Each index matches the column order in the INSERT list above; adding or reordering a
         // column means updating both the SQL and every index here.
         if (value.getStream_id() == null) {
@@ -161,7 +161,7 @@ public final class MovieDao_Impl implements MovieDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, MovieDto value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, MovieDto value) { final SupportSQLiteStatement statement = new SupportSQLiteStatement(_statement);
         if (value.getStream_id() == null) {
           statement.bindNull(1);
         } else {
@@ -190,7 +190,7 @@ public final class MovieDao_Impl implements MovieDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, MovieDto value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, MovieDto value) { final SupportSQLiteStatement statement = new SupportSQLiteStatement(_statement);
         if (value.getStream_id() == null) {
           statement.bindNull(1);
         } else {
@@ -284,7 +284,7 @@ public final class MovieDao_Impl implements MovieDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, MovieDto value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, MovieDto value) { final SupportSQLiteStatement statement = new SupportSQLiteStatement(_statement);
         if (value.getStream_id() == null) {
           statement.bindNull(1);
         } else {
@@ -424,7 +424,7 @@ public final class MovieDao_Impl implements MovieDao {
       public Unit call() {
         // The shared statement is acquired outside the transaction and released in the outer
         // finally, so it is returned even if the transaction throws.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {

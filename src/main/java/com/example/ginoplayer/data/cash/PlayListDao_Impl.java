@@ -24,7 +24,7 @@ import helpers.CoroutineHelpers;
 
 import room.CoroutinesRoom;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
+import sqlite.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -209,7 +209,7 @@ public final class PlayListDao_Impl implements PlayListDao {
             public Unit call() {
                 // The shared statement is acquired outside the transaction and released in the
                 // outer finally, so it is returned even when the transaction throws.
-                SupportSQLiteStatement supportSQLiteStatementAcquire = PlayListDao_Impl.getPreparedStmtOfClearMain(PlayListDao_Impl.this).acquire();
+                androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatementAcquire = PlayListDao_Impl.getPreparedStmtOfClearMain(PlayListDao_Impl.this).acquire();
                 try {
                     PlayListDao_Impl.getDb(PlayListDao_Impl.this).beginTransaction();
                     try {
@@ -245,7 +245,7 @@ public final class PlayListDao_Impl implements PlayListDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, PlayListDto playListDto) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, PlayListDto playListDto) { final SupportSQLiteStatement supportSQLiteStatement = new SupportSQLiteStatement(_statement);
                 String id = playListDto.getId();
                 if (id == null) {
                     supportSQLiteStatement.bindNull(1);
@@ -323,7 +323,7 @@ public final class PlayListDao_Impl implements PlayListDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, PlayListDto playListDto) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, PlayListDto playListDto) { final SupportSQLiteStatement supportSQLiteStatement = new SupportSQLiteStatement(_statement);
                 String id = playListDto.getId();
                 if (id == null) {
                     supportSQLiteStatement.bindNull(1);
@@ -349,7 +349,7 @@ public final class PlayListDao_Impl implements PlayListDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, PlayListDto playListDto) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, PlayListDto playListDto) { final SupportSQLiteStatement supportSQLiteStatement = new SupportSQLiteStatement(_statement);
                 String id = playListDto.getId();
                 if (id == null) {
                     supportSQLiteStatement.bindNull(1);
@@ -422,7 +422,7 @@ public final class PlayListDao_Impl implements PlayListDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, PlayListDto playListDto) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, PlayListDto playListDto) { final SupportSQLiteStatement supportSQLiteStatement = new SupportSQLiteStatement(_statement);
                 String id = playListDto.getId();
                 if (id == null) {
                     supportSQLiteStatement.bindNull(1);
