@@ -1,6 +1,6 @@
 package com.example.ginoplayer.domain.states
 
 /**
- * Kotlin form of AppOperationStateKt.universalError: an ERROR state carrying the error.
+ * An ERROR state carrying the error (Kotlin form of AppOperationStateKt.universalError).
  */
-fun universalError(error: UniversalError): AppOperationState = AppOperationStateKt.universalError(error)
+fun universalError(error: UniversalError): AppOperationState = AppOperationState(error, AppOperationState.DataStatus.ERROR)
