@@ -23,12 +23,12 @@ public final class AppNavHostLambda extends oa.j_2 implements na.e_2 {
 
     public AppNavHostLambda(MViewModel mViewModel, AuthViewModel authViewModel, na.a_2 onBack, int flags,
             int classId) {
+        super(2);
         this.classId = classId;
         this.mViewModel = mViewModel;
         this.authViewModel = authViewModel;
         this.onBack = onBack;
         this.flags = flags;
-        super(2);
     }
 
     public final void showNavHost(k_2 composer, int changed) {

@@ -45,11 +45,11 @@ public final class MacAuthRouteLambda extends oa.j_2 implements na.g_2 {
      * controller; otherwise the item list, focus-requester map and selected-index state.
      */
     public MacAuthRouteLambda(Object first, Object second, Object third, int classId) {
+        super(4);
         this.classId = classId;
         authViewModel = first;
         itemMap = second;
         navController = third;
-        super(4);
     }
 
     @Override

@@ -44,13 +44,13 @@ public final class NavGraphBuilderLambda extends oa.j_2 implements na.c_2 {
      */
     public NavGraphBuilderLambda(AuthViewModel authViewModel, MViewModel mViewModel, d0_2 navController,
             na.a_2 onNavigate, int startIndex) {
+        super(1);
         classId = 0;
         this.authViewModel = authViewModel;
         this.mViewModel = mViewModel;
         this.navController = navController;
         this.onNavigate = onNavigate;
         this.startIndex = startIndex;
-        super(1);
     }
 
     public final void buildGraph(b0_2 builder) {
@@ -153,13 +153,13 @@ public final class NavGraphBuilderLambda extends oa.j_2 implements na.c_2 {
      */
     public NavGraphBuilderLambda(AuthViewModel authViewModel, MViewModel mViewModel, na.a_2 onNavigate,
             int startIndex, d0_2 navController) {
+        super(1);
         classId = 1;
         this.authViewModel = authViewModel;
         this.mViewModel = mViewModel;
         this.onNavigate = onNavigate;
         this.startIndex = startIndex;
         this.navController = navController;
-        super(1);
     }
 
     /**
@@ -168,12 +168,12 @@ public final class NavGraphBuilderLambda extends oa.j_2 implements na.c_2 {
      */
     public NavGraphBuilderLambda(c1_2 queryState, int debounceMs, c1_2 queryFlow, c1_2 searchResultsState,
             na.a_2 debounceLambda) {
+        super(1);
         classId = 2;
         this.authViewModel = queryState;
         this.startIndex = debounceMs;
         this.mViewModel = queryFlow;
         this.navController = searchResultsState;
         this.onNavigate = debounceLambda;
-        super(1);
     }
 }

@@ -13,9 +13,9 @@ public final class NavigateCallbackLambda extends oa.j_2 implements na.c_2 {
     public final d0_2 navController;
 
     public NavigateCallbackLambda(d0_2 navController, int classId) {
+        super(1);
         this.classId = classId;
         this.navController = navController;
-        super(1);
     }
 
     /**

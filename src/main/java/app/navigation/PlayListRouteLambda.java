@@ -28,13 +28,13 @@ public final class PlayListRouteLambda extends oa.j_2 implements na.g_2 {
 
     public PlayListRouteLambda(AuthViewModel authViewModel, MViewModel mViewModel, na.a_2 onBack, int flags,
             d0_2 navController, int classId) {
+        super(4);
         this.classId = classId;
         this.authViewModel = authViewModel;
         this.mViewModel = mViewModel;
         this.onBack = onBack;
         this.flags = flags;
         this.navController = navController;
-        super(4);
     }
 
     /**

@@ -19,10 +19,10 @@ public final class PlayerLaunchLambda extends oa.j_2 implements na.c_2 {
     public final d0_2 navController;
 
     public PlayerLaunchLambda(MViewModel mViewModel, d0_2 navController, int classId) {
+        super(1);
         this.classId = classId;
         this.mViewModel = mViewModel;
         this.navController = navController;
-        super(1);
     }
 
     /**

@@ -23,10 +23,10 @@ public final class PlayerNavigateAction extends oa.j_2 implements na.a_2 {
      * For example mediaId 42 navigates to "player/42", which matches the "player/{cp}" route.
      */
     public PlayerNavigateAction(int classId, long mediaId, Object target) {
+        super(0);
         this.classId = classId;
         this.target = target;
         this.mediaId = mediaId;
-        super(0);
     }
 
     public final void navigateToPlayer() {

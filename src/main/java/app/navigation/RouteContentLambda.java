@@ -24,10 +24,10 @@ public final class RouteContentLambda extends oa.j_2 implements na.g_2 {
     public final d0_2 navController;
 
     public RouteContentLambda(MViewModel mViewModel, d0_2 navController, int classId) {
+        super(4);
         this.classId = classId;
         this.mViewModel = mViewModel;
         this.navController = navController;
-        super(4);
     }
 
     /**

@@ -43,6 +43,7 @@ public final class ActionHandler extends Lambda implements Function1 {
     public ActionHandler(MViewModel model, MutableIntState intState, MutableState loading, MutableState error, MutableState visible, MutableState state, RecyclerView view) {
         // The constructor that takes a view model always sets variant 2. In that case invoke
         // expects a String.
+        super(1);
         this.variant = 2;
         this.viewModel = model;
         this.pageIndex = intState;
@@ -51,7 +52,6 @@ public final class ActionHandler extends Lambda implements Function1 {
         this.visible = visible;
         this.state = state;
         this.lazyGridState = view;
-        super(1);
     }
 
     public final void onFocusChanged(FocusState focusState) {
@@ -107,6 +107,7 @@ public final class ActionHandler extends Lambda implements Function1 {
      * The focus-variant constructor. The caller passes variant 0 or 1.
      */
     public ActionHandler(MutableState loading, MutableState error, MutableState visible, CoroutineScope scope, Map map, IntState intState, ReadableStateValue readableStateValue, int variant) {
+        super(1);
         this.variant = variant;
         this.$loading = loading;
         this.error = error;
@@ -115,6 +116,5 @@ public final class ActionHandler extends Lambda implements Function1 {
         this.state = map;
         this.pageIndex = intState;
         this.lazyGridState = readableStateValue;
-        super(1);
     }
 }

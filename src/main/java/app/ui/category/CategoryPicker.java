@@ -35,12 +35,12 @@ public final class CategoryPicker extends Lambda implements Function3 {
     public final Function0 $onSelect;
 
     public CategoryPicker(Function0 onSelect, int kind, List categories, Function1 onCategoryClick, Context context) {
+        super(3);
         this.$onSelect = onSelect;
         this.$kind = kind;
         this.$categories = categories;
         this.$onCategoryClick = onCategoryClick;
         this.$context = context;
-        super(3);
     }
 
     @Override

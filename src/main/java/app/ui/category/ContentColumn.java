@@ -32,13 +32,13 @@ public final class ContentColumn extends Lambda implements Function1 {
     public final List $sections;
 
     public ContentColumn(List list, MutableState listState, Function0 onLoadMore, int columns, Function1 onItemClick, Context context) {
+        super(1);
         this.$sections = list;
         this.$listState = listState;
         this.$onLoadMore = onLoadMore;
         this.$columns = columns;
         this.$onItemClick = onItemClick;
         this.$context = context;
-        super(1);
     }
 
     @Override

@@ -46,6 +46,7 @@ public final class ContentGrid extends Lambda implements Function1 {
     public final Function0 $onItemClick;
 
     public ContentGrid(ReadableStateValue readableStateValue, Map map, Object obj, MutableState focusState, MutableState hoverState, MutableState pressState, MutableState scrollState, FocusRequester focusRequester, IntState gridState, MViewModel mViewModel, Function0 onItemClick, int variant) {
+        super(1);
         this.variant = variant;
         this.$state = readableStateValue;
         this.$focusMap = map;
@@ -58,7 +59,6 @@ public final class ContentGrid extends Lambda implements Function1 {
         this.$gridState = gridState;
         this.$viewModel = mViewModel;
         this.$onItemClick = onItemClick;
-        super(1);
     }
 
     public final void buildItems(GridScope gridScope) {

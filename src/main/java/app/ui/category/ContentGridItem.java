@@ -53,6 +53,7 @@ public final class ContentGridItem extends Lambda implements Function4 {
     public final Function0 $onItemClick;
 
     public ContentGridItem(List list, Map map, Object obj, MutableState focusState, MutableState hoverState, MutableState pressState, MutableState scrollState, FocusRequester focusRequester, IntState gridState, MViewModel mViewModel, Function0 onItemClick, int variant) {
+        super(4);
         this.variant = variant;
         this.$items = list;
         this.$focusMap = map;
@@ -65,7 +66,6 @@ public final class ContentGridItem extends Lambda implements Function4 {
         this.$gridState = gridState;
         this.$viewModel = mViewModel;
         this.$onItemClick = onItemClick;
-        super(4);
     }
 
     public final void content(GridItemScope itemScope, int index, Composer composer, int changed) {

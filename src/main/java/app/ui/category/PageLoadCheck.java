@@ -21,10 +21,10 @@ public final class PageLoadCheck extends Lambda implements Function0 {
     public final ReadableStateValue $state;
 
     public PageLoadCheck(IntState pageIndex, ReadableStateValue readableStateValue, int variant) {
+        super(0);
         this.variant = variant;
         this.$pageIndex = pageIndex;
         this.$state = readableStateValue;
-        super(0);
     }
 
     // True when there are at most six items, or the current index lies in the last, partly filled row of six.

@@ -51,11 +51,11 @@ public final class SelectableCard extends Lambda implements Function3 {
     public final String $title;
 
     public SelectableCard(int style, String title, Function1 onClick, boolean selected) {
+        super(3);
         this.$selected = selected;
         this.$onClick = onClick;
         this.$style = style;
         this.$title = title;
-        super(3);
     }
 
     @Override

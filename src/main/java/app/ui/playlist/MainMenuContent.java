@@ -93,6 +93,7 @@ public final class MainMenuContent extends Lambda implements Function2 {
      * The fields are stored before super() so they are ready as soon as the base class is built.
      */
     public MainMenuContent(ContentPadding contentPadding, ListState listState, Function0 function0, int i, Function0 function02, ReadableStateValue state, Map map, ReadableStateValue selected, Context context2, MutableState clickState, AuthViewModel authViewModel, Function0 function03) {
+        super(2);
         this.paddingValues = contentPadding;
         this.menuState = listState;
         this.onSettingsClick = function0;
@@ -105,7 +106,6 @@ public final class MainMenuContent extends Lambda implements Function2 {
         this.onPlaylistClick = clickState;
         this.viewModel = authViewModel;
         this.onPlaylistSelected = function03;
-        super(2);
     }
 
     @Override

@@ -51,6 +51,7 @@ public final class PlayListItemRenderer extends Lambda implements Function4 {
     public final Function0 onSelected;
 
     public PlayListItemRenderer(List list, Map map, ReadableStateValue selected, Context context2, String str, MutableState clickState, AuthViewModel authViewModel, Function0 function0) {
+        super(4);
         this.playlists = list;
         this.scrollStates = map;
         this.selectedPlaylist = selected;
@@ -59,7 +60,6 @@ public final class PlayListItemRenderer extends Lambda implements Function4 {
         this.onPlaylistClick = clickState;
         this.viewModel = authViewModel;
         this.onSelected = function0;
-        super(4);
     }
 
     @Override

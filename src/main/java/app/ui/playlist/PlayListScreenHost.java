@@ -48,6 +48,7 @@ public final class PlayListScreenHost extends Lambda implements Function3 {
     public final Function0 onRetry;
 
     public PlayListScreenHost(MViewModel mViewModel, ListState listState, Function0 function0, int i, Function0 function02, MutableState state, Map map, MutableState selected, Context context2, MutableState clickState, AuthViewModel authViewModel2, Function0 function03) {
+        super(3);
         this.viewModel = mViewModel;
         this.menuState = listState;
         this.onSettingsClick = function0;
@@ -60,7 +61,6 @@ public final class PlayListScreenHost extends Lambda implements Function3 {
         this.onPlaylistClick = clickState;
         this.authViewModel = authViewModel2;
         this.onRetry = function03;
-        super(3);
     }
 
     @Override

@@ -32,12 +32,12 @@ public final class PlaylistLoadCoroutine extends SuspendLambda implements Functi
     public final ReadableStateValue selectedPlaylist;
 
     public PlaylistLoadCoroutine(AuthViewModel model, Map map, ReadableStateValue selected, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = model;
         this.scrollStates = map;
         this.selectedPlaylist = selected;
         // The fields are assigned before super() so they already hold their values while the
         // superclass constructor runs.
-        super(2, continuation);
     }
 
     @Override
