@@ -1,0 +1,6 @@
+package ga;
+
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a second name. */
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,31 @@
+package h9;
+
+import android.content.res.Resources;
+
+/**
+ * Stand-in for a class into which the shrinker merged functions of several libraries. Here: the
+ * app's Resources holder (resources), kotlin.text's checkRadix (b0) and kotlin.collections'
+ * mapCapacity (h1). Other members (Compose, Room) are added by their owners.
+ */
+public class CoroutineHelpers {
+    public static Resources resources;
+
+    /** checkRadix. */
+    public static int b0(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** mapCapacity. */
+    public static int h1(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < 1073741824 ? (int) ((expectedSize / 0.75f) + 1.0f) : Integer.MAX_VALUE;
+    }
+}

@@ -1,0 +1,89 @@
+package h9;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for a class into which the shrinker merged functions of several libraries. Here:
+ * kotlin.jvm.internal.Intrinsics' checks (J, H, E, r, j1, i1), Dagger's provides check (I),
+ * kotlin-stdlib's list builders (F0, G0, L0, v) and CoroutineContext.plus (R0). Other members
+ * (Compose, lifecycle, navigation) are added by their owners.
+ */
+public class e1_2 {
+
+    /** checkNotNullParameter. */
+    public static void J(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void H(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** checkNotNull (the !! operator). */
+    public static void E(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** A @Provides method's result must not be null. */
+    public static void I(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /** areEqual. */
+    public static boolean r(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void j1(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** throwIndexOverflow. */
+    public static void i1() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> F0(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> G0(T... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** arrayListOf(elements). */
+    @SafeVarargs
+    public static <T> ArrayList<T> L0(T... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** build() of a list builder: the list itself. */
+    @SuppressWarnings("unchecked")
+    public static List<String> v(List builder) {
+        return builder;
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext R0(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+}

@@ -1,0 +1,46 @@
+package oa;
+
+import android.view.View;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Stand-in for a class into which the shrinker merged functions of several libraries. Its type is
+ * recyclerview's DiffUtil.Callback (areItemsTheSame is W, areContentsTheSame is X). Here also: the
+ * focusable views of a view (J0) and the EPG time format (y0). Other members (Compose, app screens)
+ * are added by their owners.
+ */
+public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback {
+
+    public abstract boolean W(int oldItemPosition, int newItemPosition);
+
+    public abstract boolean X(int oldItemPosition, int newItemPosition);
+
+    @Override
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        return W(oldItemPosition, newItemPosition);
+    }
+
+    @Override
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        return X(oldItemPosition, newItemPosition);
+    }
+
+    /** The views under view that can take focus. */
+    public static List<View> J0(View view) {
+        return FocusableViewsKt.focusableViews(view);
+    }
+
+    /** An EPG time ("yyyy-MM-dd HH:mm:ss") in the given pattern; an unreadable time stays as it is. */
+    public static String y0(String time, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault())
+                    .format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(time));
+        } catch (ParseException | NullPointerException e) {
+            return time;
+        }
+    }
+}
