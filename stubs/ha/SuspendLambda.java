@@ -1,13 +1,11 @@
 package ha;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a second name (ha.h_2 does the
- * work); the code overrides create under the continuation's second name.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name (ha.h_2 does the
+ * work); the code overrides create under the continuation's name fa.Continuation.
  */
-public abstract class SuspendLambda extends h_2 {
-    public SuspendLambda(int arity, Continuation completion) {
+public abstract class SuspendLambda extends ha.h_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 

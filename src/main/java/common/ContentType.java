@@ -1,0 +1,8 @@
+package common;
+
+/** Which kind of content the view model is showing. */
+public enum ContentType {
+    NONE,
+    MOVIE,
+    SERIES
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics (and kin) under an invented name; h9.e1_2 does the work. Members of other libraries are added by their owners.
+ */
+public class CollectionsKt {
+
+    public static boolean equals(Object a, Object b) {
+        return h9.e1_2.r(a, b);
+    }
+}

@@ -1,0 +1,27 @@
+package collections;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Stand-in for kotlin.collections.EmptyList under an invented name. */
+public final class EmptyList extends AbstractList implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

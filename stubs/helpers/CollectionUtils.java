@@ -1,0 +1,15 @@
+package helpers;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics (and kin) under an invented name; h9.e1_2 does the work. Members of other libraries are added by their owners.
+ */
+public class CollectionUtils {
+
+    public static void checkParameter(String name, Object value) {
+        h9.e1_2.J(name, value);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return h9.e1_2.r(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+import android.content.Context;
+
+/** Stand-in under an invented name for the application context holder (lateinit). */
+public class CoroutineHelpers {
+    public static Context appContext;
+}

@@ -1,0 +1,8 @@
+package util;
+
+/**
+ * Stand-in under an invented name for a class into which the shrinker merged functions of several
+ * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
+ */
+public class Helpers {
+}
