@@ -36,6 +36,85 @@ public final class UiNode {
         children.add(child);
     }
 
+    /** Clears what the last pass recorded (a reused node records it again); focus stays. */
+    public void reset() {
+        text = null;
+        children.clear();
+        onClick = null;
+        onLongClick = null;
+        onValueChange = null;
+        keyHandlers.clear();
+        previewKeyHandlers.clear();
+        focusListeners.clear();
+        focusable = false;
+    }
+
+    public UiNode root() {
+        UiNode n = this;
+        while (n.parent != null) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    /** Every node of the subtree, in tree order. */
+    public List<UiNode> all() {
+        List<UiNode> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<UiNode> out) {
+        out.add(this);
+        for (UiNode child : children) {
+            child.collect(out);
+        }
+    }
+
+    /** The focused node of this node's tree, or null. */
+    public UiNode focusedNode() {
+        for (UiNode n : root().all()) {
+            if (n.focused) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Moves the tree's focus here; the old and the new node's focus listeners are told. */
+    public boolean requestFocus() {
+        UiNode old = focusedNode();
+        if (old == this) {
+            return true;
+        }
+        if (old != null) {
+            old.focused = false;
+            for (Consumer<Boolean> l : new ArrayList<>(old.focusListeners)) {
+                l.accept(false);
+            }
+        }
+        focused = true;
+        for (Consumer<Boolean> l : new ArrayList<>(focusListeners)) {
+            l.accept(true);
+        }
+        return true;
+    }
+
+    /** The first node of the subtree whose text equals the given text (else contains it). */
+    public UiNode findByText(String t) {
+        for (UiNode n : all()) {
+            if (t.equals(n.text)) {
+                return n;
+            }
+        }
+        for (UiNode n : all()) {
+            if (n.text != null && n.text.contains(t)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     /** Applies a modifier chain to this node: each element records what it stands for. */
     public void setModifier(Object modifier) {
         if (modifier instanceof NodeModifier) {

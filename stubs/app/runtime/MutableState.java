@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Stand-in for the Compose runtime's MutableState, under the name the code uses (the instance is a standin.StateCell). */
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

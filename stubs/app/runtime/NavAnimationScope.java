@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in for the Compose runtime's Composer interface, under an invented name. */
+public interface NavAnimationScope {
+}

@@ -1,0 +1,6 @@
+package j0;
+
+/** Stand-in for the Compose runtime's State, under the name the code uses (the instance is a standin.StateCell). */
+public interface State<T> {
+    T getValue();
+}

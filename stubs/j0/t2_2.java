@@ -1,0 +1,10 @@
+package j0;
+
+/** Stand-in for the Compose runtime's MutableIntState, under the name the code uses (the instance is a standin.StateCell). */
+public interface t2_2 {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    int j();
+}

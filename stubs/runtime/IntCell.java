@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for the Compose runtime's MutableIntState, under the name the code uses (the instance is a standin.StateCell). */
+public interface IntCell {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    int intValue();
+}

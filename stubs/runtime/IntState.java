@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for the Compose runtime's MutableIntState, under the name the code uses (the instance is a standin.StateCell). */
+public interface IntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

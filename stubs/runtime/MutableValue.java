@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for the Compose runtime's MutableState, under the name the code uses (the instance is a standin.StateCell). */
+public interface MutableValue<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the Compose runtime's Composer interface, under an invented name. */
+public interface UiComposer {
+}

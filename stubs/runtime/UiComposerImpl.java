@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the Compose runtime's ComposerImpl, under an invented name. */
+public class UiComposerImpl extends ComposeContextImpl {
+}
