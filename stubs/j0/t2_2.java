@@ -1,7 +1,7 @@
 package j0;
 
 /** Stand-in for the Compose runtime's MutableIntState, under the name the code uses (the instance is a standin.StateCell). */
-public interface t2_2 {
+public interface t2_2 extends b1_2 {
     int getIntValue();
 
     void setIntValue(int value);

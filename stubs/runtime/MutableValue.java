@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for the Compose runtime's MutableState, under the name the code uses (the instance is a standin.StateCell). */
-public interface MutableValue<T> {
+public interface MutableValue<T> extends ReadableStateValue<T> {
     T getValue();
 
     void setValue(T value);

@@ -530,7 +530,7 @@ public class ComposerCore {
     }
 
     /** DisposableEffect(keys) { effect }: effect (a Function1 of scope) runs after the pass; what
-     * it returns is disposed (dispose()/a()/invoke()) when a key changes or the group leaves. */
+     * it returns (a j0.l0_2) is disposed when a key changes or the group leaves. */
     public void disposableEffect(Object[] keys, Function1 effect) {
         Object stored = rememberedValue();
         if (stored instanceof Disposable && Arrays.equals(((Disposable) stored).keys, keys)) {
@@ -628,7 +628,7 @@ public class ComposerCore {
         }
     }
 
-    static final class Disposable implements Forgettable {
+    static final class Disposable implements Forgettable, j0.m0_2 {
         final Object[] keys;
         final Function1 effect;
         Object result;
@@ -645,17 +645,12 @@ public class ComposerCore {
 
         @Override
         public void onForgotten() {
-            if (result instanceof DisposableResult) {
-                ((DisposableResult) result).dispose();
+            if (result instanceof j0.l0_2) {
+                ((j0.l0_2) result).a();
             } else if (result instanceof Function0) {
                 ((Function0) result).invoke();
             }
         }
-    }
-
-    /** What a DisposableEffect's block returns: its onDispose. */
-    public interface DisposableResult {
-        void dispose();
     }
 
     static final class Collector implements Forgettable {

@@ -1,15 +1,11 @@
 package standin;
 
-import kotlin.jvm.functions.Function0;
+/** Stand-in for a Compose composition local (compositionLocalOf / staticCompositionLocalOf): a key with a default, under every name the code uses; composer.consume(local) answers the value provided above, else the default. */
+public class Local implements j0.l3_2, j0.n0_2, androidx.compose.runtime.ProvidableCompositionLocal<Object>,
+        app.compose.runtime.CompositionLocal, runtime.CompositionLocal, runtime.LocalKey {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
-/**
- * Stand-in for a Compose composition local (compositionLocalOf / staticCompositionLocalOf): a key
- * with a default; composer.consume(local) answers the value provided above, else the default.
- */
-public class Local {
-    private final Function0<?> defaultFactory;
-
-    public Local(Function0<?> defaultFactory) {
+    public Local(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -23,7 +19,7 @@ public class Local {
     }
 
     /** A value provided for a local (ProvidedValue). */
-    public static class Provided {
+    public static class Provided implements j0.s1_2 {
         public final Object local;
         public final Object value;
 

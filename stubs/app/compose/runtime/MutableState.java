@@ -1,7 +1,7 @@
 package app.compose.runtime;
 
 /** Stand-in for the Compose runtime's MutableState, under the name the code uses (the instance is a standin.StateCell). */
-public interface MutableState<T> {
+public interface MutableState<T> extends State<T> {
     T getValue();
 
     void setValue(T value);

@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** Stand-in for the Compose runtime's CompositionLocal, under an invented name (the instance is a standin.Local). */
+public interface CompositionLocal {
+}

@@ -1,0 +1,5 @@
+package j0;
+
+/** Stand-in for the Compose runtime's Applier, under an invented name (the instance is standin.Applier). */
+public interface Applier {
+}

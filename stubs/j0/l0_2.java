@@ -1,0 +1,6 @@
+package j0;
+
+/** Stand-in for the Compose runtime's DisposableEffectResult, under its shrunk name: a() is its dispose. */
+public interface l0_2 {
+    void a();
+}
