@@ -1,10 +1,8 @@
 package j0;
 
-/** Stand-in for the Compose runtime's MutableIntState, under the name the code uses (the instance is a standin.StateCell). */
+/** Stand-in for the Compose runtime's SnapshotMutableIntState, under its shrunk name: j() reads, l(value) writes (the instance is a standin.StateCell). */
 public interface t2_2 extends b1_2 {
-    int getIntValue();
+    Object getValue();
 
-    void setIntValue(int value);
-
-    int j();
+    void l(int value);
 }

@@ -405,6 +405,10 @@ public class ComposerCore {
         return true;
     }
 
+    public boolean changedInt(int value) {
+        return true;
+    }
+
     public boolean changedInstance(Object value) {
         return true;
     }
@@ -628,7 +632,7 @@ public class ComposerCore {
         }
     }
 
-    static final class Disposable implements Forgettable, j0.m0_2 {
+    static final class Disposable implements Forgettable, runtime.EffectScope {
         final Object[] keys;
         final Function1 effect;
         Object result;
@@ -681,8 +685,12 @@ public class ComposerCore {
         }
     }
 
+    /** Counts state writes (snapshotFlow reads it again after each). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** Tells the host that a state changed: it recomposes on the main looper. */
     static void stateChanged() {
+        WRITES.setValue(WRITES.getValue() + 1);
         Recomposer.invalidate();
     }
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * state class behind every state name the code uses. A write of a new value tells the host, which
  * recomposes.
  */
-public class StateCell<T> implements androidx.compose.runtime.State<T>,
+public class StateCell<T> implements androidx.compose.runtime.State<T>, app.compose.runtime.ToggleHandler,
         app.compose.runtime.State<T>,
         app.runtime.ReadableStateValue<T>,
         composer.ReadableStateValue<T>,
@@ -22,6 +22,7 @@ public class StateCell<T> implements androidx.compose.runtime.State<T>,
         composer.MutableState<T>,
         j0.MutableState<T>,
         j0.c1_2<T>,
+        j0.k1_2<T>,
         runtime.MutableState<T>,
         runtime.MutableStateValue<T>,
         runtime.MutableValue<T>,
@@ -71,6 +72,11 @@ public class StateCell<T> implements androidx.compose.runtime.State<T>,
     @Override
     public int j() {
         return getIntValue();
+    }
+
+    @Override
+    public void l(int value) {
+        setIntValue(value);
     }
 
     @Override
