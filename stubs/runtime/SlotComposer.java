@@ -24,6 +24,8 @@ public interface SlotComposer {
 
     boolean isSkipping();
 
+    Object consume(Object local);
+
     void skipToGroupEnd();
 
     Object rememberedValue();

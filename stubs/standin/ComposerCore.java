@@ -31,8 +31,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * name the code uses (those names extend or implement it; {@link HostComposer} is the instance).
  * It keeps a tree of groups keyed by the keys the code passes, each with its remembered slots, so
  * state survives recompositions; records the nodes the code emits into a {@link UiNode} tree;
- * keeps composition locals; and runs effects. Nothing skips: changed(...) answers true, skipping
- * false, and the host recomposes the whole tree when a state changes.
+ * keeps composition locals; and runs effects. Nothing skips (skipping is false; changed(...) keeps
+ * its value in a slot, so keyed remembers keep state), and the host recomposes the whole tree when a
+ * state changes.
  */
 public class ComposerCore {
     /** The empty-slot marker: what rememberedValue() answers for a slot not yet written. */
@@ -271,15 +272,15 @@ public class ComposerCore {
     }
 
     public boolean hasChanged(Object value) {
-        return true;
+        return changed(value);
     }
 
     public boolean hasChanged(boolean value) {
-        return true;
+        return changed(value);
     }
 
     public boolean hasChangedInstance(Object value) {
-        return true;
+        return changedInstance(value);
     }
 
     public void startDefaults() {
@@ -328,8 +329,12 @@ public class ComposerCore {
 
     // ---- slots --------------------------------------------------------------------------------
 
+    /** The next slot of the group (inserting: EMPTY, and the slot is written by the update). */
     public Object rememberedValue() {
         Frame f = top();
+        if (f.fresh) {
+            return EMPTY;
+        }
         List<Object> slots = f.group.slots;
         Object v = f.slot < slots.size() ? slots.get(f.slot) : EMPTY;
         f.slot++;
@@ -340,11 +345,11 @@ public class ComposerCore {
         return rememberedValue();
     }
 
-    /** Writes the slot that the last rememberedValue() read. */
+    /** Inserting: adds the next slot; else writes the slot that the last rememberedValue() read. */
     public void updateRememberedValue(Object value) {
         Frame f = top();
         List<Object> slots = f.group.slots;
-        int i = Math.max(f.slot - 1, 0);
+        int i = f.fresh ? f.slot++ : Math.max(f.slot - 1, 0);
         while (slots.size() <= i) {
             slots.add(EMPTY);
         }
@@ -377,39 +382,51 @@ public class ComposerCore {
         return stored;
     }
 
+    /** Whether the value differs from the one this call stored last pass (it stores the new one). */
     public boolean changed(Object value) {
+        Object stored = rememberedValue();
+        if (stored != EMPTY && Objects.equals(stored, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
     public boolean changed(int value) {
-        return true;
+        return changed((Object) value);
     }
 
     public boolean changed(long value) {
-        return true;
+        return changed((Object) value);
     }
 
     public boolean changed(boolean value) {
-        return true;
+        return changed((Object) value);
     }
 
     public boolean changed(float value) {
-        return true;
+        return changed((Object) value);
     }
 
     public boolean changed(double value) {
-        return true;
+        return changed((Object) value);
     }
 
     public boolean changed(char value) {
-        return true;
+        return changed((Object) value);
     }
 
     public boolean changedInt(int value) {
-        return true;
+        return changed((Object) value);
     }
 
+    /** As changed, by identity. */
     public boolean changedInstance(Object value) {
+        Object stored = rememberedValue();
+        if (stored != EMPTY && stored == value) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
