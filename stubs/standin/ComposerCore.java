@@ -471,6 +471,20 @@ public class ComposerCore {
         endGroup();
     }
 
+    /**
+     * For widgets: starts a node group and makes (inserting) or reuses its node, which becomes the
+     * parent of what is emitted until endNode(). The caller records on the node what it shows.
+     */
+    public UiNode beginNode(String kind) {
+        startNode();
+        if (getInserting()) {
+            createNode((Function0<UiNode>) () -> new UiNode(kind));
+        } else {
+            useNode();
+        }
+        return currentNode();
+    }
+
     /** The node being emitted now (its setters and modifiers write here). */
     public UiNode currentNode() {
         return nodes.get(nodes.size() - 1);
