@@ -1,0 +1,5 @@
+package media;
+
+/** Stand-in for media3's Player value type PositionInfo (listener argument only; the stand-in player never reports one). */
+public class PositionInfo {
+}
