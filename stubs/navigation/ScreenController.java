@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for navigation's NavHostController under an invented name; NavigationController does the work. */
+public class ScreenController extends b6.NavHostController {
+}
