@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for navigation's NavGraph: its destinations and the start route. */
-public class NavGraph extends NavDestination {
+public class NavGraph extends NavDestination implements navigation.NavigationCallbacks {
     public final List<NavDestination> nodes = new ArrayList<>();
     public final String startDestinationRoute;
 
