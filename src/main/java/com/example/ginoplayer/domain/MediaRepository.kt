@@ -8,6 +8,8 @@ import com.example.ginoplayer.data.cash.EpisodeDao
 import com.example.ginoplayer.data.cash.MovieDao
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.cash.SeriesDao
+import com.example.ginoplayer.data.cash.insert
+import com.example.ginoplayer.data.cash.update
 import com.example.ginoplayer.data.networking.AppServices
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
@@ -19,6 +21,7 @@ import com.example.ginoplayer.data.networking.dto.MovieDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
 import com.example.ginoplayer.data.networking.dto.SeriesDto
+import com.example.ginoplayer.data.networking.dto.index
 import com.example.ginoplayer.data.networking.wrappers.noPlayListSelectedException
 import com.example.ginoplayer.data.networking.wrappers.unwrapGeneralResponse
 import com.example.ginoplayer.domain.states.StateData
@@ -31,13 +34,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transform
 
 class MediaRepository(
-    private val appServices: AppServices,
-    private val categoriesDao: CategoriesDao,
-    private val channelDao: ChannelDao,
+    val appServices: AppServices,
+    val categoriesDao: CategoriesDao,
+    val channelDao: ChannelDao,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val playListDao: PlayListDao,
-    private val movieDao: MovieDao,
-    private val seriesDao: SeriesDao,
+    val movieDao: MovieDao,
+    val seriesDao: SeriesDao,
     private val episodeDao: EpisodeDao
 ) {
 
@@ -331,7 +334,7 @@ class MediaRepository(
             } ?: run {
                 movieDao.insert(
                     movieDto.copy(
-                        index = dbIndex++,
+                        num = dbIndex++,
                         playListId = playlist.id
                     )
                 )
@@ -374,7 +377,7 @@ class MediaRepository(
             } ?: run {
                 seriesDao.insert(
                     seriesDto.copy(
-                        index = dbIndex++,
+                        num = dbIndex++,
                         playListId = playlist.id
                     )
                 )
