@@ -9,14 +9,20 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.example.ginoplayer.R
+import com.example.ginoplayer.ui.AuthViewModel
 import com.example.ginoplayer.ui.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AuthContentSetup(
     private val activity: MainActivity,
     private val intent: Intent,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setup()
+
     suspend fun setup() {
-        val authViewModel = activity.authViewModel
+        val authViewModel = activity.authViewModel.value as AuthViewModel
         val isReady = authViewModel.isPlaylistReady()
 
         // The trailing 1 is passed through to MainContentLambda unchanged; isReady is read once

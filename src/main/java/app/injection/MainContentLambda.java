@@ -47,13 +47,13 @@ public final class MainContentLambda extends oa.j_2 implements na.e_2 {
             // between logged-in and logged-out content replaces rather than reuses state; the
             // s(false) below closes whichever group was opened.
             composerImpl.Y(-1680609528);
-            ((MViewModel) activity.viewModel.getValue()).refresh();
-            com.bumptech.glide.d_2.t((MViewModel) activity.viewModel.getValue(), (AuthViewModel) activity.authViewModel.getValue(),
-                  new ActivityIntentLambda(activity, intent, 0), composerImpl, 72);
+            ((MViewModel) activity.mainViewModel.getValue()).refresh();
+            com.bumptech.glide.d_2.t((MViewModel) activity.mainViewModel.getValue(), (AuthViewModel) activity.authViewModel.getValue(),
+                  new RestartActivityAction(activity, intent, 0), composerImpl, 72);
          } else {
             composerImpl.Y(-1680609109);
-            com.bumptech.glide.d_2.l((MViewModel) activity.viewModel.getValue(), (AuthViewModel) activity.authViewModel.getValue(),
-                  new ActivityIntentLambda(activity, intent, 1), composerImpl, 72);
+            com.bumptech.glide.d_2.l((MViewModel) activity.mainViewModel.getValue(), (AuthViewModel) activity.authViewModel.getValue(),
+                  new RestartActivityAction(activity, intent, 1), composerImpl, 72);
          }
          composerImpl.s(false);
          return;

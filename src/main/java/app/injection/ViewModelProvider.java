@@ -23,7 +23,7 @@ public final class ViewModelProvider implements aa.a_2 {
     @Override
     public final Object get() {
         if (this.mapKeyIndex == 0) {
-            // Only AuthViewModel gets the component's lifecycle t0_2 instance; both models pull
+            // Only AuthViewModel gets the component's SavedStateHandle; both models pull
             // their repositories from the shared application providers.
             return new AuthViewModel(this.componentImpl.viewModelStore, (AuthRepository) this.appComponent.authRepoProvider.get(), (DeviceRepository) this.appComponent.deviceRepoProvider.get());
         }
