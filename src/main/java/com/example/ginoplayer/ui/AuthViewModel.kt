@@ -22,15 +22,15 @@ import kotlinx.coroutines.flow.stateIn
 @OptIn(ExperimentalCoroutinesApi::class)
 class AuthViewModel(
     savedStateHandle: SavedStateHandle,
-    private val authRepository: AuthRepository,
-    private val deviceRepository: DeviceRepository,
+    val authRepository: AuthRepository,
+    val deviceRepository: DeviceRepository,
 ) : ViewModel() {
 
     /**
      * Single source for both screen states below, so the auth and playlist screens always show the
      * same loading flag and error.
      */
-    private val operationState = MutableStateFlow(AppOperationState())
+    val operationState = MutableStateFlow(AppOperationState())
     val macAddress = MacAddressEmitter(savedStateHandle, value = deviceRepository.getMacAddress())
     val subscriptionInfo = deviceRepository.subscriptionInfoFlow
     val loading = MutableStateFlow(false)
@@ -76,6 +76,8 @@ class AuthViewModel(
 
 
     private val _selectedItem = MutableStateFlow<PlayListDto?>(null)
+    val selectedItem get() = _selectedItem
+    val launchContext get() = operationState
     /**
      * True only when the device reports active and a main channel exists; either check failing
      * returns false.

@@ -47,6 +47,17 @@ class MViewModel @Inject constructor(
 
     val stateHolder = lazy { Any() }
 
+    // The names the screens and their tasks read the repository and the operation states by
+    val mediaRepository get() = movieRepository
+    val launchContext get() = operationState
+    val dispatcher get() = operationState
+    val languageJobContext get() = operationState
+    val themeLaunchContext get() = operationState
+    val movieJobContext get() = movieOperation
+    val seriesJobContext get() = seriesOperation
+    val miniTvOperation get() = tvOperation
+    val b0 get() = loadingState
+
     /**
      * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
      * leaves, so a quick configuration change does not restart the repository flow.
@@ -345,6 +356,12 @@ class MViewModel @Inject constructor(
     ) { categories, recent, recentViewed, favouriteData ->
         listOf(categories, recent, recentViewed, favouriteData)
     }
+
+    /**
+     * Reading the view model is what the main content needs before it composes; its flows start
+     * when the screens collect them, so there is nothing to reload here.
+     */
+    fun refresh() {}
 
     fun setCategories(categories: List<CategoryDto?>) {
         d_2.g1(viewModelScope, movieOperation) {
