@@ -1,8 +1,19 @@
 package app.injection
 
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 
 suspend fun loadFavourites(model: MViewModel) {
     // Replaces the whole list rather than merging with earlier entries.
     model.recentList = model.mediaRepository.getFavourite()
+}
+
+/**
+ * The task as the screens start it, in the view model's scope.
+ */
+class LoadFavourites(
+    private val model: MViewModel,
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = loadFavourites(model)
 }

@@ -1,6 +1,7 @@
 package app.injection
 
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
 
 suspend fun loadSeriesDetailsTask(
     viewModel: MViewModel,
@@ -16,4 +17,15 @@ suspend fun loadSeriesDetailsTask(
     // Episodes load after the details, so a failure in the details call leaves the episode list
     // cleared.
     viewModel.seriesEpisodes.value = viewModel.mediaRepository.getEpisodesBySeriesId(seriesId)
+}
+
+/**
+ * The task as the screens start it, in the view model's scope.
+ */
+class LoadSeriesDetailsTask(
+    private val viewModel: MViewModel,
+    private val seriesId: String,
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = loadSeriesDetailsTask(viewModel, seriesId)
 }

@@ -3,9 +3,11 @@ package app.injection
 import com.example.ginoplayer.data.networking.dto.MovieDto
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class MovieFavouriteToggler(
-    private val model : MViewModel
+    private val model : MViewModel,
+    completion: Continuation<*>? = null,
 ) : suspend ()->Unit {
     override suspend fun invoke() {
         val content = model.movieOperation

@@ -3,9 +3,11 @@ package app.injection
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.ui.AuthViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class PlayListLockToggler(
-    private val model : AuthViewModel
+    private val model : AuthViewModel,
+    completion: Continuation<*>? = null,
 ) : suspend ()->Unit {
     override suspend fun invoke() {
         val playList  = model.selectedItem

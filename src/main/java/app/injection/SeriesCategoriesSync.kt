@@ -3,11 +3,15 @@ package app.injection
 import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class SeriesCategoriesSync(
     private val viewModel: MViewModel,
     private val onComplete: () -> Unit,
-) {
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // isLoggedIn is held true only while the sync runs and authState is cleared first; if the
         // sync throws, neither the reset nor onComplete runs.

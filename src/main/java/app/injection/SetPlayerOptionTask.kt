@@ -2,6 +2,7 @@ package app.injection
 
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 suspend fun setPlayerOptionTask(
     viewModel: MViewModel,
@@ -11,4 +12,15 @@ suspend fun setPlayerOptionTask(
     viewModel.videoPlayerSettings.update{ s->
         s.copy(playerSize = updatedSize)
     }
+}
+
+/**
+ * The task as the screens start it, in the view model's scope.
+ */
+class SetPlayerOptionTask(
+    private val value: Int,
+    private val viewModel: MViewModel,
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = setPlayerOptionTask(viewModel, value)
 }

@@ -2,6 +2,7 @@ package app.injection
 
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 suspend fun setPlayerSettingAtIndex2Coroutine(
     viewModel: MViewModel,
@@ -13,4 +14,15 @@ suspend fun setPlayerSettingAtIndex2Coroutine(
             selectedAudioRes = selectedAudioRes
         )
     }
+}
+
+/**
+ * The task as the screens start it, in the view model's scope.
+ */
+class SetPlayerSettingAtIndex2Coroutine(
+    private val value: Int,
+    private val viewModel: MViewModel,
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = setPlayerSettingAtIndex2Coroutine(viewModel, value)
 }

@@ -2,6 +2,7 @@ package app.injection
 
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 suspend fun setPlayerSettingAtIndex6Coroutine(
     viewModel: MViewModel,
@@ -14,4 +15,15 @@ suspend fun setPlayerSettingAtIndex6Coroutine(
                 selectedSubtitleRes = selectedSubtitleRes
         )
     }
+}
+
+/**
+ * The task as the screens start it, in the view model's scope.
+ */
+class SetPlayerSettingAtIndex6Coroutine(
+    private val value: Int,
+    private val viewModel: MViewModel,
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = setPlayerSettingAtIndex6Coroutine(viewModel, value)
 }

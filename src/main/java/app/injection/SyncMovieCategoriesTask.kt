@@ -3,6 +3,7 @@ package app.injection
 import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 suspend fun syncMovieCategoriesTask(
     viewModel: MViewModel,
@@ -27,4 +28,15 @@ suspend fun syncMovieCategoriesTask(
             RecentMoviesLoader(viewModel)
         }
     }
+}
+
+/**
+ * The task as the screens start it, in the view model's scope.
+ */
+class SyncMovieCategoriesTask(
+    private val viewModel: MViewModel,
+    private val onSuccess: () -> Any?,
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = syncMovieCategoriesTask(viewModel) { onSuccess() }
 }

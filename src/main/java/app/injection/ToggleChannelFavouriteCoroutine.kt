@@ -3,6 +3,7 @@ package app.injection
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 suspend fun toggleChannelFavouriteCoroutine(viewModel: MViewModel) {
     var fav: ChannelDto? = null
@@ -15,4 +16,14 @@ suspend fun toggleChannelFavouriteCoroutine(viewModel: MViewModel) {
     // Persisting happens only when a channel was selected; a null selection changes nothing.
     fav?.let { viewModel.mediaRepository.updateChannel(it) }
 
+}
+
+/**
+ * The task as the screens start it, in the view model's scope.
+ */
+class ToggleChannelFavouriteCoroutine(
+    private val viewModel: MViewModel,
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = toggleChannelFavouriteCoroutine(viewModel)
 }

@@ -2,6 +2,7 @@ package app.injection
 
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.updateAndGet
+import kotlin.coroutines.Continuation
 
 suspend fun toggleSeriesFavouriteTask(
     viewModel: MViewModel
@@ -12,4 +13,14 @@ suspend fun toggleSeriesFavouriteTask(
     if (updated != null) {
         viewModel.mediaRepository.updateSeries(updated)
     }
+}
+
+/**
+ * The task as the screens start it, in the view model's scope.
+ */
+class ToggleSeriesFavouriteTask(
+    private val viewModel: MViewModel,
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = toggleSeriesFavouriteTask(viewModel)
 }

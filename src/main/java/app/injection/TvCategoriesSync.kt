@@ -3,11 +3,15 @@ package app.injection
 import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class TvCategoriesSync(
     private val viewModel: MViewModel,
     private val onComplete: () -> Unit,
-) {
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // isLoggedIn is true only during the sync; an exception skips the reset and onComplete.
         viewModel.isLoggedIn.value = true

@@ -2,6 +2,7 @@ package app.injection
 
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 suspend fun updatePlayerSettingTask(
     viewModel: MViewModel,
@@ -11,4 +12,15 @@ suspend fun updatePlayerSettingTask(
     viewModel.videoPlayerSettings.update{ s->
         s.copy(speedIndex = updatedSize)
     }
+}
+
+/**
+ * The task as the screens start it, in the view model's scope.
+ */
+class UpdatePlayerSettingTask(
+    private val value: Int,
+    private val viewModel: MViewModel,
+    completion: Continuation<*>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = updatePlayerSettingTask(viewModel, value)
 }
