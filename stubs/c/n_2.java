@@ -1,16 +1,15 @@
 package c;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Stand-in for androidx.activity.ComponentActivity under its shrunk name: d() is
+ * Stand-in for androidx.activity.ComponentActivity under its shrunk name (activity.HostActivity does the work): d() is
  * getDefaultViewModelProviderFactory, e() getDefaultViewModelCreationExtras, f() the view-model
  * store owner (getViewModelStore) and i(...) addOnContextAvailableListener.
  */
-public class n_2 extends ComponentActivity implements androidx.lifecycle.g1_2 {
+public class n_2 extends activity.HostActivity implements androidx.lifecycle.g1_2, androidx.lifecycle.y_2 {
     public androidx.lifecycle.d1_2 d() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return new androidx.lifecycle.d1_2() {

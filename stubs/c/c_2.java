@@ -1,0 +1,6 @@
+package c;
+
+/** Stand-in for androidx.activity's Cancellable: removes a back callback from its dispatcher. */
+public interface c_2 {
+    void cancel();
+}
