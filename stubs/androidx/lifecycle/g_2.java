@@ -1,0 +1,40 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for a shrunk grab-bag class: DefaultLifecycleObserver's default bodies (b, c, d: no-ops),
+ * Kotlin data-class hashing and toString helpers (s, t, y, z) and the unchecked-cast helper E.
+ */
+public final class g_2 {
+    public static void b(y_2 owner) {
+    }
+
+    public static void c(y_2 owner) {
+    }
+
+    public static void d(y_2 owner) {
+    }
+
+    public static void E(Object value) {
+    }
+
+    public static int s(String value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int t(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String y(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static StringBuilder z(String start, int value, String end) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(value);
+        sb.append(end);
+        return sb;
+    }
+}
