@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * getDefaultViewModelProviderFactory, e() getDefaultViewModelCreationExtras, f() the view-model
  * store owner (getViewModelStore) and i(...) addOnContextAvailableListener.
  */
-public class n_2 extends activity.HostActivity implements androidx.lifecycle.g1_2, androidx.lifecycle.y_2 {
+public class n_2 extends activity.HostActivity implements androidx.lifecycle.g1_2, androidx.lifecycle.y_2, savedstate.RegistryOwner {
     public androidx.lifecycle.d1_2 d() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return new androidx.lifecycle.d1_2() {
