@@ -1,0 +1,6 @@
+package app.focus;
+
+/** Stand-in: Compose UI's FocusRequester under the name app.focus.FocusHandle; the requesters are z0.j_2. */
+public interface FocusHandle {
+    void requestFocus();
+}

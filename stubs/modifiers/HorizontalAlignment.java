@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in: Compose UI's Alignment.Horizontal under the name modifiers.HorizontalAlignment; the values are v0.f_2. */
+public interface HorizontalAlignment extends v0.d_2 {
+}

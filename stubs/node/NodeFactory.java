@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: Compose UI's node constructor under the name node.NodeFactory; the instances are q1.z_2. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

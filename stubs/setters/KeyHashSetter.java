@@ -1,0 +1,5 @@
+package setters;
+
+/** Stand-in: a Compose UI node setter under the name setters.KeyHashSetter; the instances are s.l_2. */
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

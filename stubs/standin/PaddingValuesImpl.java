@@ -1,0 +1,41 @@
+package standin;
+
+/**
+ * Stand-in for Compose foundation's PaddingValuesImpl: the content padding a Scaffold or list hands
+ * on (zeros: nothing is measured). It implements each name the code gives PaddingValues.
+ */
+public final class PaddingValuesImpl implements x.e0_2, layouts.ContentPadding, layouts.PaddingValues {
+    public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0f, 0f, 0f, 0f);
+
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
+
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
+    @Override
+    public float bottomPadding() {
+        return bottom;
+    }
+}

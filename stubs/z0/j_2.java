@@ -1,0 +1,25 @@
+package z0;
+
+import standin.UiNode;
+
+/**
+ * Stand-in for Compose UI's FocusRequester (z0.j_2): the one focus requester class. The
+ * focusRequester modifier binds it to the node it is set on; a() / requestFocus() focuses that node.
+ * It implements each name the code gives a FocusRequester.
+ */
+public class j_2 implements FocusRequester, focus.FocusRequester, focus.FocusHandle, focus.FocusTarget,
+        androidx.compose.ui.focus.FocusRequester, app.compose.ui.focus.FocusRequester, app.focus.FocusHandle {
+    public UiNode node;
+
+    /** requestFocus */
+    public void a() {
+        if (node != null) {
+            node.requestFocus();
+        }
+    }
+
+    @Override
+    public void requestFocus() {
+        a();
+    }
+}
