@@ -50,7 +50,7 @@ public final class a_2 {
     /** clickable$default(interactionSource, indication, enabled, role, onClick, mask): records the click; a clickable node is focusable. */
     public static g_2 h(m_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick,
             int mask) {
-        boolean on = enabled || (mask & 8) != 0;
+        boolean on = enabled || (mask & 4) != 0;
         return ModifierElement.chain(modifier, node -> {
             if (on) {
                 node.onClick = () -> ((Function0<?>) onClick).invoke();

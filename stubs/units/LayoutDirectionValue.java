@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in for Compose UI's LayoutDirection under the name units.LayoutDirectionValue. */
+public enum LayoutDirectionValue {
+    Ltr, Rtl
+}
