@@ -1,0 +1,5 @@
+package app.ui.compose2;
+
+/** Stand-in for Compose foundation's LazyListIntervalContent under the name app.ui.compose2.ListItemContent. */
+public interface ListItemContent {
+}
