@@ -1,0 +1,11 @@
+package app.ui.card;
+
+/** Stand-in for a Material colour scheme under the name app.ui.card.CardColors; the work is in s6.x_2 (instances are material.ColorPalette). */
+public class CardColors extends theme.AppColors {
+    public CardColors(long primary, long background, long onSurface, long outline) {
+        super(primary, background, onSurface, outline);
+    }
+
+    public CardColors() {
+    }
+}
