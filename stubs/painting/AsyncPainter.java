@@ -1,16 +1,20 @@
 package painting;
 
-/** Stand-in for the image loader's AsyncImagePainter, under an invented name: the request it would load (never loaded here). */
+/**
+ * Stand-in for the image loader's AsyncImagePainter, under an invented name, and for the painters that
+ * painterResource makes: what the painter would show (an image request, or a drawable's name). Nothing is
+ * loaded or drawn.
+ */
 public class AsyncPainter {
-    public final g7.i_2 request;
+    public final Object source;
 
-    public AsyncPainter(g7.i_2 request) {
-        this.request = request;
+    public AsyncPainter(Object source) {
+        this.source = source;
     }
 
-    /** The data (URL) the painter would show; an Image records it. */
+    /** The data (URL) or drawable the painter would show. */
     @Override
     public String toString() {
-        return String.valueOf(request);
+        return String.valueOf(source);
     }
 }
