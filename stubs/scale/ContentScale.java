@@ -1,10 +1,8 @@
 package scale;
 
-/** Stand-in for Compose UI's ContentScale (its name; nothing is measured), under an invented name. */
-public class ContentScale {
-    public final String name;
-
+/** Stand-in for Compose UI's ContentScale under an invented name; see nb.i_2. */
+public class ContentScale extends nb.i_2 {
     public ContentScale(String name) {
-        this.name = name;
+        super(name);
     }
 }
