@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Stand-in for a class into which the shrinker merged functions of several libraries. Here: the
  * app's Resources holder (resources), kotlin.text's checkRadix (b0) and kotlin.collections'
- * mapCapacity (h1). Other members (Compose, Room) are added by their owners.
+ * mapCapacity (h1), Room's DBUtil.query (query). Other members (Compose) are added by their owners.
  */
 public class CoroutineHelpers {
     public static Resources resources;
@@ -27,5 +27,10 @@ public class CoroutineHelpers {
             return expectedSize + 1;
         }
         return expectedSize < 1073741824 ? (int) ((expectedSize / 0.75f) + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** Room's DBUtil.query(db, query, maybeCopy = false, signal = null). */
+    public static android.database.Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Stand-in for a class into which the shrinker merged functions of several libraries. Here:
  * kotlinx.coroutines' launch (U0) and runBlocking (u1), and kotlin-stdlib's appendElement (B) and
- * copyOfRangeToIndexCheck (W). Other members (Compose, navigation, Room) are added by their owners.
+ * copyOfRangeToIndexCheck (W). Room: execute (m0) and createFlow (a0). Other members (Compose, navigation) are added by their owners.
  */
 public class x_2 {
 
@@ -53,5 +53,18 @@ public class x_2 {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    /** Room's CoroutinesRoom.execute(db, inTransaction = true, callable): a shrunk Unit result reads as kotlin.Unit. */
+    public static Object m0(androidx.room.RoomDatabase db, java.util.concurrent.Callable<?> callable, kotlin.coroutines.Continuation<?> continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, () -> {
+            Object result = callable.call();
+            return result instanceof ba.m_2 ? kotlin.Unit.INSTANCE : result;
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Room's CoroutinesRoom.createFlow(db, inTransaction = false, tableNames, callable). */
+    public static <R> kotlinx.coroutines.flow.Flow<R> a0(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable<R> callable) {
+        return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 }

@@ -5,7 +5,8 @@ import standin.StateCell;
 
 /**
  * Stand-in for a grab-bag of merged library functions under a shrunk name; here the Compose runtime's
- * (mutableStateOf, derivedStateOf, rememberSaveable, collectAsState, ...) and Kotlin's throwOnFailure.
+ * (mutableStateOf, derivedStateOf, rememberSaveable, collectAsState, ...), Kotlin's throwOnFailure and
+ * closeFinally (h0), DataStore's file and scope helpers (u1, g, w).
  */
 public final class c_2 {
     private c_2() {
@@ -55,6 +56,36 @@ public final class c_2 {
     public static void N1(Object result) {
         if (result instanceof kotlin.Result.Failure) {
             throw new RuntimeException(((kotlin.Result.Failure) result).exception);
+        }
+    }
+
+    /** DataStore's preferencesDataStoreFile(context, name). */
+    public static java.io.File u1(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope g(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob w() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** Kotlin's closeFinally(closeable, cause): a close failure is added to the cause. */
+    public static void h0(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
         }
     }
 }
