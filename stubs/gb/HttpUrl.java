@@ -7,10 +7,12 @@ public final class HttpUrl {
     public final okhttp3.HttpUrl url;
     /** pathSegments */
     public final List<String> f;
+    public final String host;
 
     public HttpUrl(okhttp3.HttpUrl url) {
         this.url = url;
         this.f = url.pathSegments();
+        this.host = url.host();
     }
 
     @Override

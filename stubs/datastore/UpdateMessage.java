@@ -1,0 +1,5 @@
+package datastore;
+
+/** Stand-in for DataStore's SingleProcessDataStore.Message (invented name). */
+public abstract class UpdateMessage {
+}
