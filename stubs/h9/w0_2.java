@@ -8,4 +8,11 @@ import android.content.Context;
  */
 public class w0_2 {
     public static Context a;
+
+    /** TV foundation's TvLazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, arrangements, userScrollEnabled, pivotOffsets, content). */
+    public static void x(Object columns, v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object pivotOffsets,
+            Object content, Object composer, int changed, int defaults) {
+        standin.LazyLists.compose(composer, "LazyVerticalGrid", modifier, content);
+    }
 }

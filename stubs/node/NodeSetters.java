@@ -13,4 +13,6 @@ public final class NodeSetters {
     public static final s.l_2 setLocalMap = q1.f_2.e;
     public static final s.l_2 setLocals = q1.f_2.e;
     public static final s.l_2 setMeasurePolicy = q1.f_2.f;
+    public static final s.l_2 SET_LOCALS = q1.f_2.e;
+    public static final s.l_2 SET_HASH = q1.f_2.i;
 }

@@ -43,4 +43,18 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
             return time;
         }
     }
+
+    /** TV foundation's TvLazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, pivotOffsets, content). */
+    public static void G(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed,
+            int defaults) {
+        standin.LazyLists.compose(composer, "LazyColumn", modifier, content);
+    }
+
+    /** TV foundation's TvLazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, pivotOffsets, content). */
+    public static void H(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed,
+            int defaults) {
+        standin.LazyLists.compose(composer, "LazyRow", modifier, content);
+    }
 }

@@ -54,4 +54,23 @@ public class x_2 {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /** Compose foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
+    public static void g(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        standin.LazyLists.compose(composer, "LazyColumn", modifier, content);
+    }
+
+    /** Compose foundation's LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
+    public static void k(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        standin.LazyLists.compose(composer, "LazyRow", modifier, content);
+    }
+
+    /** Compose UI's materialize(modifier): the modifier as it is. */
+    public static v0.m_2 X0(Object composer, v0.m_2 modifier) {
+        return modifier;
+    }
 }

@@ -37,4 +37,19 @@ public final class g_2 {
         sb.append(end);
         return sb;
     }
+
+    /** Compose layout step: sets the node's measure policy and locals, answers the key-hash setter. */
+    public static s.l_2 C(Object composer, Object measurePolicy, Object composer2, Object locals) {
+        standin.ComposerCore c = (standin.ComposerCore) composer;
+        c.apply(measurePolicy, q1.f_2.f);
+        c.apply(locals, q1.f_2.e);
+        return q1.f_2.i;
+    }
+
+    /** remember { FocusRequester() } */
+    public static z0.j_2 D(Object composer) {
+        z0.j_2 requester = new z0.j_2();
+        ((standin.ComposerCore) composer).updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -51,7 +51,7 @@ public final class MovieListContent extends Lambda implements Function4 {
         // Skip when neither the item scope nor the index changed
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             MovieDto movieDto = (MovieDto) this.$movies.get(index);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion.b;
             MViewModel mViewModel = this.$viewModel;
             ViewModelAction onClick = new ViewModelAction(mViewModel, 20, movieDto);
             CoroutineHelpers.movieItem(androidx.compose.foundation.layout.c_2.l(modifier, this.$padding), movieDto, onClick, UnitAction.INSTANCE, false, composer, changed & 14 & 112 | 3072, 16);
