@@ -2,7 +2,7 @@ package androidx.compose.ui.layout;
 
 /** Stand-in for Compose UI's LayoutKt under its own name: materializerOf (the work is in a_2.f). */
 public final class LayoutKt {
-    public static r0.d_2 materializerOf(v0.m_2 modifier) {
+    public static standin.ComposableLambda materializerOf(v0.m_2 modifier) {
         return a_2.f(modifier);
     }
 }

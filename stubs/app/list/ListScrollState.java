@@ -1,0 +1,5 @@
+package app.list;
+
+/** Stand-in: Compose foundation's lazy list/grid state under the name app.list.ListScrollState; the states are standin.ListStateImpl. */
+public interface ListScrollState {
+}

@@ -1,0 +1,29 @@
+package standin;
+
+/**
+ * Stand-in for Compose foundation's LazyListState / LazyGridState: nothing scrolls, so scroll calls
+ * keep plain values. It implements each name the code gives a lazy list or grid state.
+ */
+public class ListStateImpl extends app.ui.compose2.ListScrollState implements lazy.ListState, lazylist.ListState,
+        lazylist.ListScrollState, app.list.ListScrollState, grid.GridScrollState, tvlist.TvListState {
+
+    public ListStateImpl(int index, int offset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = offset;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    /** scrollToItem / animateScrollToItem (suspend: the continuation is last). */
+    public Object scrollToItem(int index, int offset, Object continuation) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = offset;
+        return kotlin.Unit.INSTANCE;
+    }
+}
