@@ -1,7 +1,7 @@
 package r0;
 
 /** Stand-in for the Compose runtime's ComposableLambdaImpl, under its shrunk name: a composable lambda that runs its block inside a group keyed by its key. The other composable-lambda names extend it; standin.ComposableLambda is what the factories make. */
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+public class d_2 implements ba.a_2, functions.Function2, functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
     public final int key;
     public Object block;
