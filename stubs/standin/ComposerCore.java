@@ -580,7 +580,7 @@ public class ComposerCore {
     }
 
     /** rememberCoroutineScope(): a main-dispatcher scope cancelled when its group leaves. */
-    public CoroutineScope rememberCoroutineScope() {
+    public ya.w_2 rememberCoroutineScope() {
         Object stored = rememberedValue();
         if (stored instanceof ScopeHolder) {
             return ((ScopeHolder) stored).scope;
@@ -620,9 +620,10 @@ public class ComposerCore {
         }
     }
 
-    static CoroutineScope mainScope() {
-        return CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    /** A scope on the main dispatcher (Robolectric's main looper), under the scope names the code uses. */
+    public static ya.w_2 mainScope() {
+        return ya.w_2.of(CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 
     @SuppressWarnings("unchecked")
@@ -631,7 +632,7 @@ public class ComposerCore {
     }
 
     static final class ScopeHolder implements Forgettable {
-        final CoroutineScope scope = mainScope();
+        final ya.w_2 scope = mainScope();
 
         @Override
         public void onForgotten() {
