@@ -721,7 +721,7 @@ public class ComposerCore {
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     /** Tells the host that a state changed: it recomposes on the main looper. */
-    static void stateChanged() {
+    public static void stateChanged() {
         WRITES.setValue(WRITES.getValue() + 1);
         Recomposer.invalidate();
     }
