@@ -4,14 +4,14 @@ package j0;
 public class o_2 extends standin.ComposerCore {
     public boolean O;
     public int P;
-    public Object a;
+    public d_2 a;
 
     @Override
     protected void syncFields() {
         super.syncFields();
         O = inserting;
         P = compoundKeyHash;
-        a = applier;
+        a = (d_2) applier;
     }
 
     public final boolean F() { return getSkipping(); }

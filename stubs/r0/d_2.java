@@ -43,6 +43,10 @@ public class d_2 implements ba.a_2, functions.Function2, functions.Function3, ko
         return call(a, b, c, d, e, f, g);
     }
 
+    public final Object a(Object a, Object composer, int changed) {
+        return call(a, composer, changed);
+    }
+
     public final Object d(Object a, Object b, Object c, Object composer, int changed) {
         return call(a, b, c, composer, changed);
     }

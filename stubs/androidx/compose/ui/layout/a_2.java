@@ -17,12 +17,12 @@ public final class a_2 {
     }
 
     /** materializerOf(modifier) */
-    public static r0.d_2 f(m_2 modifier) {
+    public static standin.ComposableLambda f(m_2 modifier) {
         Function3<Object, Object, Object, Object> set = (updater, composer, changed) -> {
             ((ComposerCore) composer).apply(modifier, q1.f_2.c);
             return kotlin.Unit.INSTANCE;
         };
-        return new r0.d_2(0, set, true);
+        return new standin.ComposableLambda(0, set, true);
     }
 
     /** onGloballyPositioned(callback) / onSizeChanged(callback) */
