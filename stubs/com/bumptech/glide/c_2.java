@@ -5,7 +5,8 @@ import standin.StateCell;
 
 /**
  * Stand-in for a grab-bag of merged library functions under a shrunk name; here the Compose runtime's
- * (mutableStateOf, derivedStateOf, rememberSaveable, collectAsState, ...) and Kotlin's throwOnFailure.
+ * (mutableStateOf, derivedStateOf, rememberSaveable, collectAsState, ...), Kotlin's throwOnFailure and
+ * the playlist screen's state accessor (A).
  */
 public final class c_2 {
     private c_2() {
@@ -49,6 +50,11 @@ public final class c_2 {
     /** invalidApplier(): a node met an applier of another kind. */
     public static void Y0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The playlist screen's state, read from its state holder. */
+    public static app.ui.playlist.PlayListScreenState A(Object state) {
+        return (app.ui.playlist.PlayListScreenState) ((runtime.ReadableStateValue) state).getValue();
     }
 
     /** Result.throwOnFailure. */
