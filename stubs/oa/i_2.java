@@ -48,14 +48,4 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static int K1(int flags) {
         return flags;
     }
-
-    /** Compose UI's stringResource(id). */
-    public static String E1(int id, Object composer) {
-        return androidx.compose.ui.platform.ComposeView.current().getResources().getString(id);
-    }
-
-    /** Compose UI's stringResource(id, args). */
-    public static String F1(int id, Object[] args, Object composer) {
-        return androidx.compose.ui.platform.ComposeView.current().getResources().getString(id, args);
-    }
 }

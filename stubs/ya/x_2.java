@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Stand-in for a class into which the shrinker merged functions of several libraries. Here:
  * kotlinx.coroutines' launch (U0) and runBlocking (u1), and kotlin-stdlib's appendElement (B) and
- * copyOfRangeToIndexCheck (W). Also Compose's composableLambda (P) and
- * dimensionResource (g0). Other members (navigation, Room) are added by their owners.
+ * copyOfRangeToIndexCheck (W). Also Compose's composableLambda (P). Other members (navigation, Room)
+ * are added by their owners.
  */
 public class x_2 {
 
@@ -59,11 +59,5 @@ public class x_2 {
     /** Compose runtime's composableLambda(composer, key, tracked, block). */
     public static standin.ComposableLambda P(Object composer, int key, Object block) {
         return new standin.ComposableLambda(key, block, true);
-    }
-
-    /** Compose UI's dimensionResource(id): the dimension in dp. */
-    public static float g0(int id, Object composer) {
-        android.content.res.Resources res = androidx.compose.ui.platform.ComposeView.current().getResources();
-        return res.getDimension(id) / res.getDisplayMetrics().density;
     }
 }
