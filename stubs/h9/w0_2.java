@@ -15,4 +15,9 @@ public class w0_2 {
             Object content, Object composer, int changed, int defaults) {
         standin.LazyLists.compose(composer, "LazyVerticalGrid", modifier, content);
     }
+
+    /** Compose runtime's LaunchedEffect(key) { block }. */
+    public static void j(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        ((standin.ComposerCore) composer).launchedEffect(new Object[] {key}, block);
+    }
 }

@@ -57,4 +57,9 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
             int defaults) {
         standin.LazyLists.compose(composer, "LazyRow", modifier, content);
     }
+
+    /** Compose runtime's updateChangedFlags(flags). */
+    public static int K1(int flags) {
+        return flags;
+    }
 }

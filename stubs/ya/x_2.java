@@ -73,4 +73,9 @@ public class x_2 {
     public static v0.m_2 X0(Object composer, v0.m_2 modifier) {
         return modifier;
     }
+
+    /** Compose runtime's composableLambda(composer, key, tracked, block). */
+    public static standin.ComposableLambda P(Object composer, int key, Object block) {
+        return new standin.ComposableLambda(key, block, true);
+    }
 }
