@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in for kotlin.Function under an invented name (ba.a_2 does the work). */
-public interface AnyFunction extends ba.a_2 {
+/** Stand-in for kotlin.Function under an invented name (ba.a_2 does the work); every function name extends it. */
+public interface AnyFunction extends ba.Function {
 }

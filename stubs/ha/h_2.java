@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation;
  * create under the shrunk continuation type; the real create hands on to it, wrapping a real
  * continuation and scope in the shrunk names the code casts to.
  */
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements fa.Continuation<Object>, coroutines.Continuation<Object>, continuation.Continuation<Object>,
+        continuations.Continuation<Object> {
     public h_2(int arity) {
         super(arity);
     }
