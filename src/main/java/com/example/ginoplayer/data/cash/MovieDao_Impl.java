@@ -12,12 +12,12 @@ import androidx.room.SharedSQLiteStatement;
 
 import sqlite.SupportSQLiteStatement;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.bumptech.glide.d_2;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import helpers.CoroutineHelpers;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.Callable;
 
 import roomsupport.CoroutinesRoom;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Unchecked and deprecation warnings are suppressed for the whole class.
@@ -59,7 +59,7 @@ public final class MovieDao_Impl implements MovieDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, MovieDto value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, MovieDto value) { final SupportSQLiteStatement statement = new SupportSQLiteStatement(_statement);
         // Each index matches the column order in the INSERT list above; adding or reordering a
         // column means updating both the SQL and every index here.
         if (value.getStream_id() == null) {
@@ -161,7 +161,7 @@ public final class MovieDao_Impl implements MovieDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, MovieDto value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, MovieDto value) { final SupportSQLiteStatement statement = new SupportSQLiteStatement(_statement);
         if (value.getStream_id() == null) {
           statement.bindNull(1);
         } else {
@@ -190,7 +190,7 @@ public final class MovieDao_Impl implements MovieDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, MovieDto value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, MovieDto value) { final SupportSQLiteStatement statement = new SupportSQLiteStatement(_statement);
         if (value.getStream_id() == null) {
           statement.bindNull(1);
         } else {
@@ -284,7 +284,7 @@ public final class MovieDao_Impl implements MovieDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, MovieDto value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement _statement, MovieDto value) { final SupportSQLiteStatement statement = new SupportSQLiteStatement(_statement);
         if (value.getStream_id() == null) {
           statement.bindNull(1);
         } else {
@@ -424,7 +424,7 @@ public final class MovieDao_Impl implements MovieDao {
       public Unit call() {
         // The shared statement is acquired outside the transaction and released in the outer
         // finally, so it is returned even if the transaction throws.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -474,13 +474,13 @@ public final class MovieDao_Impl implements MovieDao {
     if (category_id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(category_id, _argIndex);
+      _statement.bindString(_argIndex, category_id);
     }
     _argIndex = 2;
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     // Room re-runs this callable each time the MovieDto table is invalidated, so the flow emits a
     // fresh list after every write to that table.
@@ -654,13 +654,13 @@ public final class MovieDao_Impl implements MovieDao {
     if (category_id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(category_id, _argIndex);
+      _statement.bindString(_argIndex, category_id);
     }
     _argIndex = 2;
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     // The cancellation signal lets the running query be cancelled when the calling coroutine is
     // cancelled.
@@ -821,13 +821,13 @@ public final class MovieDao_Impl implements MovieDao {
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     _argIndex = 2;
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     // The flow observes both MovieDto and CategoryDto, so it re-emits when a category's visibility
     // changes as well as when a movie row changes.
@@ -988,13 +988,13 @@ public final class MovieDao_Impl implements MovieDao {
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     _argIndex = 2;
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     return CoroutinesRoom.createFlow(__db, new String[] {"MovieDto",
         "CategoryDto"}, new Callable<List<MovieDto>>() {
@@ -1155,13 +1155,13 @@ public final class MovieDao_Impl implements MovieDao {
     if (playListId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(playListId, _argIndex);
+      _statement.bindString(_argIndex, playListId);
     }
     _argIndex = 2;
     if (keyword == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.Q(keyword, _argIndex);
+      _statement.bindString(_argIndex, keyword);
     }
     return CoroutinesRoom.createFlow(__db, new String[] {"MovieDto"}, new Callable<List<MovieDto>>() {
       @Override
