@@ -26,5 +26,7 @@ public final class MainApp extends InjectedApplication {
         // The shared context is stored before any activity starts. SplashActivity stores it again
         // in case it runs first.
         w0_2.a = applicationContext;
+        common.CoroutineHelpers.appApplicationContext = applicationContext;
+        support.CoroutineHelpers.appContext = applicationContext;
     }
 }
