@@ -20,4 +20,9 @@ public class w0_2 {
     public static void j(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
         ((standin.ComposerCore) composer).launchedEffect(new Object[] {key}, block);
     }
+
+    /** Room's DBUtil.query(db, query, maybeCopy = false, signal = null). */
+    public static android.database.Cursor r1(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
 }

@@ -78,4 +78,17 @@ public class x_2 {
     public static standin.ComposableLambda P(Object composer, int key, Object block) {
         return new standin.ComposableLambda(key, block, true);
     }
+
+    /** Room's CoroutinesRoom.execute(db, inTransaction = true, callable): a shrunk Unit result reads as kotlin.Unit. */
+    public static Object m0(androidx.room.RoomDatabase db, java.util.concurrent.Callable<?> callable, kotlin.coroutines.Continuation<?> continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, () -> {
+            Object result = callable.call();
+            return result instanceof ba.m_2 ? kotlin.Unit.INSTANCE : result;
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Room's CoroutinesRoom.createFlow(db, inTransaction = false, tableNames, callable). */
+    public static <R> kotlinx.coroutines.flow.Flow<R> a0(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable<R> callable) {
+        return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
+    }
 }

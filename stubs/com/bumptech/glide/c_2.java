@@ -63,4 +63,34 @@ public final class c_2 {
             throw new RuntimeException(((kotlin.Result.Failure) result).exception);
         }
     }
+
+    /** DataStore's preferencesDataStoreFile(context, name). */
+    public static java.io.File u1(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope g(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob w() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** Kotlin's closeFinally(closeable, cause): a close failure is added to the cause. */
+    public static void h0(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }
