@@ -86,4 +86,18 @@ public class e1_2 {
     public static CoroutineContext R0(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
     }
+
+    // ---- UI (helper F2): TV Material's Card and clickable Surface; see s6.n_2 and standin.Widgets ----
+
+    /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content). */
+    public static void k(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        s6.n_2.card(onClick, modifier, onLongClick, content, composer);
+    }
+
+    /** Surface(onClick, modifier, onLongClick, enabled, scale, shape, colors, border, content): a clickable surface. */
+    public static void i(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object scale, Object shape,
+            Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        standin.Widgets.box(composer, "Button", modifier, onClick, content).focusable = true;
+    }
 }

@@ -8,4 +8,26 @@ import android.content.Context;
  */
 public class w0_2 {
     public static Context a;
+
+    // ---- UI (helper F2): theme values and painters ----
+
+    /** MaterialTheme.typography. */
+    public static s6.y0_2 S0(Object composer) {
+        return (s6.y0_2) ((standin.ComposerCore) composer).consume(s6.z0_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static s6.x_2 F0(Object composer) {
+        return (s6.x_2) ((standin.ComposerCore) composer).consume(s6.y_2.a);
+    }
+
+    /** painterResource(id): a painter naming the drawable (nothing is drawn). */
+    public static painting.AsyncPainter m1(int id, Object composer) {
+        return new painting.AsyncPainter(resources.Strings.context(composer).getResources().getResourceEntryName(id));
+    }
+
+    /** rememberAsyncImagePainter(request): a painter holding the request (nothing is loaded). */
+    public static painting.AsyncPainter t1(Object request, Object composer) {
+        return new painting.AsyncPainter(request);
+    }
 }

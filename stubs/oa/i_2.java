@@ -43,4 +43,21 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
             return time;
         }
     }
+
+    // ---- UI (helper F2) ----
+
+    /** stringResource(id). */
+    public static String E1(int id, Object composer) {
+        return resources.Strings.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String F1(int id, Object[] args, Object composer) {
+        return resources.Strings.stringResource(id, args, composer);
+    }
+
+    /** interactionSource.collectIsFocusedAsState(): whether a focus is in progress now. */
+    public static standin.StateCell p0(w.m_2 interactionSource, Object composer, int changed) {
+        return new standin.StateCell<>(interactionSource != null && interactionSource.active());
+    }
 }

@@ -54,4 +54,16 @@ public class x_2 {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    // ---- UI (helper F2) ----
+
+    /** dimensionResource(id), in dp. */
+    public static float g0(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
+
+    /** FontWeight.Bold. */
+    public static c2.m_2 v0() {
+        return c2.m_2.y;
+    }
 }

@@ -57,4 +57,29 @@ public final class c_2 {
             throw new RuntimeException(((kotlin.Result.Failure) result).exception);
         }
     }
+
+    // ---- UI (helper F2): AnimatedContent, checkbox colours, dividers ----
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): no time
+     * passes, so the content of the target state shows. */
+    public static void b(t.s1_2 transition, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Object composer, int changed, int defaults) {
+        Object target = transition.d();
+        content.invoke(new app.ui.content.ContentScope(target, target), target, composer, 0);
+    }
+
+    /** CheckboxDefaults.colors() of a colour scheme. */
+    public static material.CheckboxColors R0(s6.x_2 scheme) {
+        return material.CheckboxColors.defaults(scheme);
+    }
+
+    /** HorizontalDivider(modifier, thickness). */
+    public static void l(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Divider", null, modifier);
+    }
+
+    /** Divider(modifier, thickness). */
+    public static void m(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Divider", null, modifier);
+    }
 }

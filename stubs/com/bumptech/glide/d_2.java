@@ -35,4 +35,47 @@ public final class d_2 {
     public static int J0(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // ---- UI (helper F2): AsyncImage, AndroidView, AnimatedVisibility, animation specs ----
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale, alpha,
+     * colorFilter, filterQuality): records the URL; nothing is loaded. */
+    public static void k(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+            int changed, int defaults) {
+        standin.Widgets.image(composer, model, contentDescription, modifier);
+    }
+
+    /** AndroidView(factory, modifier, update). */
+    public static void a(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        standin.Widgets.androidView(composer, factory, modifier, update);
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void e(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        standin.Widgets.visible(composer, visible, content);
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, shouldDisposeBlock, content). */
+    public static void c(t.s1_2 transition, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter, Object exit,
+            kotlin.jvm.functions.Function2 shouldDispose, Object content, Object composer, int changed, int defaults) {
+        standin.Widgets.visible(composer, Boolean.TRUE.equals(visible.invoke(transition.d())), content);
+    }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content). */
+    public static void d(t.v0_2 visibleState, Object modifier, s.EnterTransition enter, s.ExitTransition exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        standin.Widgets.visible(composer, Boolean.TRUE.equals(visibleState.getTargetState()), content);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static t.c0_2 v1(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new t.c0_2(durationMillis, delayMillis);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static t.FiniteAnimationSpec p1(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new t.FiniteAnimationSpec(0, 0);
+    }
 }

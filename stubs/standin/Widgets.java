@@ -1,0 +1,106 @@
+package standin;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in UI: how the widget stand-ins (Text, Card, Button, Icon, Image, TextField, Scaffold, ...)
+ * record themselves. Each emits a UiNode of its kind through the composer, sets its text and what a
+ * user can do on it, and runs its content inside it. Nothing is measured or drawn.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** Emits a node of the given kind and leaves it open: its content's nodes go under it until close(). */
+    public static UiNode open(Object composer, String kind, Object modifier) {
+        UiNode node = ((ComposerCore) composer).beginNode(kind);
+        node.setModifier(modifier);
+        return node;
+    }
+
+    public static void close(Object composer) {
+        ((ComposerCore) composer).endNode();
+    }
+
+    /** A node with no content: a Text, an Icon, an Image. */
+    public static UiNode leaf(Object composer, String kind, String text, Object modifier) {
+        UiNode node = open(composer, kind, modifier);
+        node.text = text;
+        close(composer);
+        return node;
+    }
+
+    /** A node that runs its content (a composable lambda) inside it; onClick, when given, is a Function0. */
+    public static UiNode box(Object composer, String kind, Object modifier, Object onClick, Object... contents) {
+        UiNode node = open(composer, kind, modifier);
+        if (onClick instanceof Function0) {
+            node.onClick = () -> ((Function0<?>) onClick).invoke();
+        }
+        for (Object content : contents) {
+            run(composer, content);
+        }
+        close(composer);
+        return node;
+    }
+
+    /** Runs a composable lambda (composer, changed) if there is one. */
+    public static void run(Object composer, Object content) {
+        if (content != null) {
+            ComposerCore.invoke(content, composer);
+        }
+    }
+
+    /** A text field: shows value; typing calls onValueChange (a Function1 of the new text). */
+    @SuppressWarnings("unchecked")
+    public static UiNode textField(Object composer, String value, Object onValueChange, Object modifier, Object... contents) {
+        UiNode node = open(composer, "TextField", modifier);
+        node.text = value;
+        if (onValueChange instanceof Function1) {
+            node.onValueChange = s -> ((Function1<Object, Object>) onValueChange).invoke(s);
+        }
+        for (Object content : contents) {
+            run(composer, content);
+        }
+        close(composer);
+        return node;
+    }
+
+    /** An image: records what it shows (the request's URL, or the painter's source) and its description. */
+    public static UiNode image(Object composer, Object source, String contentDescription, Object modifier) {
+        String shown = String.valueOf(source);
+        return leaf(composer, "Image", contentDescription != null ? contentDescription + " " + shown : shown, modifier);
+    }
+
+    /** AndroidView(factory, modifier, update): the view is made once (remembered) with the host's context and
+     * updated on each composition; the node names its class. */
+    @SuppressWarnings("unchecked")
+    public static UiNode androidView(Object composer, Object factory, Object modifier, Object update) {
+        ComposerCore c = (ComposerCore) composer;
+        Object view = c.remember(() -> ((Function1<Object, Object>) factory).invoke(r1.s0_2.context()));
+        if (update instanceof Function1) {
+            ((Function1<Object, Object>) update).invoke(view);
+        }
+        return leaf(composer, "AndroidView", view == null ? null : view.getClass().getSimpleName(), modifier);
+    }
+
+    /** AnimatedVisibility: no time passes, so the content shows exactly while visible. */
+    @SuppressWarnings("unchecked")
+    public static void visible(Object composer, boolean visible, Object content) {
+        if (visible && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(animation.AnimatedScope.INSTANCE, composer, 0);
+        } else if (visible) {
+            run(composer, content);
+        }
+    }
+
+    /** The inner padding a Scaffold hands its content: none (nothing is measured). */
+    public static Object noPadding() {
+        return null;
+    }
+
+    /** The text of whatever the code passes as a string or annotated string. */
+    public static String str(Object text) {
+        return text == null ? null : text.toString();
+    }
+}
