@@ -91,4 +91,16 @@ public class x_2 {
     public static <R> kotlinx.coroutines.flow.Flow<R> a0(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable<R> callable) {
         return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
+
+    // ---- UI (helper F2) ----
+
+    /** dimensionResource(id), in dp. */
+    public static float g0(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
+
+    /** FontWeight.Bold. */
+    public static c2.m_2 v0() {
+        return c2.m_2.y;
+    }
 }
