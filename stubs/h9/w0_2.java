@@ -4,13 +4,47 @@ import android.content.Context;
 
 /**
  * Stand-in for a class into which the shrinker merged functions of several libraries. Here: the
- * application context holder (a). Room's DBUtil.query (r1). Other members (Compose, app screens) are added by their owners.
+ * application context holder (a). Other members (Compose, Room, app screens) are added by their owners.
  */
 public class w0_2 {
     public static Context a;
 
+    /** TV foundation's TvLazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, arrangements, userScrollEnabled, pivotOffsets, content). */
+    public static void x(Object columns, v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object pivotOffsets,
+            Object content, Object composer, int changed, int defaults) {
+        standin.LazyLists.compose(composer, "LazyVerticalGrid", modifier, content);
+    }
+
+    /** Compose runtime's LaunchedEffect(key) { block }. */
+    public static void j(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        ((standin.ComposerCore) composer).launchedEffect(new Object[] {key}, block);
+    }
+
     /** Room's DBUtil.query(db, query, maybeCopy = false, signal = null). */
     public static android.database.Cursor r1(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+
+    // ---- UI (helper F2): theme values and painters ----
+
+    /** MaterialTheme.typography. */
+    public static s6.y0_2 S0(Object composer) {
+        return (s6.y0_2) ((standin.ComposerCore) composer).consume(s6.z0_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static s6.x_2 F0(Object composer) {
+        return (s6.x_2) ((standin.ComposerCore) composer).consume(s6.y_2.a);
+    }
+
+    /** painterResource(id): a painter naming the drawable (nothing is drawn). */
+    public static painting.AsyncPainter m1(int id, Object composer) {
+        return new painting.AsyncPainter(resources.Strings.context(composer).getResources().getResourceEntryName(id));
+    }
+
+    /** rememberAsyncImagePainter(request): a painter holding the request (nothing is loaded). */
+    public static painting.AsyncPainter t1(Object request, Object composer) {
+        return new painting.AsyncPainter(request);
     }
 }

@@ -6,7 +6,7 @@ import standin.StateCell;
 /**
  * Stand-in for a grab-bag of merged library functions under a shrunk name; here the Compose runtime's
  * (mutableStateOf, derivedStateOf, rememberSaveable, collectAsState, ...), Kotlin's throwOnFailure and
- * closeFinally (h0), DataStore's file and scope helpers (u1, g, w).
+ * the playlist screen's state accessor (A).
  */
 public final class c_2 {
     private c_2() {
@@ -52,6 +52,11 @@ public final class c_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** The playlist screen's state, read from its state holder. */
+    public static app.ui.playlist.PlayListScreenState A(Object state) {
+        return (app.ui.playlist.PlayListScreenState) ((runtime.ReadableStateValue) state).getValue();
+    }
+
     /** Result.throwOnFailure. */
     public static void N1(Object result) {
         if (result instanceof kotlin.Result.Failure) {
@@ -87,5 +92,30 @@ public final class c_2 {
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    // ---- UI (helper F2): AnimatedContent, checkbox colours, dividers ----
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): no time
+     * passes, so the content of the target state shows. */
+    public static void b(t.s1_2 transition, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Object composer, int changed, int defaults) {
+        Object target = transition.d();
+        content.invoke(new app.ui.content.ContentScope(target, target), target, composer, 0);
+    }
+
+    /** CheckboxDefaults.colors() of a colour scheme. */
+    public static material.CheckboxColors R0(s6.x_2 scheme) {
+        return material.CheckboxColors.defaults(scheme);
+    }
+
+    /** HorizontalDivider(modifier, thickness). */
+    public static void l(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Divider", null, modifier);
+    }
+
+    /** Divider(modifier, thickness). */
+    public static void m(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Divider", null, modifier);
     }
 }
