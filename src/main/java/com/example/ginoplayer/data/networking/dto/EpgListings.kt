@@ -3,13 +3,11 @@ package com.example.ginoplayer.data.networking.dto
 import m9.b_2
 
 /**
- * One EPG programme; start and end are "yyyy-MM-dd HH:mm:ss" texts, the timestamps seconds.
+ * One EPG programme; start and end are "yyyy-MM-dd HH:mm:ss" texts.
  */
 data class EpgListings(
     @b_2("id")
     val id: String? = null,
-    @b_2("epg_id")
-    val epg_id: String? = null,
     @b_2("title")
     val title: String? = null,
     @b_2("description")
@@ -17,11 +15,5 @@ data class EpgListings(
     @b_2("start")
     val start: String = "",
     @b_2("end")
-    val end: String = "",
-    @b_2("start_timestamp")
-    val start_timestamp: String? = null,
-    @b_2("stop_timestamp")
-    val stop_timestamp: String? = null,
-    @b_2("channel_id")
-    val channel_id: String? = null
+    val end: String = ""
 )
