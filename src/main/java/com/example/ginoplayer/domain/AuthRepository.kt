@@ -174,7 +174,7 @@ class AuthRepository(
         playListDao.getMainPlayList()
     }
 
-    fun getPlayListFlow(): Flow<List<PlayListDto>> = playListDao.getAll()
+    val playListFlow: Flow<List<PlayListDto>> get() = playListDao.getAll()
 
     suspend fun verifyPlayList(): Boolean = withContext(dispatcher) {
         // Throws when no playlist is marked as main.

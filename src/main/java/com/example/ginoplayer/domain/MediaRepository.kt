@@ -147,7 +147,7 @@ class MediaRepository(
      * Room-style flows re-emit on each table change. Each emission is re-sorted by index, so the
      * UI order follows the stored position and not the query order.
      */
-    val tvCategoriesFlow: Flow<MutableList<CategoryDto>> =
+    fun getTvCategoriesFlow(): Flow<MutableList<CategoryDto>> =
         categoriesDao.getAllCategoriesByType("TV").flowOn(dispatcher).transform {
             emit(it.sortedBy { it.index }.toMutableList())
         }
@@ -500,7 +500,7 @@ class MediaRepository(
         }
     }
 
-    val moviesCategoriesFlow: Flow<MutableList<CategoryDto>> =
+    fun getMoviesCategoriesFlow(): Flow<MutableList<CategoryDto>> =
         categoriesDao.getAllCategoriesByType("MOVIE").flowOn(dispatcher).transform {
             emit(it.sortedBy { it.index }.toMutableList())
         }
@@ -587,7 +587,7 @@ class MediaRepository(
         episodeDao.getEpisodesBySeriesId(seriesId,localPlayList.id)
     }
 
-    val seriesCategoriesFlow: Flow<MutableList<CategoryDto>> =
+    fun getSeriesCategoriesFlow(): Flow<MutableList<CategoryDto>> =
         categoriesDao.getAllCategoriesByType("SERIES").flowOn(dispatcher).transform {
             emit(it.sortedBy { it.index }.toMutableList())
         }

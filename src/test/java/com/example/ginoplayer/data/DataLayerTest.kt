@@ -84,7 +84,7 @@ class DataLayerTest {
     fun syncsLiveCategoriesAndChannels() = runBlocking {
         login()
         media.syncTvCategories()
-        assertEquals(listOf("News", "Sports"), media.tvCategoriesFlow.first().map { it.category_name })
+        assertEquals(listOf("News", "Sports"), media.getTvCategoriesFlow().first().map { it.category_name })
         media.syncTvChannelById("1")
         assertEquals(listOf("News One", "News Two"), media.getChannelListByCategoryId("1").first().map { it.name })
     }
