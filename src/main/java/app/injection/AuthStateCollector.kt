@@ -24,7 +24,7 @@ class AuthStateCollector(
                     viewModel.macAddress,
                     viewModel.subscriptionInfo,
                     viewModel.loading,
-                    DeviceStateLambda(state)
+                    ha.suspending3(DeviceStateLambda(state, null))
                 )
             )
 
@@ -33,7 +33,7 @@ class AuthStateCollector(
                     viewModel.macAddress,
                     viewModel.playlists,
                     viewModel.subscriptionInfo,
-                    SubscriptionStateMapper(state)
+                    ha.suspending3(SubscriptionStateMapper(state, null))
                 )
             )
         }

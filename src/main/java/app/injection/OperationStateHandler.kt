@@ -20,11 +20,11 @@ class OperationStateHandler(
             0 -> MViewModel.combineSeriesState(viewModel, operation).collect(collector)
             // combine emits only after both flows have produced a value, then again whenever
             // either changes.
-            1 -> combine(viewModel.pendingSeriesId, viewModel.favouriteMoviesList, MovieStateLambda(operation)).collect(collector)
-            2 -> combine(viewModel.selectedSeriesId, viewModel.favouriteSeriesList, SeriesEpisodesMapper(operation)).collect(collector)
+            1 -> combine(viewModel.pendingSeriesId, viewModel.favouriteMoviesList, ha.suspending2(MovieStateLambda(operation, null))).collect(collector)
+            2 -> combine(viewModel.selectedSeriesId, viewModel.favouriteSeriesList, ha.suspending2(SeriesEpisodesMapper(operation, null))).collect(collector)
             3 -> MViewModel.combineTvState(viewModel, operation).collect(collector)
             4 -> MViewModel.combineMovieState(viewModel, operation).collect(collector)
-            else -> combine(viewModel.selectedChannel, viewModel.tvFavouriteList, ChannelStateLambda(operation)).collect(collector)
+            else -> combine(viewModel.selectedChannel, viewModel.tvFavouriteList, ha.suspending2(ChannelStateLambda(operation, null))).collect(collector)
         }
     }
 }

@@ -1,8 +1,0 @@
-package common;
-
-/** Which kind of content the view model is showing. */
-public enum ContentType {
-    NONE,
-    MOVIE,
-    SERIES
-}
