@@ -43,4 +43,40 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
             return time;
         }
     }
+
+    /** TV foundation's TvLazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, pivotOffsets, content). */
+    public static void G(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed,
+            int defaults) {
+        standin.LazyLists.compose(composer, "LazyColumn", modifier, content);
+    }
+
+    /** TV foundation's TvLazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, pivotOffsets, content). */
+    public static void H(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed,
+            int defaults) {
+        standin.LazyLists.compose(composer, "LazyRow", modifier, content);
+    }
+
+    /** Compose runtime's updateChangedFlags(flags). */
+    public static int K1(int flags) {
+        return flags;
+    }
+
+    // ---- UI (helper F2) ----
+
+    /** stringResource(id). */
+    public static String E1(int id, Object composer) {
+        return resources.Strings.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String F1(int id, Object[] args, Object composer) {
+        return resources.Strings.stringResource(id, args, composer);
+    }
+
+    /** interactionSource.collectIsFocusedAsState(): whether a focus is in progress now. */
+    public static standin.StateCell p0(w.m_2 interactionSource, Object composer, int changed) {
+        return new standin.StateCell<>(interactionSource != null && interactionSource.active());
+    }
 }
