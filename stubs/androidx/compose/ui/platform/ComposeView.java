@@ -177,6 +177,32 @@ public class ComposeView extends FrameLayout {
         return key(KeyEvent.KEYCODE_BACK);
     }
 
+    /** A key by name: UP, DOWN, LEFT, RIGHT, CENTER, ENTER, BACK, or any KeyEvent KEYCODE_ name. */
+    public boolean key(String name) {
+        String n = name.toUpperCase(java.util.Locale.ROOT);
+        int code = KeyEvent.keyCodeFromString(n.startsWith("KEYCODE_") ? n
+                : (n.equals("UP") || n.equals("DOWN") || n.equals("LEFT") || n.equals("RIGHT") || n.equals("CENTER")
+                        ? "KEYCODE_DPAD_" + n : "KEYCODE_" + n));
+        return code != KeyEvent.KEYCODE_UNKNOWN && key(code);
+    }
+
+    /** The ComposeView in a view tree (an activity's decor view, say), or null. */
+    public static ComposeView find(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static boolean dispatch(UiNode target, KeyEvent event) {
         java.util.ArrayList<UiNode> path = new java.util.ArrayList<>();
         for (UiNode n = target; n != null; n = n.parent) {
