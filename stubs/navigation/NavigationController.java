@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for navigation's NavController: a back stack of route entries over a graph of route
  * patterns. navigate("player/42") pushes an entry for "player/{cp}" with cp = 42 in its arguments;
  * options can pop up to a route (inclusive or not) or keep a single top; popBackStack drops the top.
- * Listeners hear every change of the back stack (the NavHost recomposes on it). b6.d0_2 is the
+ * The current entry is kept in a state (the NavHost recomposes on it) and listeners hear every
+ * change of the back stack. b6.d0_2 is the
  * class the host makes; the other controller names lie between.
  */
 public class NavigationController {
@@ -37,6 +38,8 @@ public class NavigationController {
     public Parcelable[] backStackToRestore;
     private final b6.r0_2 navigator = new b6.r0_2();
     private final List<BackStackEntry> backStack = new ArrayList<>();
+    /** The current entry as a state: a navigation writes it, and the host recomposes. */
+    public final standin.StateCell currentEntry = new standin.StateCell(null);
     private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
     private NavGraph graph;
 
@@ -143,6 +146,7 @@ public class NavigationController {
     }
 
     private void changed() {
+        currentEntry.setValue(getCurrentBackStackEntry());
         for (Runnable listener : listeners) {
             listener.run();
         }
