@@ -5,7 +5,8 @@ import standin.StateCell;
 
 /**
  * Stand-in for a grab-bag of merged library functions under a shrunk name; here the Compose runtime's
- * (mutableStateOf, derivedStateOf, rememberSaveable, collectAsState, ...) and Kotlin's throwOnFailure.
+ * (mutableStateOf, derivedStateOf, rememberSaveable, collectAsState, ...), Kotlin's throwOnFailure and
+ * the playlist screen's state accessor (A).
  */
 public final class c_2 {
     private c_2() {
@@ -51,10 +52,70 @@ public final class c_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** The playlist screen's state, read from its state holder. */
+    public static app.ui.playlist.PlayListScreenState A(Object state) {
+        return (app.ui.playlist.PlayListScreenState) ((runtime.ReadableStateValue) state).getValue();
+    }
+
     /** Result.throwOnFailure. */
     public static void N1(Object result) {
         if (result instanceof kotlin.Result.Failure) {
             throw new RuntimeException(((kotlin.Result.Failure) result).exception);
         }
+    }
+
+    /** DataStore's preferencesDataStoreFile(context, name). */
+    public static java.io.File u1(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope g(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob(). */
+    public static kotlinx.coroutines.CompletableJob w() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** Kotlin's closeFinally(closeable, cause): a close failure is added to the cause. */
+    public static void h0(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    // ---- UI (helper F2): AnimatedContent, checkbox colours, dividers ----
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): no time
+     * passes, so the content of the target state shows. */
+    public static void b(t.s1_2 transition, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Object composer, int changed, int defaults) {
+        Object target = transition.d();
+        content.invoke(new app.ui.content.ContentScope(target, target), target, composer, 0);
+    }
+
+    /** CheckboxDefaults.colors() of a colour scheme. */
+    public static material.CheckboxColors R0(s6.x_2 scheme) {
+        return material.CheckboxColors.defaults(scheme);
+    }
+
+    /** HorizontalDivider(modifier, thickness). */
+    public static void l(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Divider", null, modifier);
+    }
+
+    /** Divider(modifier, thickness). */
+    public static void m(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Divider", null, modifier);
     }
 }
