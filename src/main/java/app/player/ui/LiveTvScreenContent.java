@@ -159,7 +159,7 @@ public final class LiveTvScreenContent extends Lambda implements Function3 {
                 && $this$composable.getSkipping()) {
             $this$composable.skipToGroupEnd();
         } else {
-            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier.Companion modifier = Modifier.Companion.b;
             // Scaffold top and bottom insets are applied as two separate paddings. The trailing
             // masks 13 and 7 make every other side keep its default of zero.
             final Modifier topDirectionAnimationSpec = LayoutHelpers.padding(LayoutHelpers.padding(SizeModifiers.FILL_MAX_SIZE,
