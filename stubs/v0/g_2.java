@@ -7,7 +7,7 @@ import standin.UiNode;
  * modifier factory returns one, so it implements each name the code gives a Modifier.
  */
 public class g_2 implements m_2, Modifier, androidx.compose.ui.Modifier, modifier.Modifier, uicore.Modifier,
-        app.compose.ui.Modifier, modifiers.UiModifier, layout.UiModifier, app.layout.UiModifier, ui.Modifier {
+        app.compose.ui.Modifier, modifiers.UiModifier, layout.UiModifier, app.layout.UiModifier, ui.Modifier, ui.ElementModifier {
     public final m_2 outer;
     public final m_2 inner;
 

@@ -118,4 +118,20 @@ public final class c_2 {
     public static void m(Object modifier, float thickness, Object composer, int changed, int defaults) {
         standin.Widgets.leaf(composer, "Divider", null, modifier);
     }
+
+    /** Compose foundation's LazyList(modifier, state, contentPadding, ..., content): every item is composed. */
+    public static void k(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        standin.LazyLists.compose(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, content);
+    }
+
+    /** Compose foundation's LazyGrid(modifier, state, slots, contentPadding, ..., content): every item is composed. */
+    public static void j(v0.m_2 modifier, Object state, Object slots, boolean reverseLayout, boolean isVertical,
+            boolean userScrollEnabled, int beyondBoundsItemCount, Object overscroll, Object verticalArrangement,
+            Object horizontalArrangement, Object alignment, Object crossAlignment, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        standin.LazyLists.compose(composer, "LazyGrid", modifier, content);
+    }
 }
