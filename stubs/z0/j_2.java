@@ -11,11 +11,18 @@ public class j_2 implements FocusRequester, focus.FocusRequester, focus.FocusHan
         androidx.compose.ui.focus.FocusRequester, app.compose.ui.focus.FocusRequester, app.focus.FocusHandle {
     public UiNode node;
 
-    /** requestFocus */
+    /** requestFocus: the node, or (as Compose does for a focus group) its first focusable node. */
     public void a() {
-        if (node != null) {
-            node.requestFocus();
+        if (node == null) {
+            return;
         }
+        for (UiNode n : node.all()) {
+            if (n.focusable) {
+                n.requestFocus();
+                return;
+            }
+        }
+        node.requestFocus();
     }
 
     @Override
