@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in for Compose UI's Density under the name units.Density. */
+public interface Density {
+    int roundToPx(float dp);
+}
