@@ -1,0 +1,6 @@
+package app.ui.password;
+
+/** The app languages the settings offer. */
+public enum Language {
+    English, Arabic
+}
