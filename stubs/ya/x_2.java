@@ -55,6 +55,43 @@ public class x_2 {
         }
     }
 
+    /** Compose foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
+    public static void g(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        standin.LazyLists.compose(composer, "LazyColumn", modifier, content);
+    }
+
+    /** Compose foundation's LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
+    public static void k(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        standin.LazyLists.compose(composer, "LazyRow", modifier, content);
+    }
+
+    /** Compose UI's materialize(modifier): the modifier as it is. */
+    public static v0.m_2 X0(Object composer, v0.m_2 modifier) {
+        return modifier;
+    }
+
+    /** Compose runtime's composableLambda(composer, key, tracked, block). */
+    public static standin.ComposableLambda P(Object composer, int key, Object block) {
+        return new standin.ComposableLambda(key, block, true);
+    }
+
+    /** Room's CoroutinesRoom.execute(db, inTransaction = true, callable): a shrunk Unit result reads as kotlin.Unit. */
+    public static Object m0(androidx.room.RoomDatabase db, java.util.concurrent.Callable<?> callable, kotlin.coroutines.Continuation<?> continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, true, () -> {
+            Object result = callable.call();
+            return result instanceof ba.m_2 ? kotlin.Unit.INSTANCE : result;
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Room's CoroutinesRoom.createFlow(db, inTransaction = false, tableNames, callable). */
+    public static <R> kotlinx.coroutines.flow.Flow<R> a0(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable<R> callable) {
+        return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
+    }
+
     // ---- UI (helper F2) ----
 
     /** dimensionResource(id), in dp. */
