@@ -9,11 +9,7 @@ public class s0_2 {
                          Object composer, int changed, int defaults) {
         standin.UiNode node = Widgets.open(composer, "Scaffold", modifier);
         Widgets.run(composer, topBar);
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(Widgets.noPadding(), composer, 0);
-        } else {
-            Widgets.run(composer, content);
-        }
+        Widgets.runWith(composer, content, Widgets.noPadding());
         Widgets.run(composer, bottomBar);
         Widgets.run(composer, snackbarHost);
         Widgets.run(composer, floatingActionButton);

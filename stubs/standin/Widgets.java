@@ -44,9 +44,18 @@ public final class Widgets {
         return node;
     }
 
-    /** Runs a composable lambda (composer, changed) if there is one. */
+    /** Runs a composable lambda if there is one: content with a receiver (a Function3 of scope, composer
+     * and changed) gets the layout scope, other content (composer, changed). */
     public static void run(Object composer, Object content) {
-        if (content != null) {
+        runWith(composer, content, LayoutScope.INSTANCE);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void runWith(Object composer, Object content, Object receiver) {
+        Object block = content instanceof r0.d_2 ? ((r0.d_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(receiver, composer, 0);
+        } else if (content != null) {
             ComposerCore.invoke(content, composer);
         }
     }
@@ -87,16 +96,14 @@ public final class Widgets {
     /** AnimatedVisibility: no time passes, so the content shows exactly while visible. */
     @SuppressWarnings("unchecked")
     public static void visible(Object composer, boolean visible, Object content) {
-        if (visible && content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(animation.AnimatedScope.INSTANCE, composer, 0);
-        } else if (visible) {
-            run(composer, content);
+        if (visible) {
+            runWith(composer, content, animation.AnimatedScope.INSTANCE);
         }
     }
 
     /** The inner padding a Scaffold hands its content: none (nothing is measured). */
     public static Object noPadding() {
-        return null;
+        return PaddingValuesImpl.ZERO;
     }
 
     /** The text of whatever the code passes as a string or annotated string. */

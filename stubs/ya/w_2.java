@@ -20,7 +20,8 @@ public interface w_2 extends kotlinx.coroutines.CoroutineScope {
 
     /** A scope under every name the code casts it to. */
     final class Scope implements CoroutineScope, coroutines.CoroutineScope, common.CoroutineScope,
-            scopes.CoroutineScope, support.CoroutineScope {
+            scopes.CoroutineScope, support.CoroutineScope,
+            shared.CoroutineScope, app.coroutine.CoroutineScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {

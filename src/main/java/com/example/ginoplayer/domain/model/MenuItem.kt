@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Color
  */
 data class MenuItem(
     val text: String,
-    val color: Color,
+    @get:JvmName("getColor_0d7_KjU") val color: Color,
     val image: Int,
-    val index : Int = 0)
+    val index : Int = 0) {
+    /** The defaulted constructor in the form the Java callers call it: mask bit 8 leaves index out. */
+    constructor(text: String, color: Long, image: Int, index: Int, mask: Int, marker: Any?) :
+        this(text, Color(color), image, if (mask and 8 != 0) 0 else index)
+}
