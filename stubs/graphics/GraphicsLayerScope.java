@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose UI's GraphicsLayerScope, under an invented name. */
+public interface GraphicsLayerScope {
+}
