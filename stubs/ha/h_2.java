@@ -3,19 +3,30 @@ package ha;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name. The code overrides
- * create under the shrunk continuation type; the real create hands on to it, wrapping a real
- * continuation and scope in the shrunk names the code casts to.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a ContinuationImpl
+ * with an arity, as SuspendLambda is (extending SuspendLambda itself would make it a Function<Object>,
+ * which the code's raw function types cannot also be). The code overrides create under the shrunk
+ * continuation type; the real create hands on to it, wrapping a real continuation and scope in the
+ * shrunk names the code casts to. It is a continuation under every name the code uses.
  */
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements fa.Continuation<Object>, coroutines.Continuation<Object>, continuation.Continuation<Object>,
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction,
+        fa.Continuation<Object>, coroutines.Continuation<Object>, continuation.Continuation<Object>,
         continuations.Continuation<Object> {
+    private final int arity;
+
     public h_2(int arity) {
-        super(arity);
+        this(arity, null);
     }
 
     public h_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public fa.d_2 create(fa.d_2 completion) {
@@ -34,5 +45,10 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return create(ya.w_2.wrap(value), fa.d_2.of(completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }

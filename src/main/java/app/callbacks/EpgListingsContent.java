@@ -74,7 +74,7 @@ public final class EpgListingsContent extends LambdaBase implements Function2 {
         }
     }
 
-    public EpgListingsContent(boolean flag, AnyFunction content, int changedFlags, int defaultFlags, int kind) {
+    public EpgListingsContent(boolean flag, kotlin.Function content, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Combines TV flows with time and subscription info into a LiveTvScreenState, shaped by the
  * captured operation state.
  */
-public final class MediaStateMapper extends SuspendLambda implements Function3 {
+public final class MediaStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public TvFlows tvFlows;
     public TimeAndInfo timeAndInfo;
     public final AppOperationState state;

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Combines series details with its episode list into a SeriesDetailsScreenState, grouped by
  * season.
  */
-public final class SeriesEpisodesMapper extends SuspendLambda implements Function3 {
+public final class SeriesEpisodesMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SeriesDetailsDto seriesDetailsDto;
     public List episodes;
     public final AppOperationState state;

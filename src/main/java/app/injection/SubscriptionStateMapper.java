@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Combines a MAC address, the playlist list and the subscription info into one
  * PlayListScreenState, shaped by the captured operation state.
  */
-public final class SubscriptionStateMapper extends SuspendLambda implements Function4 {
+public final class SubscriptionStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String macAddress;
     public List playlists;
     public DeviceSubscriptionInfo subscriptionInfo;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that restores focus on the details screen depending on whether the series was recently
  * viewed.
  */
-public final class ContinueWatchingCoroutine extends SuspendLambda implements Function2 {
+public final class ContinueWatchingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState seriesState;
     public final FocusHandle onRecentPlay;
     public final FocusHandle onPlay;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that moves focus to the tab of the selected season when series are present.
  */
-public final class SeasonCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class SeasonCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<Integer, FocusHandle> callbacks;
     public final MutableIntState seasonState;
     public final ReadableStateValue seriesState;

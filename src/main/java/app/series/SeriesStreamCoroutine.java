@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that starts loading details for the currently selected series, if there is one.
  */
-public final class SeriesStreamCoroutine extends SuspendLambda implements Function2 {
+public final class SeriesStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadableStateValue seriesState;
     public final MViewModel viewModel;
 

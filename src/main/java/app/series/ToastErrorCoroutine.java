@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that shows the current screen message as a long toast, if one is set.
  */
-public final class ToastErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ToastErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadableStateValue seriesState;
     public final Context context;
 

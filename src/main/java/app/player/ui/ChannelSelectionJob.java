@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once per selection of a channel; every field is captured at creation, and create copies the
  * same captures so each run works on the same state holders.
  */
-public final class ChannelSelectionJob extends SuspendLambda implements Function2 {
+public final class ChannelSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c1_2 playingStreamId;
     public final ChannelDto channel;
     public final c1_2 firstPanelVisible;

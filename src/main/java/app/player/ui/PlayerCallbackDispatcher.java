@@ -17,7 +17,7 @@ import z0.j_2;
 /**
  * Runs the handler stored under the current selected index; an index with no entry does nothing.
  */
-public final class PlayerCallbackDispatcher extends SuspendLambda implements Function2 {
+public final class PlayerCallbackDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map handlers;
     public final b1_2 selectedIndex;
 

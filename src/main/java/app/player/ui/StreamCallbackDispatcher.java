@@ -17,7 +17,7 @@ import z0.j_2;
 /**
  * Runs the handler mapped to the current selected index; an unmapped index does nothing.
  */
-public final class StreamCallbackDispatcher extends SuspendLambda implements Function2 {
+public final class StreamCallbackDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map handlers;
     public final b1_2 selectedIndex;
 

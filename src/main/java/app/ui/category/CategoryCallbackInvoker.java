@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves focus to a category's FocusRequester once the movie list is non-empty;
  * keys of $callbacks are category indexes.
  */
-public final class CategoryCallbackInvoker extends SuspendLambda implements Function2 {
+public final class CategoryCallbackInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map $callbacks;
     public final State $categoriesState;
     public final MutableIntState $indexState;

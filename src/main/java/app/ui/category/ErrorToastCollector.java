@@ -17,7 +17,7 @@ import runtime.ReadableStateValue;
 
 public final class ErrorToastCollector
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ReadableStateValue errorState;
     public final Context context;
 

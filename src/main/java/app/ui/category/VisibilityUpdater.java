@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies the moving flag into the adapter and redraws only the selected row.
  */
-public final class VisibilityUpdater extends SuspendLambda implements Function2 {
+public final class VisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryAdapter $adapter;
     public final MutableState $movingState;
 
