@@ -1,5 +1,8 @@
 package continuation;
 
-/** Stand-in for kotlin.coroutines.Continuation<Unit> (resumed with Unit) under an invented name. */
+/** Stand-in for kotlin.coroutines.Continuation<Unit> under an invented name; resume(value) resumes it with the value. */
 public interface Resumer extends kotlin.coroutines.Continuation<kotlin.Unit> {
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }
