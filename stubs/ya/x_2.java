@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Stand-in for a class into which the shrinker merged functions of several libraries. Here:
  * kotlinx.coroutines' launch (U0) and runBlocking (u1), and kotlin-stdlib's appendElement (B) and
- * copyOfRangeToIndexCheck (W). Other members (Compose, navigation, Room) are added by their owners.
+ * copyOfRangeToIndexCheck (W), and recyclerview's DiffUtil.calculateDiff (G). Other members (Compose,
+ * navigation, Room) are added by their owners.
  */
 public class x_2 {
 
@@ -45,6 +46,24 @@ public class x_2 {
             appendable.append((Character) element);
         } else {
             appendable.append(element.toString());
+        }
+    }
+
+    /** DiffUtil.calculateDiff; a(adapter) dispatches the updates to the adapter. */
+    public static Diff G(androidx.recyclerview.widget.DiffUtil.Callback callback) {
+        return new Diff(androidx.recyclerview.widget.DiffUtil.calculateDiff(callback));
+    }
+
+    /** DiffUtil.DiffResult under the name the code calls (a is dispatchUpdatesTo). */
+    public static final class Diff {
+        private final androidx.recyclerview.widget.DiffUtil.DiffResult result;
+
+        Diff(androidx.recyclerview.widget.DiffUtil.DiffResult result) {
+            this.result = result;
+        }
+
+        public void a(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
+            result.dispatchUpdatesTo(adapter);
         }
     }
 
