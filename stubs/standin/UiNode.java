@@ -129,7 +129,32 @@ public final class UiNode {
         return sb.toString();
     }
 
+    /** As dump(), leaving out plain layout nodes (nothing to show or do), their children moved up. */
+    public String dumpCompact() {
+        StringBuilder sb = new StringBuilder();
+        dumpCompact(sb, 0);
+        return sb.toString();
+    }
+
+    private void dumpCompact(StringBuilder sb, int depth) {
+        boolean plain = parent != null && "Layout".equals(kind) && text == null && onClick == null
+                && onValueChange == null && !focusable && !focused;
+        if (!plain) {
+            line(sb, depth);
+        }
+        for (UiNode child : children) {
+            child.dumpCompact(sb, plain ? depth : depth + 1);
+        }
+    }
+
     private void dump(StringBuilder sb, int depth) {
+        line(sb, depth);
+        for (UiNode child : children) {
+            child.dump(sb, depth + 1);
+        }
+    }
+
+    private void line(StringBuilder sb, int depth) {
         sb.append("  ".repeat(depth)).append(kind);
         if (text != null) {
             sb.append(" \"").append(text).append('"');
@@ -142,10 +167,9 @@ public final class UiNode {
         }
         if (focused) {
             sb.append(" [focused]");
+        } else if (focusable) {
+            sb.append(" [focusable]");
         }
         sb.append('\n');
-        for (UiNode child : children) {
-            child.dump(sb, depth + 1);
-        }
     }
 }

@@ -98,9 +98,9 @@ public class ComposeView extends FrameLayout {
         return root;
     }
 
-    /** The screen tree as indented text. */
+    /** The screen tree as indented text (plain layout nodes left out; getRoot().dump() has them all). */
     public String dump() {
-        return root.dump();
+        return root.dumpCompact();
     }
 
     /** Clicks the node showing this text (or the nearest clickable node around it). */
