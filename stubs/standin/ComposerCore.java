@@ -65,17 +65,15 @@ public class ComposerCore {
     private static final class Frame {
         final Group group;
         final boolean fresh;
-        final boolean isNode;
         final Map<Object, Object> locals;
         int kid;
         int slot;
         boolean skip;
-        int localsDepth;
+        boolean pushed;
 
-        Frame(Group group, boolean fresh, boolean isNode, Map<Object, Object> locals) {
+        Frame(Group group, boolean fresh, Map<Object, Object> locals) {
             this.group = group;
             this.fresh = fresh;
-            this.isNode = isNode;
             this.locals = locals;
         }
     }
@@ -99,7 +97,7 @@ public class ComposerCore {
         rootNode.children.clear();
         nodes.add(rootNode);
         locals = new HashMap<>(hostLocals);
-        frames.add(new Frame(root, false, false, locals));
+        frames.add(new Frame(root, false, locals));
         syncFields();
         try {
             if (content instanceof Function2) {
@@ -151,14 +149,10 @@ public class ComposerCore {
     // ---- groups -------------------------------------------------------------------------------
 
     public void startGroup(int key) {
-        startGroup(key, null, false);
+        startGroup(key, null);
     }
 
     public void startGroup(int key, Object data) {
-        startGroup(key, data, false);
-    }
-
-    private void startGroup(int key, Object data, boolean isNode) {
         Frame parent = top();
         List<Group> kids = parent.group.kids;
         Group g = null;
@@ -180,7 +174,7 @@ public class ComposerCore {
             fresh = true;
         }
         parent.kid++;
-        Frame f = new Frame(g, fresh, isNode, locals);
+        Frame f = new Frame(g, fresh, locals);
         frames.add(f);
         syncFields();
     }
@@ -193,7 +187,7 @@ public class ComposerCore {
         if (!f.skip) {
             trimKids(f);
         }
-        if (f.isNode && nodes.size() > 1) {
+        if (f.pushed) {
             nodes.remove(nodes.size() - 1);
         }
         locals = f.locals;
@@ -433,7 +427,7 @@ public class ComposerCore {
     // ---- nodes --------------------------------------------------------------------------------
 
     public void startNode() {
-        startGroup(125, null, true);
+        startGroup(125);
         pendingNode = true;
     }
 
@@ -465,6 +459,7 @@ public class ComposerCore {
         pendingNode = false;
         nodes.get(nodes.size() - 1).add(node);
         nodes.add(node);
+        top().pushed = true;
     }
 
     public void endNode() {
