@@ -66,6 +66,22 @@ public class ComposeView extends FrameLayout {
         content = null;
     }
 
+    /** Leaving its window ends the composition (its effects are cancelled); coming back composes again. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        ComposerCore.Recomposer.unregister(recompose);
+        composer.dispose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            setComposable(content);
+        }
+    }
+
     /** Composes the content again from the root. */
     public void recompose() {
         if (content == null) {
