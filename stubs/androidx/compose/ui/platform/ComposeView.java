@@ -66,6 +66,22 @@ public class ComposeView extends FrameLayout {
         content = null;
     }
 
+    /** Leaving its window ends the composition (its effects are cancelled); coming back composes again. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        ComposerCore.Recomposer.unregister(recompose);
+        composer.dispose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            setComposable(content);
+        }
+    }
+
     /** Composes the content again from the root. */
     public void recompose() {
         if (content == null) {
@@ -98,9 +114,9 @@ public class ComposeView extends FrameLayout {
         return root;
     }
 
-    /** The screen tree as indented text. */
+    /** The screen tree as indented text (plain layout nodes left out; getRoot().dump() has them all). */
     public String dump() {
-        return root.dump();
+        return root.dumpCompact();
     }
 
     /** Clicks the node showing this text (or the nearest clickable node around it). */
