@@ -57,4 +57,9 @@ public final class c_2 {
             throw new RuntimeException(((kotlin.Result.Failure) result).exception);
         }
     }
+
+    /** Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegate): the activity's view models come from its component. */
+    public static androidx.lifecycle.d1_2 N0(c.n_2 activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return null; // HOLD
+    }
 }

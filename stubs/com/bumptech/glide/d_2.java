@@ -35,4 +35,13 @@ public final class d_2 {
     public static int J0(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /**
+     * The app's own code merged into this class: runs a view model's task in the scope and reports
+     * it in the operation state (app.state.emitters.OperationLauncherKt does the work).
+     */
+    public static kotlinx.coroutines.Job g1(kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function1 block) {
+        return null; // HOLD app.state.emitters.OperationLauncherKt.launchOperation(scope, state, block);
+    }
 }

@@ -32,19 +32,17 @@ class AuthContentSetup(
         val rootView = activity.window.decorView
         // Reuses an existing ComposeView at the first child of the content frame so a second setup
         // replaces its content instead of stacking a new view.
-        val existingComposeView = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+        val existingComposeView = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
 
         if (existingComposeView != null) {
             // Clearing the parent context makes the composition fall back to the window's
             // recomposer rather than any previously set parent.
             existingComposeView.setParentCompositionContext(null)
-            existingComposeView.setContent {
-                contentString()
-            }
+            existingComposeView.setComposable(contentString)
         } else {
             val composeView = ComposeView(activity).apply {
                 setParentCompositionContext(null)
-                setContent { contentString() }
+                setComposable(contentString)
 
                 // The decor view needs the activity as its view tree owners before composing
                 if (rootView.findViewTreeLifecycleOwner() == null) {

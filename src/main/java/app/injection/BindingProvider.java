@@ -27,8 +27,8 @@ import com.example.ginoplayer.di.RoomModule_ProvideSeriesDaoFactory;
 import com.example.ginoplayer.di.RoomModule_ProvideYourDatabaseFactory;
 import com.example.ginoplayer.domain.DeviceRepository;
 
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
+import gb.OkHttpClient;
+import ub.Retrofit;
 
 /**
  * One provider class for every application binding; bindingId picks which object get builds.

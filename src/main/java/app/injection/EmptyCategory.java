@@ -6,5 +6,5 @@ public abstract class EmptyCategory {
     /**
      * One shared placeholder category, built once per class load.
      */
-    public static final CategoryDto EMPTY = new CategoryDto(null, "", null, null, -6, false, "", 45, null);
+    public static final CategoryDto EMPTY = new CategoryDto("", "", "", "", -6, true, "");
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.Intent;
 
-import app.theme.Theme;
+import app.ui.theme.StatusBarTheme;
 
 import com.example.ginoplayer.ui.AuthViewModel;
 import com.example.ginoplayer.ui.MViewModel;
@@ -68,7 +68,8 @@ public final class MainContentLambda extends oa.j_2 implements na.e_2 {
          }
          // A new kind-0 instance is built per call, carrying the same loggedIn, activity and
          // intent, so the themed content always sees this instance's values.
-         Theme.AppTheme(false, ya.x_2.P(composer, 366522608, new MainContentLambda(loggedIn, activity, intent, 0)), composer, 48, 1);
+         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) ya.x_2.P(composer, 366522608, new MainContentLambda(loggedIn, activity, intent, 0));
+         StatusBarTheme.applyStatusBarStyle(false, content::invoke, (runtime.NavAnimationScope) composer, 48, 1);
          return;
       }
    }

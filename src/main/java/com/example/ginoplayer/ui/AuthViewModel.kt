@@ -32,7 +32,7 @@ class AuthViewModel(
      */
     val operationState = MutableStateFlow(AppOperationState())
     val macAddress = MacAddressEmitter(savedStateHandle, value = deviceRepository.getMacAddress())
-    val subscriptionInfo = deviceRepository.subscriptionInfoFlow
+    val subscriptionInfo = deviceRepository.getSubscriptionInfoFlow()
     val loading = MutableStateFlow(false)
 
     // Auth screen state derived from the current operation state
@@ -53,7 +53,7 @@ class AuthViewModel(
      * Collection starts on first subscriber and stops five seconds after the last leaves, so brief
      * configuration changes keep the flow alive; an empty list shows until the repository emits.
      */
-    val playlists = authRepository.playListFlow
+    val playlists = authRepository.getPlayListFlow()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
@@ -64,14 +64,14 @@ class AuthViewModel(
     val operationOutcome = operationState
         .mapLatest { state ->
             PlayListScreenState(
-                isLoading = state.status == AppOperationState.DataStatus.LOADING,
-                error = state.error,
+                state.status == AppOperationState.DataStatus.LOADING,
+                state.error?.message, null, listOf<Any>(), null, null, null,
             )
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
-            initialValue = PlayListScreenState()
+            initialValue = PlayListScreenState(false, null, null, listOf<Any>(), null, null, null)
         )
 
 
