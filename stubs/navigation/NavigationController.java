@@ -7,7 +7,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,7 +36,9 @@ public class NavigationController {
     public Bundle navigatorStateToRestore;
     public Parcelable[] backStackToRestore;
     private final b6.r0_2 navigator = new b6.r0_2();
-    private final List<BackStackEntry> backStack = new ArrayList<>();
+    /** The back stack, oldest entry first. */
+    public final collections.EntryDeque backQueue = new collections.EntryDeque();
+    private final List<BackStackEntry> backStack = backQueue;
     /** The current entry as a state: a navigation writes it, and the host recomposes. */
     public final standin.StateCell currentEntry = new standin.StateCell(null);
     private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
