@@ -197,4 +197,16 @@ public class VideoPlayerView extends FrameLayout {
         }
         return handled;
     }
+
+    /** What a screen dump shows for this view, as it draws nothing: the player's state, URL and position. */
+    @Override
+    public String toString() {
+        if (!(player instanceof playback.ExoPlayerImpl)) {
+            return getClass().getSimpleName();
+        }
+        playback.ExoPlayerImpl p = (playback.ExoPlayerImpl) player;
+        String[] states = {"", "idle", "buffering", "ready", "ended"};
+        return getClass().getSimpleName() + " [" + states[p.getPlaybackState()] + (p.isPlaying() ? ", playing" : "") + "] "
+                + p.getCurrentUrl() + " at " + p.getCurrentPosition() / 1000 + " s";
+    }
 }
