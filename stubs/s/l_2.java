@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Only the modifier setter records anything: it applies the modifier to the node.
  */
 public class l_2 implements Function2<Object, Object, Unit>, setters.NodeSetter, setters.KeyHashSetter,
-        updaters.NodeSetter, animation.Setter {
+        updaters.NodeSetter, animation.Setter, visibility.HashUpdater {
     public static final int MODIFIER = 0;
     public final int kind;
 

@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in for Compose UI's LayoutDirection under the name units.Direction. */
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package units;
+
+/** Stand-in for Compose UI's Density under the name units.ScreenDensity. */
+public interface ScreenDensity {
+}
