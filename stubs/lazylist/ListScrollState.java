@@ -1,5 +1,5 @@
 package lazylist;
 
-/** Stand-in: Compose foundation's lazy list/grid state under the name lazylist.ListScrollState; the states are standin.ListStateImpl. */
-public interface ListScrollState {
+/** Stand-in: Compose foundation's LazyListState under the name lazylist.ListScrollState (see grid.GridScrollState). */
+public class ListScrollState extends grid.GridScrollState {
 }

@@ -5,7 +5,7 @@ package standin;
  * keep plain values. It implements each name the code gives a lazy list or grid state.
  */
 public class ListStateImpl extends app.ui.compose2.ListScrollState implements lazy.ListState, lazylist.ListState,
-        lazylist.ListScrollState, app.list.ListScrollState, grid.GridScrollState, tvlist.TvListState {
+        app.list.ListScrollState, tvlist.TvListState {
 
     public ListStateImpl(int index, int offset) {
         firstVisibleItemIndex = index;
