@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** Stand-in for Compose foundation's LazyGridItemSpanScope under the name lazygrid.SpanScope. */
+public interface SpanScope {
+}
