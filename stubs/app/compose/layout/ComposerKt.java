@@ -112,4 +112,9 @@ public class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** LazyListScope.item(content). */
+    public static void item(list.ListScope scope, Object content) {
+        ((list.ListScopeImpl) scope).items(1, null, null, content);
+    }
 }
