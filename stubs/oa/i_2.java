@@ -79,4 +79,19 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static standin.StateCell p0(w.m_2 interactionSource, Object composer, int changed) {
         return new standin.StateCell<>(interactionSource != null && interactionSource.active());
     }
+
+    /** The on-screen keyboard bound to a text state (its key grid is not in the sources): a text input that
+     * shows the state's text, takes typed text into the state, and a Done key that submits. */
+    public static void x(v0.m_2 modifier, j0.c1_2 text, na.a_2 onSubmit, Object composer, int changed) {
+        standin.UiNode node = standin.Widgets.textField(composer, String.valueOf(text.getValue()), (kotlin.jvm.functions.Function1<String, Object>) value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, modifier);
+        node.focusable = true;
+        standin.Widgets.leaf(composer, "Button", "Done", null).onClick = onSubmit::invoke;
+    }
+
+    public static void w(v0.m_2 modifier, j0.c1_2 text, na.a_2 onSubmit, Object composer, int changed) {
+        x(modifier, text, onSubmit, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ package x;
 public final class c_2 implements b_2, d_2, layouts.HorizontalArrangement, layouts.VerticalArrangement,
         layouts.AlignedArrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
         arrangement.HorizontalArrangement, foundation.HorizontalArrangement,
-        app.compose.foundation.layout.HorizontalArrangement {
+        app.compose.foundation.layout.HorizontalArrangement, app.ui.compose.VerticalArrangement {
     public final String name;
 
     public c_2(String name) {
