@@ -6,7 +6,16 @@ import android.graphics.drawable.Drawable;
 /** Stand-in for the image loader's ImageRequest.Builder, under the shrunk name g7.g_2: keeps the data; the other fields are set and not used. */
 public class g_2 {
     public final Context context;
+    /** The data (c under the shrunk name, data under the invented ones). */
+    public Object c;
     public Object data;
+    /** Placeholder, error and fallback drawables: resource ids (z, B, D) and drawables (A, C, E). */
+    public int z;
+    public int B;
+    public int D;
+    public Drawable A;
+    public Drawable C;
+    public Drawable E;
     public Object d;
     public Object G;
     public Object H;
@@ -27,12 +36,16 @@ public class g_2 {
 
     /** data(data). */
     public g_2 b(Object data) {
-        this.data = data;
+        this.c = data;
         return this;
+    }
+
+    protected Object data() {
+        return data != null ? data : c;
     }
 
     /** build(). */
     public i_2 a() {
-        return new image.ImageRequest(context, data);
+        return new image.ImageRequest(context, data());
     }
 }

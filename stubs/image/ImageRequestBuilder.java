@@ -7,6 +7,6 @@ public class ImageRequestBuilder extends g7.g_2 {
     }
 
     public ImageRequest build() {
-        return new ImageRequest(context, data);
+        return new ImageRequest(context, data());
     }
 }

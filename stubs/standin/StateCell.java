@@ -22,6 +22,7 @@ public class StateCell<T> implements androidx.compose.runtime.State<T>, app.comp
         composer.MutableState<T>,
         j0.MutableState<T>,
         j0.c1_2<T>,
+        app.ui.state.ListStateHolder<T>,
         j0.k1_2<T>,
         runtime.MutableState<T>,
         runtime.MutableStateValue<T>,
