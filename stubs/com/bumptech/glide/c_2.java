@@ -134,4 +134,7 @@ public final class c_2 {
             int changed, int changed1, int defaults) {
         standin.LazyLists.compose(composer, "LazyGrid", modifier, content);
     }
+
+    /** A cached icon (KeyboardArrowDown), built on first use. */
+    public static vector.VectorImage g;
 }

@@ -78,4 +78,7 @@ public final class d_2 {
     public static t.FiniteAnimationSpec p1(float dampingRatio, Object visibilityThreshold, int defaults) {
         return new t.FiniteAnimationSpec(0, 0);
     }
+
+    /** A cached icon (KeyboardArrowUp), built on first use. */
+    public static vector.VectorImage n;
 }

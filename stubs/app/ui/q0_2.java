@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Stand-in for a shrunk no-argument lambda class, app.ui.q0_2. Kind 13 is DataStore's produceFile: the
+ * preferences file of the delegate's store in the app's files directory. Other lambdas extend it.
+ */
+public class q0_2 extends kotlin.jvm.internal.Lambda implements na.a_2 {
+    private final Context context;
+    private final int kind;
+    private final k3.PreferenceDataStoreSingletonDelegate delegate;
+
+    public q0_2(Context context, int kind, k3.PreferenceDataStoreSingletonDelegate delegate) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    protected q0_2() {
+        this(null, -1, null);
+    }
+
+    @Override
+    public Object invoke() {
+        // preferencesDataStoreFile(context, name)
+        return new File(context.getFilesDir(), "datastore/" + delegate.a + ".preferences_pb");
+    }
+}
