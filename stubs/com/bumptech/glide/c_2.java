@@ -139,4 +139,7 @@ public final class c_2 {
     public static androidx.lifecycle.d1_2 N0(c.n_2 activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
         return null; // HOLD
     }
+
+    /** A cached icon (KeyboardArrowDown), built on first use. */
+    public static vector.VectorImage g;
 }

@@ -87,4 +87,7 @@ public final class d_2 {
             kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function1 block) {
         return null; // HOLD app.state.emitters.OperationLauncherKt.launchOperation(scope, state, block);
     }
+
+    /** A cached icon (KeyboardArrowUp), built on first use. */
+    public static vector.VectorImage n;
 }
