@@ -336,7 +336,7 @@ public final class LoginScreenLambda extends oa.j_2 implements na.e_2 {
                 c2.m_2 labelWeight = c2.m_2.D;
                 x0_2.c(macLabel, null, macLabelColor, macLabelSize, null, labelWeight, null, 0L, null, new i2.h_2(5), 0L,
                         0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
-                String macAddress = ((AuthUiState) this.$progressVisible.getValue()).macAddress;
+                String macAddress = ((AuthScreenState) this.$progressVisible.getValue()).getMacAddress();
                 // A missing MAC address shows as an empty line rather than failing. The same rule
                 // applies to the device id below.
                 String macText = macAddress == null ? "" : macAddress;
@@ -349,7 +349,7 @@ public final class LoginScreenLambda extends oa.j_2 implements na.e_2 {
                 long deviceLabelSize = w0_2.S0(composerImpl).h.a.b;
                 x0_2.c(deviceLabel, null, w0_2.F0(composerImpl).f(), deviceLabelSize, null, labelWeight, null, 0L, null,
                         new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608, 3072, 56786);
-                String deviceId = ((AuthUiState) this.$progressVisible.getValue()).deviceId;
+                String deviceId = ((AuthScreenState) this.$progressVisible.getValue()).getDeviceId();
                 String deviceText = deviceId == null ? "" : deviceId;
                 long deviceSize = w0_2.S0(composerImpl).h.a.b;
                 x0_2.c(deviceText, null, w0_2.F0(composerImpl).d(), deviceSize, null, null, null, 0L, null,

@@ -27,16 +27,16 @@ public final class ChannelLoadLauncher extends oa.j_2 implements na.a_2 {
     public final void launchAction() {
         switch (this.variant) {
             case 0:
-                ya.x_2.U0(this.scope, null, 0, new ScrollToTopFocusJob(this.recyclerView, null), 3);
+                ya.x_2.U0(this.scope, null, 0, new ScrollToTopFocusJob(this.recyclerView), 3);
                 return;
             case 1:
-                ya.x_2.U0(this.scope, null, 0, new ScrollToTopRetryJob(this.recyclerView, null), 3);
+                ya.x_2.U0(this.scope, null, 0, new ScrollToTopRetryJob(this.recyclerView), 3);
                 return;
             case 2:
-                ya.x_2.U0(this.scope, null, 0, new ScrollToTopAndFocus(this.recyclerView, null), 3);
+                ya.x_2.U0(this.scope, null, 0, new ScrollToTopAndFocus(this.recyclerView), 3);
                 return;
             default:
-                ya.x_2.U0(this.scope, null, 0, new ScrollToTopFocusRunner(this.recyclerView, null), 3);
+                ya.x_2.U0(this.scope, null, 0, new ScrollToTopFocusRunner(this.recyclerView), 3);
                 return;
         }
     }

@@ -28,16 +28,16 @@ public final class RecyclerItemActionLauncher extends oa.j_2 implements na.c_2 {
     public final void dispatchAction(int index) {
         switch (this.variant) {
             case 0:
-                ya.x_2.U0(this.scope, null, 0, new ScrollToPositionFocusJob(this.recyclerView, index, null), 3);
+                ya.x_2.U0(this.scope, null, 0, new ScrollToPositionFocusJob(this.recyclerView, index), 3);
                 return;
             case 1:
-                ya.x_2.U0(this.scope, null, 0, new ScrollToPositionRetryJob(this.recyclerView, index, null), 3);
+                ya.x_2.U0(this.scope, null, 0, new ScrollToPositionRetryJob(this.recyclerView, index), 3);
                 return;
             case 2:
-                ya.x_2.U0(this.scope, null, 0, new ScrollToPositionAndFocus(this.recyclerView, index, null), 3);
+                ya.x_2.U0(this.scope, null, 0, new ScrollToPositionAndFocus(this.recyclerView, index), 3);
                 return;
             default:
-                ya.x_2.U0(this.scope, null, 0, new ScrollAndFocusRunner(this.recyclerView, index, null), 3);
+                ya.x_2.U0(this.scope, null, 0, new ScrollAndFocusRunner(this.recyclerView, index), 3);
                 return;
         }
     }

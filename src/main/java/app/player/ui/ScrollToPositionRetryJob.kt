@@ -3,6 +3,7 @@ package app.player.ui
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
 import oa.focusableViews
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun scrollToPositionRetryJob(
     recyclerView: RecyclerView,
@@ -15,4 +16,12 @@ suspend fun scrollToPositionRetryJob(
     recyclerView.focusableViews()
         .lastOrNull()
         ?.requestFocus()
+}
+
+class ScrollToPositionRetryJob(
+    private val recyclerView: RecyclerView,
+    private val position: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = scrollToPositionRetryJob(recyclerView, position)
 }

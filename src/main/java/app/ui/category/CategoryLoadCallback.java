@@ -88,7 +88,7 @@ implements Function1 {
                 com.bumptech.glide.d_2.g1(viewModelScope, viewModel.movieOperation, recentMoviesLoader);
                 this.emptyState.setValue(Boolean.FALSE);
                 // The delayed load runs in the screen's own scope, unlike the recent-items load.
-                Builders.launch(this.coroutineScope, null, 0, new DelayedLoadCoroutine(this.contentLoader, null), 3);
+                Builders.launch(this.coroutineScope, null, 0, new DelayedLoadCoroutine(this.contentLoader), 3);
                 // The list and refresh flags are reset last, after all loads have been queued.
                 CoroutineHelpers.resetList(this.isLoadingState, this.showEmpty, this.isRefreshing, this.recyclerView);
                 return;
@@ -106,7 +106,7 @@ implements Function1 {
                 LoadSeriesRecentViewedTask recentViewedTask = new LoadSeriesRecentViewedTask(viewModel, null);
                 com.bumptech.glide.d_2.g1(viewModelScope, viewModel.seriesDetailsOperation, recentViewedTask);
                 this.emptyState.setValue(Boolean.FALSE);
-                Builders.launch(this.coroutineScope, null, 0, new DelayedPlayback(this.contentLoader, null), 3);
+                Builders.launch(this.coroutineScope, null, 0, new DelayedPlayback(this.contentLoader), 3);
                 com.bumptech.glide.d_2.K(this.isLoadingState, this.showEmpty, this.isRefreshing, this.recyclerView);
                 return;
             }

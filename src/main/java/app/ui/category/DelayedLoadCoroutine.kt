@@ -1,6 +1,7 @@
 package app.ui.category
 
 import content.ContentLoader
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine that loads the content starting at index 0.
@@ -8,4 +9,11 @@ import content.ContentLoader
 private suspend fun delayedLoadCoroutine(loader: ContentLoader) {
     // Loads from index 0, the same start as the initial load.
     loader.load(0)
+}
+
+class DelayedLoadCoroutine(
+    private val loader: ContentLoader,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = delayedLoadCoroutine(loader)
 }

@@ -246,7 +246,7 @@ public final class HomeTabContent extends oa.j_2 implements na.e_2 {
                             // scroll-and-focus coroutine starts, so the coroutine works on the
                             // current items.
                             categoryList.setAdapter(newAdapter);
-                            ya.x_2.U0(coroutineScope, null, 0, new ScrollAndFocusCoroutine(categoryList, columns, firstItemFocus, secondItemFocus, thirdItemFocus, null), 3);
+                            ya.x_2.U0(coroutineScope, null, 0, new ScrollAndFocusCoroutine(categoryList, columns, firstItemFocus, secondItemFocus, thirdItemFocus), 3);
                             // The adapter is stored in the slot only after it is attached, so
                             // later recompositions reuse this same instance.
                             composerImpl.l0(newAdapter);
@@ -465,7 +465,7 @@ public final class HomeTabContent extends oa.j_2 implements na.e_2 {
                             categoryList.setAdapter(newAdapter);
                             // Attaching the adapter before the scroll runner starts is required
                             // here too, so the runner sees the new items.
-                            ya.x_2.U0(coroutineScope, null, 0, new ScrollToPositionRunner(categoryList, columns, firstItemFocus, secondItemFocus, thirdItemFocus, null), 3);
+                            ya.x_2.U0(coroutineScope, null, 0, new ScrollToPositionRunner(categoryList, columns, firstItemFocus, secondItemFocus, thirdItemFocus), 3);
                             composerImpl.l0(newAdapter);
                             cachedAdapter = newAdapter;
                         }

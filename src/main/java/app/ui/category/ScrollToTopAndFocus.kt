@@ -2,6 +2,7 @@ package app.ui.category
 
 import androidx.recyclerview.widget.RecyclerView
 import oa.i_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine that scrolls to top and then requests focus on the first child.
@@ -12,4 +13,11 @@ private suspend fun scrollToTopAndFocus(rv: RecyclerView) {
     kotlinx.coroutines.delay(300)
     val leaf = i_2.J0(rv)
     leaf.firstOrNull()?.requestFocus()
+}
+
+class ScrollToTopAndFocus(
+    private val rv: RecyclerView,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = scrollToTopAndFocus(rv)
 }
