@@ -240,8 +240,8 @@ public final class HomeTabContent extends oa.j_2 implements na.e_2 {
                             list.addAll(((MoviesScreenState) screenState.getValue()).categories);
                             int columnCount = ((Number) columns.getValue()).intValue();
                             boolean loading = (Boolean) isLoading.getValue();
-                            CategoryAdapter newAdapter = new CategoryAdapter(list, itemAction, clickHandler, new ChannelLoadLauncher(coroutineScope, categoryList, 2),
-                                    new RecyclerItemActionLauncher(coroutineScope, categoryList, 2), selectionActions, selectionHandler, loadingAction, columnCount, loading);
+                            CategoryAdapter newAdapter = new CategoryAdapter(list, itemAction, clickHandler, new RecyclerItemActionLauncher(coroutineScope, categoryList, 2),
+                                    new ChannelLoadLauncher(coroutineScope, categoryList, 2), selectionActions, selectionHandler, loadingAction, columnCount, loading);
                             // The new adapter is attached to the RecyclerView before the
                             // scroll-and-focus coroutine starts, so the coroutine works on the
                             // current items.
@@ -460,8 +460,8 @@ public final class HomeTabContent extends oa.j_2 implements na.e_2 {
                             list.addAll(((SeriesScreenState) screenState.getValue()).categories);
                             int columnCount = ((Number) columns.getValue()).intValue();
                             boolean loading = (Boolean) isLoading.getValue();
-                            CategoryAdapter newAdapter = new CategoryAdapter(list, itemAction, clickHandler, new ChannelLoadLauncher(coroutineScope, categoryList, 3),
-                                    new RecyclerItemActionLauncher(coroutineScope, categoryList, 3), selectionActions, selectionHandler, loadingAction, columnCount, loading);
+                            CategoryAdapter newAdapter = new CategoryAdapter(list, itemAction, clickHandler, new RecyclerItemActionLauncher(coroutineScope, categoryList, 3),
+                                    new ChannelLoadLauncher(coroutineScope, categoryList, 3), selectionActions, selectionHandler, loadingAction, columnCount, loading);
                             categoryList.setAdapter(newAdapter);
                             // Attaching the adapter before the scroll runner starts is required
                             // here too, so the runner sees the new items.

@@ -17,9 +17,6 @@ import g6.i0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import main.BottomEdgeCallback;
-import main.TopEdgeCallback;
-
 import na.a_2;
 import na.c_2;
 import na.e_2;
@@ -51,7 +48,7 @@ public final class CategoryAdapter extends i0_2 {
      */
     public long lastKeyTime;
 
-    public CategoryAdapter(ArrayList categories, c_2 onItemFocus, e_2 onClick, TopEdgeCallback onTopEdge, BottomEdgeCallback onBottomEdge, e_2 onLongClick, a_2 onFreeFocus, e_2 onMoveFinished, int selectedPosition, boolean moving) {
+    public CategoryAdapter(ArrayList categories, c_2 onItemFocus, e_2 onClick, c_2 onTopEdge, a_2 onBottomEdge, e_2 onLongClick, a_2 onFreeFocus, e_2 onMoveFinished, int selectedPosition, boolean moving) {
         h9.e1_2.J("onItemFocus", onItemFocus);
         h9.e1_2.J("onClick", onClick);
         h9.e1_2.J("onLongClick", onLongClick);
