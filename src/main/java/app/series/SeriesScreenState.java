@@ -13,7 +13,7 @@ public final class SeriesScreenState {
 
     public final boolean isLoading;
     public final String msg;
-    public final List seriesCategories;
+    public final List categories;
     public final List series;
     public final List tvRecentViewed;
     public final List tvFavourite;
@@ -30,7 +30,7 @@ public final class SeriesScreenState {
         KotlinSupport.checkNotNullParameter("currentTime", currentTime);
         this.isLoading = isLoading;
         this.msg = msg;
-        this.seriesCategories = seriesCategories;
+        this.categories = seriesCategories;
         this.series = series;
         this.tvRecentViewed = tvRecentViewed;
         this.tvFavourite = tvFavourite;
@@ -52,7 +52,7 @@ public final class SeriesScreenState {
             return false;
         }
         SeriesScreenState seriesScreenState = (SeriesScreenState) other;
-        if (this.isLoading != seriesScreenState.isLoading || !KotlinSupport.areEqual(this.msg, seriesScreenState.msg) || !KotlinSupport.areEqual(this.seriesCategories, seriesScreenState.seriesCategories) || !KotlinSupport.areEqual(this.series, seriesScreenState.series) || !KotlinSupport.areEqual(this.tvRecentViewed, seriesScreenState.tvRecentViewed) || !KotlinSupport.areEqual(this.tvFavourite, seriesScreenState.tvFavourite) || !KotlinSupport.areEqual(this.expireDate, seriesScreenState.expireDate) || !KotlinSupport.areEqual(this.currentTime, seriesScreenState.currentTime)) {
+        if (this.isLoading != seriesScreenState.isLoading || !KotlinSupport.areEqual(this.msg, seriesScreenState.msg) || !KotlinSupport.areEqual(this.categories, seriesScreenState.categories) || !KotlinSupport.areEqual(this.series, seriesScreenState.series) || !KotlinSupport.areEqual(this.tvRecentViewed, seriesScreenState.tvRecentViewed) || !KotlinSupport.areEqual(this.tvFavourite, seriesScreenState.tvFavourite) || !KotlinSupport.areEqual(this.expireDate, seriesScreenState.expireDate) || !KotlinSupport.areEqual(this.currentTime, seriesScreenState.currentTime)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class SeriesScreenState {
         int result = (loading != 0 ? 1 : loading) * 31;
         String msg = this.msg;
         int withMsg = (result + (msg == null ? 0 : msg.hashCode())) * 31;
-        int withCategories = androidx.lifecycle.g_2.t(this.seriesCategories, withMsg, 31);
+        int withCategories = androidx.lifecycle.g_2.t(this.categories, withMsg, 31);
         int withSeries = androidx.lifecycle.g_2.t(this.series, withCategories, 31);
         int withRecent = androidx.lifecycle.g_2.t(this.tvRecentViewed, withSeries, 31);
         int withFavourite = androidx.lifecycle.g_2.t(this.tvFavourite, withRecent, 31);
@@ -76,6 +76,6 @@ public final class SeriesScreenState {
 
     @Override
     public final String toString() {
-        return "SeriesScreenState(isLoading=" + this.isLoading + ", msg=" + this.msg + ", seriesCategories=" + this.seriesCategories + ", series=" + this.series + ", tvRecentViewed=" + this.tvRecentViewed + ", tvFavourite=" + this.tvFavourite + ", expireDate=" + this.expireDate + ", currentTime=" + this.currentTime + ")";
+        return "SeriesScreenState(isLoading=" + this.isLoading + ", msg=" + this.msg + ", seriesCategories=" + this.categories + ", series=" + this.series + ", tvRecentViewed=" + this.tvRecentViewed + ", tvFavourite=" + this.tvFavourite + ", expireDate=" + this.expireDate + ", currentTime=" + this.currentTime + ")";
     }
 }

@@ -208,7 +208,7 @@ public final class CategoryItemContent extends oa.j_2 implements na.e_2 {
                 // Moving is allowed only with at least two categories and when the selected
                 // category is neither this category nor the target. With a single category it
                 // stays disabled.
-                boolean canMove = ((PlaylistUiState) currentServerState.getValue()).categories.size() > 1
+                boolean canMove = ((LiveTvScreenState) currentServerState.getValue()).categories.size() > 1
                         && com.bumptech.glide.d_2.H(selectedCategoryState).getIndex() != category.getIndex()
                         && ((CategoryDto) selectedCategoryState.getValue()).getIndex() != targetCategory.getIndex();
                 v0.m_2 moveModifier = o8.a_2.a();

@@ -18,7 +18,7 @@ public final class MoviesScreenState {
 
     public final List movies;
 
-    public final List moviesCategories;
+    public final List categories;
 
     public final List tvFavourite;
 
@@ -35,7 +35,7 @@ public final class MoviesScreenState {
         MoviesScreenState moviesScreenState = (MoviesScreenState) obj;
         // errorMessage may be null on either side, so it is compared through Checks rather than
         // with equals.
-        return this.isLoading == moviesScreenState.isLoading && Checks.areEqual(this.errorMessage, moviesScreenState.errorMessage) && Checks.areEqual(this.moviesCategories, moviesScreenState.moviesCategories) && Checks.areEqual(this.movies, moviesScreenState.movies) && Checks.areEqual(this.tvRecentViewed, moviesScreenState.tvRecentViewed) && Checks.areEqual(this.tvFavourite, moviesScreenState.tvFavourite) && Checks.areEqual(this.expireDate, moviesScreenState.expireDate) && Checks.areEqual(this.currentTime, moviesScreenState.currentTime);
+        return this.isLoading == moviesScreenState.isLoading && Checks.areEqual(this.errorMessage, moviesScreenState.errorMessage) && Checks.areEqual(this.categories, moviesScreenState.categories) && Checks.areEqual(this.movies, moviesScreenState.movies) && Checks.areEqual(this.tvRecentViewed, moviesScreenState.tvRecentViewed) && Checks.areEqual(this.tvFavourite, moviesScreenState.tvFavourite) && Checks.areEqual(this.expireDate, moviesScreenState.expireDate) && Checks.areEqual(this.currentTime, moviesScreenState.currentTime);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MoviesScreenState {
         int loadingHash = this.isLoading ? 1 : 0;
         String str = this.errorMessage;
         int messageHash = str == null ? 0 : str.hashCode();
-        return this.currentTime.hashCode() + androidx.lifecycle.g_2.s(this.expireDate, androidx.lifecycle.g_2.t(this.tvFavourite, androidx.lifecycle.g_2.t(this.tvRecentViewed, androidx.lifecycle.g_2.t(this.movies, androidx.lifecycle.g_2.t(this.moviesCategories, ((loadingHash * 31) + messageHash) * 31, 31), 31), 31), 31), 31);
+        return this.currentTime.hashCode() + androidx.lifecycle.g_2.s(this.expireDate, androidx.lifecycle.g_2.t(this.tvFavourite, androidx.lifecycle.g_2.t(this.tvRecentViewed, androidx.lifecycle.g_2.t(this.movies, androidx.lifecycle.g_2.t(this.categories, ((loadingHash * 31) + messageHash) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MoviesScreenState {
         sb.append(", msg=");
         sb.append(this.errorMessage);
         sb.append(", moviesCategories=");
-        sb.append(this.moviesCategories);
+        sb.append(this.categories);
         sb.append(", movies=");
         sb.append(this.movies);
         sb.append(", tvRecentViewed=");
@@ -80,7 +80,7 @@ public final class MoviesScreenState {
         Checks.checkNotNull("currentTime", str3);
         this.isLoading = z;
         this.errorMessage = str;
-        this.moviesCategories = list;
+        this.categories = list;
         this.movies = list2;
         this.tvRecentViewed = list3;
         this.tvFavourite = list4;
