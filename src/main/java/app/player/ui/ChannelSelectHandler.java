@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import app.data.StreamRepository;
+import ui.channels.StreamRepository;
 import b4.r_2;
 import com.bumptech.glide.d_2;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;

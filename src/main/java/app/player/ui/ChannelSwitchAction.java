@@ -10,7 +10,7 @@ import com.example.ginoplayer.ui.MViewModel;
 import j0.MutableState;
 import j0.State;
 
-import repository.StreamRepository;
+import ui.channels.StreamRepository;
 
 import ba.Unit;
 

@@ -13,7 +13,7 @@ import j0.ReadableStateValue
 import b4.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import x8.StreamRepository
+import ui.channels.StreamRepository
 
 /**
  * Runs one channel switch: a different stream is started through d_2.s, while re-selecting the

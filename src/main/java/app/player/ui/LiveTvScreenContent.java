@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.Checks;
 import app.common.Effects;
-import app.data.StreamRepository;
+import ui.channels.StreamRepository;
 import app.navigation.ScreenNavController;
 import app.player.handlers.ChannelRecyclerViewLookup;
 import app.player.selection.ChannelSelectionLambda;
