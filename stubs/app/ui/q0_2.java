@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import java.io.File;
-
 /**
  * Stand-in for a shrunk no-argument lambda class, app.ui.q0_2. Kind 13 is DataStore's produceFile: the
  * preferences file of the delegate's store in the app's files directory. Other lambdas extend it.
@@ -26,7 +24,11 @@ public class q0_2 extends kotlin.jvm.internal.Lambda implements na.a_2 {
 
     @Override
     public Object invoke() {
-        // preferencesDataStoreFile(context, name)
-        return new File(context.getFilesDir(), "datastore/" + delegate.a + ".preferences_pb");
+        switch (kind) {
+            case 13:
+                return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, delegate.a);
+            default:
+                throw new IllegalStateException("q0_2 kind " + kind);
+        }
     }
 }
