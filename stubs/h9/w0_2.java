@@ -21,6 +21,11 @@ public class w0_2 {
         ((standin.ComposerCore) composer).launchedEffect(new Object[] {key}, block);
     }
 
+    /** Compose runtime's createCompositionCoroutineContext (rememberCoroutineScope's context): the main dispatcher. */
+    public static db.d_2 l0(Object composer) {
+        return db.d_2.of(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+    }
+
     /** Room's DBUtil.query(db, query, maybeCopy = false, signal = null). */
     public static android.database.Cursor r1(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(db, query, false, null);
