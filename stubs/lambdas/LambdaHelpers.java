@@ -9,4 +9,9 @@ public class LambdaHelpers {
     public static flows.MutableFlow mutableStateFlow(Object initialValue) {
         return flows.MutableFlow.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
     }
+
+    /** Compose runtime's updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -5,4 +5,9 @@ package lambdas;
  * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
  */
 public class SeriesUtils {
+
+    /** Compose runtime's updateChangedFlags(flags). */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
 }

@@ -5,4 +5,9 @@ package scopes;
  * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
  */
 public class ComposeSupport {
+
+    /** Compose runtime's composableLambda(composer, key, tracked, block). */
+    public static standin.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return new standin.ComposableLambda(key, block, true);
+    }
 }

@@ -5,4 +5,9 @@ package support;
  * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
  */
 public class ComposeHelpers {
+
+    /** Compose runtime's updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

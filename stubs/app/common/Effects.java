@@ -5,4 +5,9 @@ package app.common;
  * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
  */
 public class Effects {
+
+    /** Compose runtime's LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        ((standin.ComposerCore) composer).launchedEffect(new Object[] {key1, key2}, block);
+    }
 }

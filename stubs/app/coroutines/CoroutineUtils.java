@@ -9,4 +9,9 @@ public class CoroutineUtils {
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return ya.x_2.U0(scope, context, start, block, mask);
     }
+
+    /** Compose runtime's composableLambda(composer, key, tracked, block). */
+    public static standin.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return new standin.ComposableLambda(key, block, true);
+    }
 }
