@@ -1,5 +1,5 @@
 package composer;
 
 /** Stand-in for the Compose runtime's Composer interface, under an invented name. */
-public interface NavAnimationScope {
+public interface NavAnimationScope extends j0.k_2 {
 }
