@@ -37,11 +37,17 @@ public final class d_2 {
     }
 
     /**
-     * The app's own code merged into this class: runs a view model's task in the scope and reports
-     * it in the operation state (app.state.emitters.OperationLauncherKt does the work).
+     * The app's own code merged into this class: runs a view model's task (a suspend lambda) in the
+     * scope and reports it in the operation state (app.state.emitters.OperationLauncherKt does the work).
      */
     public static kotlinx.coroutines.Job g1(kotlinx.coroutines.CoroutineScope scope,
-            kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function1 block) {
-        return null; // HOLD app.state.emitters.OperationLauncherKt.launchOperation(scope, state, block);
+            kotlinx.coroutines.flow.MutableStateFlow state, Object block) {
+        return app.state.emitters.OperationLauncherKt.launchOperation(scope, state, (kotlin.jvm.functions.Function1) block);
+    }
+
+    /** The same, for a plain block. */
+    public static kotlinx.coroutines.Job g1(kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function0 block) {
+        return g1(scope, state, (kotlin.jvm.functions.Function1) continuation -> block.invoke());
     }
 }

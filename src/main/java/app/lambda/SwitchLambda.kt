@@ -415,7 +415,7 @@ class SwitchLambda(
             16 -> {
                 (it as Context)
                 val rootLayout = captured as ControlsView
-                rootLayout.findViewById<View>(R.id.exo_progress).requestFocus()
+                rootLayout.findViewById<View>(R.id.exo_progress)?.requestFocus()
                 rootLayout
             }
             17 -> {

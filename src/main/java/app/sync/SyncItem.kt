@@ -2,12 +2,14 @@ package app.sync
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** An item whose contents are synced. */
-open class SyncItem(private val items: Collection<Any?>) {
-    fun contents(): Collection<Any?> = items
+/** A piece of content that a sync fills. */
+interface SyncItem {
+    fun contents(): Collection<Any?>
 }
 
-/** A synced item's state: its contents and whether it is ready. */
-class ItemState(items: List<Any?>, ready: Boolean) : SyncItem(items) {
+/** A copy of a sync item's contents and whether the sync has made it ready. */
+class ItemState(val items: List<Any?>, ready: Boolean) : SyncItem {
     val ready = AtomicBoolean(ready)
+
+    override fun contents(): Collection<Any?> = items
 }
