@@ -65,17 +65,15 @@ public class ComposerCore {
     private static final class Frame {
         final Group group;
         final boolean fresh;
-        final boolean isNode;
         final Map<Object, Object> locals;
         int kid;
         int slot;
         boolean skip;
-        int localsDepth;
+        boolean pushed;
 
-        Frame(Group group, boolean fresh, boolean isNode, Map<Object, Object> locals) {
+        Frame(Group group, boolean fresh, Map<Object, Object> locals) {
             this.group = group;
             this.fresh = fresh;
-            this.isNode = isNode;
             this.locals = locals;
         }
     }
@@ -99,7 +97,7 @@ public class ComposerCore {
         rootNode.children.clear();
         nodes.add(rootNode);
         locals = new HashMap<>(hostLocals);
-        frames.add(new Frame(root, false, false, locals));
+        frames.add(new Frame(root, false, locals));
         syncFields();
         try {
             if (content instanceof Function2) {
@@ -151,14 +149,10 @@ public class ComposerCore {
     // ---- groups -------------------------------------------------------------------------------
 
     public void startGroup(int key) {
-        startGroup(key, null, false);
+        startGroup(key, null);
     }
 
     public void startGroup(int key, Object data) {
-        startGroup(key, data, false);
-    }
-
-    private void startGroup(int key, Object data, boolean isNode) {
         Frame parent = top();
         List<Group> kids = parent.group.kids;
         Group g = null;
@@ -180,7 +174,7 @@ public class ComposerCore {
             fresh = true;
         }
         parent.kid++;
-        Frame f = new Frame(g, fresh, isNode, locals);
+        Frame f = new Frame(g, fresh, locals);
         frames.add(f);
         syncFields();
     }
@@ -193,7 +187,7 @@ public class ComposerCore {
         if (!f.skip) {
             trimKids(f);
         }
-        if (f.isNode && nodes.size() > 1) {
+        if (f.pushed) {
             nodes.remove(nodes.size() - 1);
         }
         locals = f.locals;
@@ -433,7 +427,7 @@ public class ComposerCore {
     // ---- nodes --------------------------------------------------------------------------------
 
     public void startNode() {
-        startGroup(125, null, true);
+        startGroup(125);
         pendingNode = true;
     }
 
@@ -465,6 +459,7 @@ public class ComposerCore {
         pendingNode = false;
         nodes.get(nodes.size() - 1).add(node);
         nodes.add(node);
+        top().pushed = true;
     }
 
     public void endNode() {
@@ -580,7 +575,7 @@ public class ComposerCore {
     }
 
     /** rememberCoroutineScope(): a main-dispatcher scope cancelled when its group leaves. */
-    public CoroutineScope rememberCoroutineScope() {
+    public ya.w_2 rememberCoroutineScope() {
         Object stored = rememberedValue();
         if (stored instanceof ScopeHolder) {
             return ((ScopeHolder) stored).scope;
@@ -620,9 +615,10 @@ public class ComposerCore {
         }
     }
 
-    static CoroutineScope mainScope() {
-        return CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    /** A scope on the main dispatcher (Robolectric's main looper), under the scope names the code uses. */
+    public static ya.w_2 mainScope() {
+        return ya.w_2.of(CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 
     @SuppressWarnings("unchecked")
@@ -631,7 +627,7 @@ public class ComposerCore {
     }
 
     static final class ScopeHolder implements Forgettable {
-        final CoroutineScope scope = mainScope();
+        final ya.w_2 scope = mainScope();
 
         @Override
         public void onForgotten() {
@@ -720,7 +716,7 @@ public class ComposerCore {
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     /** Tells the host that a state changed: it recomposes on the main looper. */
-    static void stateChanged() {
+    public static void stateChanged() {
         WRITES.setValue(WRITES.getValue() + 1);
         Recomposer.invalidate();
     }

@@ -66,6 +66,22 @@ public class ComposeView extends FrameLayout {
         content = null;
     }
 
+    /** Leaving its window ends the composition (its effects are cancelled); coming back composes again. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        ComposerCore.Recomposer.unregister(recompose);
+        composer.dispose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            setComposable(content);
+        }
+    }
+
     /** Composes the content again from the root. */
     public void recompose() {
         if (content == null) {
@@ -98,9 +114,9 @@ public class ComposeView extends FrameLayout {
         return root;
     }
 
-    /** The screen tree as indented text. */
+    /** The screen tree as indented text (plain layout nodes left out; getRoot().dump() has them all). */
     public String dump() {
-        return root.dump();
+        return root.dumpCompact();
     }
 
     /** Clicks the node showing this text (or the nearest clickable node around it). */
@@ -175,6 +191,32 @@ public class ComposeView extends FrameLayout {
 
     public boolean back() {
         return key(KeyEvent.KEYCODE_BACK);
+    }
+
+    /** A key by name: UP, DOWN, LEFT, RIGHT, CENTER, ENTER, BACK, or any KeyEvent KEYCODE_ name. */
+    public boolean key(String name) {
+        String n = name.toUpperCase(java.util.Locale.ROOT);
+        int code = KeyEvent.keyCodeFromString(n.startsWith("KEYCODE_") ? n
+                : (n.equals("UP") || n.equals("DOWN") || n.equals("LEFT") || n.equals("RIGHT") || n.equals("CENTER")
+                        ? "KEYCODE_DPAD_" + n : "KEYCODE_" + n));
+        return code != KeyEvent.KEYCODE_UNKNOWN && key(code);
+    }
+
+    /** The ComposeView in a view tree (an activity's decor view, say), or null. */
+    public static ComposeView find(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean dispatch(UiNode target, KeyEvent event) {

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.Checks;
 import app.common.Effects;
-import app.data.StreamRepository;
+import ui.channels.StreamRepository;
 import app.navigation.ScreenNavController;
 import app.player.handlers.ChannelRecyclerViewLookup;
 import app.player.selection.ChannelSelectionLambda;
@@ -159,7 +159,7 @@ public final class LiveTvScreenContent extends Lambda implements Function3 {
                 && $this$composable.getSkipping()) {
             $this$composable.skipToGroupEnd();
         } else {
-            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier.Companion modifier = Modifier.Companion.b;
             // Scaffold top and bottom insets are applied as two separate paddings. The trailing
             // masks 13 and 7 make every other side keep its default of zero.
             final Modifier topDirectionAnimationSpec = LayoutHelpers.padding(LayoutHelpers.padding(SizeModifiers.FILL_MAX_SIZE,
