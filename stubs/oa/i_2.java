@@ -94,4 +94,9 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static void w(v0.m_2 modifier, j0.c1_2 text, na.a_2 onSubmit, Object composer, int changed) {
         x(modifier, text, onSubmit, composer, changed);
     }
+
+    /** The loading overlay a screen shows while its data loads (its body is not in the sources): a Loading node. */
+    public static void v(Object composer, int changed) {
+        internals.ComposeWidgets.loadingIndicator(composer, changed);
+    }
 }
