@@ -135,6 +135,11 @@ public final class c_2 {
         standin.LazyLists.compose(composer, "LazyGrid", modifier, content);
     }
 
+    /** Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegate): the activity's view models come from its component. */
+    public static androidx.lifecycle.d1_2 N0(c.n_2 activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return null; // HOLD
+    }
+
     /** A cached icon (KeyboardArrowDown), built on first use. */
     public static vector.VectorImage g;
 }

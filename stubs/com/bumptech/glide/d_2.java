@@ -79,6 +79,15 @@ public final class d_2 {
         return new t.FiniteAnimationSpec(0, 0);
     }
 
+    /**
+     * The app's own code merged into this class: runs a view model's task in the scope and reports
+     * it in the operation state (app.state.emitters.OperationLauncherKt does the work).
+     */
+    public static kotlinx.coroutines.Job g1(kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function1 block) {
+        return null; // HOLD app.state.emitters.OperationLauncherKt.launchOperation(scope, state, block);
+    }
+
     /** A cached icon (KeyboardArrowUp), built on first use. */
     public static vector.VectorImage n;
 }

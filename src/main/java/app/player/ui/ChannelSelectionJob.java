@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import app.data.StreamRepository;
+import ui.channels.StreamRepository;
 import b4.r_2;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once per selection of a channel; every field is captured at creation, and create copies the
  * same captures so each run works on the same state holders.
  */
-public final class ChannelSelectionJob extends SuspendLambda implements Function2 {
+public final class ChannelSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c1_2 playingStreamId;
     public final ChannelDto channel;
     public final c1_2 firstPanelVisible;
