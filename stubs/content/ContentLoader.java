@@ -1,5 +1,12 @@
 package content;
 
-/** Stand-in for Compose's LazyGridState under another invented name; see loading.ContentLoader. */
-public class ContentLoader<T> extends loading.ContentLoader<T> {
+/** Stand-in for Compose's LazyGridState under an invented name (see lazygrid.ContentLoader); load(index) is scrollToItem. Not generic: the Kotlin callers name it bare. */
+public class ContentLoader extends lazygrid.ContentLoader<Object> {
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(index): nothing is laid out, so the index is only kept. */
+    public Object load(int index) {
+        firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
 }

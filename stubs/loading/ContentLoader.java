@@ -1,12 +1,5 @@
 package loading;
 
-/** Stand-in for Compose's LazyGridState under an invented name (see lazygrid.ContentLoader); load(index) is scrollToItem. */
-public class ContentLoader<T> extends lazygrid.ContentLoader<T> {
-    public int firstVisibleItemIndex;
-
-    /** scrollToItem(index): nothing is laid out, so the index is only kept. */
-    public Object load(int index) {
-        firstVisibleItemIndex = index;
-        return kotlin.Unit.INSTANCE;
-    }
+/** Stand-in for Compose's LazyGridState under another invented name; see content.ContentLoader (the instances are this class). */
+public class ContentLoader extends content.ContentLoader {
 }
