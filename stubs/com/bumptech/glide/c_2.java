@@ -142,4 +142,33 @@ public final class c_2 {
 
     /** A cached icon (KeyboardArrowDown), built on first use. */
     public static vector.VectorImage g;
+
+    // ---- UI (helper F2): the app's small buttons whose bodies are not in the sources ----
+
+    /** A labelled button with an icon (menu entry): the icon content, then the label. */
+    public static void n(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            standin.Widgets.run(c, icon);
+            s6.x0_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        h9.e1_2.i(onClick, null, null, true, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** A form field's value shown on a button; clicking it edits the value. */
+    public static void x(kotlin.jvm.functions.Function0 onClick, String value, Object modifier, Object trailing, Object composer,
+            int changed, int defaults) {
+        app.ui.common.SeriesUtils.actionButton(changed, defaults, composer, modifier, value, onClick);
+    }
+
+    /** An option row (e.g. a language): its label on a button, marked when selected. */
+    public static void i(kotlin.jvm.functions.Function0 onClick, String text, boolean selected, Object composer, int changed) {
+        app.ui.common.SeriesUtils.actionButton(changed, 0, composer, null, selected ? "[" + text + "]" : text, onClick);
+    }
+
+    /** An icon button. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, null, composer, changed, 0);
+    }
 }

@@ -90,4 +90,26 @@ public final class d_2 {
 
     /** A cached icon (KeyboardArrowUp), built on first use. */
     public static vector.VectorImage n;
+
+    // ---- UI (helper F2): the app's small marks whose bodies are not in the sources ----
+
+    /** The "partly watched" mark on a poster: an icon. */
+    public static void x(Object modifier, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Icon", null, modifier);
+    }
+
+    /** The favourite mark on a poster: an icon. */
+    public static void A(Object modifier, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Icon", null, modifier);
+    }
+
+    /** An icon button without a modifier. */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        c_2.d(onClick, null, composer, changed);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long v(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 }
