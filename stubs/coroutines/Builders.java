@@ -9,4 +9,9 @@ public class Builders {
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return ya.x_2.U0(scope, context, start, block, mask);
     }
+
+    /** dimensionResource(id), in dp (UI: helper F2). */
+    public static float dimensionResource(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
 }

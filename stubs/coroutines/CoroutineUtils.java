@@ -9,4 +9,14 @@ public class CoroutineUtils {
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return ya.x_2.U0(scope, context, start, block, mask);
     }
+
+    /** dimensionResource(id), in dp (UI: helper F2). */
+    public static float dimen(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
+
+    /** dimensionResource(id), in dp (UI: helper F2). */
+    public static float dimenResource(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
 }

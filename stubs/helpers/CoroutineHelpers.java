@@ -9,4 +9,14 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
     public static int checkRadix(int radix) {
         return b0(radix);
     }
+
+    /** painterResource(id): a painter naming the drawable (UI: helper F2). */
+    public static painting.AsyncPainter painter(int id, Object composer) {
+        return h9.w0_2.m1(id, composer);
+    }
+
+    /** painterResource(id) (UI: helper F2). */
+    public static painting.AsyncPainter painterResource(int id, Object composer) {
+        return h9.w0_2.m1(id, composer);
+    }
 }

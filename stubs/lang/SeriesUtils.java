@@ -5,4 +5,9 @@ package lang;
  * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
  */
 public class SeriesUtils {
+
+    /** stringResource(id) (UI: helper F2). */
+    public static String stringRes(int id, Object composer) {
+        return resources.Strings.stringResource(id, composer);
+    }
 }

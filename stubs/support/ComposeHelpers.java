@@ -5,4 +5,14 @@ package support;
  * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
  */
 public class ComposeHelpers {
+
+    /** stringResource(id) (UI: helper F2). */
+    public static String getString(int id, Object composer) {
+        return resources.Strings.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) (UI: helper F2). */
+    public static String formatString(int id, Object[] args, Object composer) {
+        return resources.Strings.stringResource(id, args, composer);
+    }
 }

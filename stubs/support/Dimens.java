@@ -5,4 +5,9 @@ package support;
  * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
  */
 public class Dimens {
+
+    /** dimensionResource(id), in dp (UI: helper F2). */
+    public static float dimension(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
 }

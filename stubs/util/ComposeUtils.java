@@ -5,4 +5,9 @@ package util;
  * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
  */
 public class ComposeUtils {
+
+    /** dimensionResource(id), in dp (UI: helper F2). */
+    public static float dimen(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
 }

@@ -52,4 +52,10 @@ public final class g_2 {
         ((standin.ComposerCore) composer).updateRememberedValue(requester);
         return requester;
     }
+
+
+    /** MaterialTheme.colorScheme.onSurface.copy(alpha) (UI: helper F2). */
+    public static long v(Object composer, float alpha) {
+        return b1.q_2.b(h9.w0_2.F0(composer).d(), alpha);
+    }
 }

@@ -5,4 +5,9 @@ package app.base;
  * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
  */
 public class SeriesUtils {
+
+    /** stringResource(id) (UI: helper F2). */
+    public static String stringResource(int id, Object composer) {
+        return resources.Strings.stringResource(id, composer);
+    }
 }
