@@ -14,4 +14,14 @@ public class CoroutineUtils {
     public static standin.ComposableLambda composableLambda(Object composer, int key, Object block) {
         return new standin.ComposableLambda(key, block, true);
     }
+
+    /** dimensionResource(id), in dp (UI: helper F2). */
+    public static float dimen(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
+
+    /** dimensionResource(id), in dp (UI: helper F2). */
+    public static float dimenResource(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
 }

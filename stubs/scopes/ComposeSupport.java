@@ -10,4 +10,9 @@ public class ComposeSupport {
     public static standin.ComposableLambda composableLambda(Object composer, int key, Object block) {
         return new standin.ComposableLambda(key, block, true);
     }
+
+    /** dimensionResource(id), in dp (UI: helper F2). */
+    public static float dimensionResource(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
 }

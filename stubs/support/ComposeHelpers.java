@@ -10,4 +10,14 @@ public class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** stringResource(id) (UI: helper F2). */
+    public static String getString(int id, Object composer) {
+        return resources.Strings.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) (UI: helper F2). */
+    public static String formatString(int id, Object[] args, Object composer) {
+        return resources.Strings.stringResource(id, args, composer);
+    }
 }
