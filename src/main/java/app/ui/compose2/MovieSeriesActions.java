@@ -56,7 +56,7 @@ import keys.GridRangeLookup;
 
 import lambdas.LambdaBase;
 
-import language.AppLanguage;
+import app.ui.password.Language;
 
 import layout.Coordinates;
 
@@ -254,12 +254,12 @@ public final class MovieSeriesActions extends LambdaBase implements Function0 {
                 ((Function0) this.viewModel).invoke();
                 return;
             }
-            // Covers caseId 10 and any unlisted id; second must hold an AppLanguage.
+            // Covers caseId 10 and any unlisted id; second must hold a Language.
             default: {
                 // Anything other than English is treated as Arabic.
-                Locale currentLang = ((MutableStateValue)this.second).getValue() == AppLanguage.English ? new Locale("en") : new Locale("ar");
+                Locale currentLang = ((MutableStateValue)this.second).getValue() == Language.English ? new Locale("en") : new Locale("ar");
                 MViewModel model = (MViewModel)this.first;
-                String languageName = ((AppLanguage)((MutableStateValue)this.second).getValue()).name();
+                String languageName = ((Language)((MutableStateValue)this.second).getValue()).name();
                 CoroutineScope scope = RuntimeChecks.scopeOf(model);
                 LanguageSaver saver = new LanguageSaver(model, languageName, null);
                 com.bumptech.glide.d_2.g1(scope, model.languageJobContext, saver);

@@ -129,7 +129,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsMenu(final na.a_2 onBackPressed, final MViewModel mainViewModel, final j0.k_2 scope, final int changed) {
+    public static final void SettingsScreen(final na.a_2 onBackPressed, final MViewModel mainViewModel, final j0.k_2 scope, final int changed) {
         e1_2.J("onBackPressed", onBackPressed);
         e1_2.J("mainViewModel", mainViewModel);
         j0.o_2 composer = (j0.o_2) scope;
