@@ -350,8 +350,8 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
             String noTrailerText = oa.i_2.E1(R.string.tiller_not_exist, composer);
             final v0.m_2 trailerButtonFocus2 = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.f(trailerButtonModifier), fallbackFocusRequester);
 
-            app.ui.message.MessageClickActions fallbackClickActions =
-                    new app.ui.message.MessageClickActions(detailsState, viewModel, onFallbackClick, context, noTrailerText, 6);
+            app.player.ui.ClickActions fallbackClickActions =
+                    new app.player.ui.ClickActions(detailsState, viewModel, onFallbackClick, context, noTrailerText, 6);
 
             h9.w0_2.v(fallbackClickActions, trailerButtonFocus2, MovieDetailsFocus.fallbackPrimaryButtonContent, composer, 384, 0);
 
