@@ -37,7 +37,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
     public final j0.c1_2 showCategories;
     public final CustomPlayerView playerView;
     public final j0.c1_2 playbackState;
-    public final x8.i_2 playerHolder;
+    public final ui.channels.StreamRepository playerHolder;
     public final CategoryDto category;
     public final k3_2 categoriesState;
     public final Context context;
@@ -75,7 +75,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
             j0.c1_2 topInsetPx, j0.b1_2 currentIndex, j0.c1_2 channelsState, j0.c1_2 showSettings,
             MViewModel viewModel, j0.c1_2 showControls, j0.c1_2 showQualityMenu, ya.w_2 coroutineScope,
             j0.c1_2 isLocked, j0.c1_2 showChannelList, j0.c1_2 showCategories, CustomPlayerView playerView,
-            j0.c1_2 playbackState, x8.i_2 playerHolder, CategoryDto category, j0.c1_2 categoriesState,
+            j0.c1_2 playbackState, ui.channels.StreamRepository playerHolder, CategoryDto category, j0.c1_2 categoriesState,
             Context context, b4.r_2 navController, j0.c1_2 showEpisodes, j0.c1_2 showSearch,
             RecyclerView relatedList, z0.j_2 relatedFocusRequester, j0.c1_2 searchQuery, na.a_2 onDismiss,
             int columnCount, na.a_2 onBack, na.a_2 onRetry, RecyclerView categoryList,
@@ -165,7 +165,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         j0.c1_2 showCategories = this.showCategories;
         CustomPlayerView playerView = this.playerView;
         j0.c1_2 playbackState = this.playbackState;
-        x8.i_2 playerHolder = this.playerHolder;
+        ui.channels.StreamRepository playerHolder = this.playerHolder;
         CategoryDto category = this.category;
         k3_2 categoriesState = this.categoriesState;
         Context context = this.context;
@@ -353,7 +353,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         // displayed as 1.
         if ((Boolean) isFullscreen.getValue()) {
             com.bumptech.glide.d_2.m(boxScope.a(androidx.compose.foundation.layout.c_2.f(baseModifier), u.i0_2.G),
-                    (Boolean) playerHolder.a.getValue(), com.bumptech.glide.d_2.G(channelInfoState),
+                    (Boolean) playerHolder.isLoading.getValue(), com.bumptech.glide.d_2.G(channelInfoState),
                     com.bumptech.glide.d_2.F(channelsState).e, ((t2_2) currentIndex).getValue().intValue() + 1,
                     composerImpl, 4096, 0);
         }
