@@ -262,11 +262,11 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
                 ((Boolean) isFullscreen.getValue()).booleanValue() ? 0 : topPadding, 0.0F, 0.0F, 13);
         // Each action is built twice, with variant 0 and variant 1. Both share the same state, and
         // the key handler receives all six.
-        PlayerSwitchRecyclerAction primarySwitchAction = new PlayerSwitchRecyclerAction(isFullscreen, currentIndex,
+        ChannelSwitchAction primarySwitchAction = new ChannelSwitchAction(isFullscreen, currentIndex,
                 channelsState, showSettings, viewModel, showControls, showQualityMenu, coroutineScope, isLocked,
                 showChannelList, showCategories, playerView, playbackState, playerHolder, playerSettings, category,
                 categoriesState, context, navController, 0);
-        PlayerSwitchRecyclerAction secondarySwitchAction = new PlayerSwitchRecyclerAction(isFullscreen, currentIndex,
+        ChannelSwitchAction secondarySwitchAction = new ChannelSwitchAction(isFullscreen, currentIndex,
                 channelsState, showSettings, viewModel, showControls, showQualityMenu, coroutineScope, isLocked,
                 showChannelList, showCategories, playerView, playbackState, playerHolder, playerSettings, category,
                 categoriesState, context, navController, 1);
@@ -290,15 +290,15 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         // fullscreen nothing but the player box and the overlay is drawn.
         if (!(Boolean) isFullscreen.getValue()) {
             r0.d_2 topBar = ya.x_2.P(composerImpl, -40309267,
-                    new PlayerTopBar(topInsetPx, relatedFocusRequester, searchQuery, onDismiss, columnCount, onBack,
+                    new HomeScreen(topInsetPx, relatedFocusRequester, searchQuery, onDismiss, columnCount, onBack,
                     onRetry, channelsState, showChannelList, showEpisodes, showSearch, relatedList, categoryList));
             r0.d_2 bottomBar = ya.x_2.P(composerImpl, -1271601810,
-                    new PlayerBottomBar(showChannelList, channelsState, showEpisodes, secondaryFocusRequester,
+                    new CategoryItemContent(showChannelList, channelsState, showEpisodes, secondaryFocusRequester,
                     showFavorites, showHistory, secondaryCategory, category, showSearch, listFocusRequester, onSelect,
                     columnCount, episodesState, categoryList, categoriesState, showCategories, showControls,
                     channelInfoState, viewModel, relatedList, showSettings, showQualityMenu));
             r0.d_2 content = ya.x_2.P(composerImpl, 926659896,
-                    new PlayerScaffoldContent(categoriesState, category, secondaryCategory, showChannelList,
+                    new LiveTvScreenContent(categoriesState, category, secondaryCategory, showChannelList,
                     showEpisodes, showSearch, showFavorites, secondaryFocusRequester, channelInfoState,
                     listFocusRequester, showControls, showQualityMenu, showCategories, viewModel,
                     relatedFocusRequester, channelsState, relatedList, favoritesState, showSettings, keyboardVisible,
@@ -347,7 +347,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
                 48, 4);
         // This effect is keyed on the constant unit value, so it runs once while the screen stays
         // in composition.
-        h9.w0_2.f(unit, new NavControllerEffect(navController, 1), composerImpl);
+        h9.w0_2.f(unit, new DisposableEffectFactory(navController, 1), composerImpl);
         composerImpl.Y(-1510672843);
         // The fullscreen overlay shows a one-based position. For example, current index 0 is
         // displayed as 1.
