@@ -8,6 +8,7 @@ import app.ui.list.CategoryAdapter
 import j0.MutableState
 import j0.ReadableStateValue
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,7 @@ suspend fun categoryListLoadJob(
     favouritesCategory: CategoryDto,
     selectedId: ReadableStateValue<Int>,
     isListVisible: MutableState<Boolean>,
-    onLongPress: (Any?, Any?, Any?) -> Unit,
+    onLongPress: (Any?) -> Unit,
     onBackClick: (Any?, Any?) -> Unit,
     onInfoClick: (Any?, Any?) -> Unit,
     onPlayPause: () -> Unit,
@@ -37,7 +38,7 @@ suspend fun categoryListLoadJob(
     if (isCategoryLoading.value) {
         // Order matters: adapter positions 0 and 1 are the fixed entries, so position n + 2 is
         // loaded category n.
-        val list = mutableListOf(
+        val list = arrayListOf(
             allChannelsCategory,
             favouritesCategory
         )
@@ -74,4 +75,51 @@ suspend fun categoryListLoadJob(
             categoryRecycler
         )
     }
+}
+
+/**
+ * The live TV screen's category list effect: categoryListLoadJob with the screen's states.
+ */
+class CategoryListSetup(
+    private val isCategoryLoading: Any?,
+    private val allChannelsCategory: CategoryDto,
+    private val favouritesCategory: CategoryDto,
+    private val selectedId: Any?,
+    private val isListVisible: Any?,
+    private val onItemFocus: Function1<Any?, Any?>,
+    private val onClick: Function2<Any?, Any?, Any?>,
+    private val onLongClick: Function2<Any?, Any?, Any?>,
+    private val onFreeFocus: Function0<Any?>,
+    private val onMoveFinished: Function2<Any?, Any?, Any?>,
+    private val categoryRecycler: RecyclerView,
+    private val title: Any?,
+    private val titlePrefix: String,
+    private val categoryList: Any?,
+    private val coroutineScope: CoroutineScope,
+    private val showInfo: Any?,
+    private val isScrollMode: Any?,
+    private val showSeriesInfo: Any?,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = categoryListLoadJob(
+        isCategoryLoading as MutableState<Boolean>,
+        allChannelsCategory,
+        favouritesCategory,
+        selectedId as ReadableStateValue<Int>,
+        isListVisible as MutableState<Boolean>,
+        { onItemFocus(it) },
+        { a, b -> onClick(a, b) },
+        { a, b -> onLongClick(a, b) },
+        { onFreeFocus() },
+        { a, b -> onMoveFinished(a, b) },
+        categoryRecycler,
+        title as MutableState<String>,
+        titlePrefix,
+        categoryList as ReadableStateValue<Any?>,
+        coroutineScope,
+        showInfo as MutableState<Boolean>,
+        isScrollMode as MutableState<Boolean>,
+        showSeriesInfo as MutableState<Boolean>,
+    )
 }

@@ -10,6 +10,7 @@ import app.ui.list.ChannelAdapter
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -41,7 +42,7 @@ private suspend fun ChannelListSetup(
     if (channelViewVisible.value) {
         // Becomes -1 when no channel matches the selected stream_id, or when no channel is
         // selected.
-        selectedChannelIndex.intValue = state.value.channels.indexOfFirst { it.stream_id == selectedChannel.value?.stream_id }
+        selectedChannelIndex.intValue = state.value.channels.indexOfFirst { (it as ChannelDto).stream_id == selectedChannel.value?.stream_id }
         channelsRv.adapter = ChannelAdapter(
             context,
             ArrayList(state.value.channels),
@@ -90,4 +91,53 @@ private suspend fun ChannelListSetup(
             channelsRv
         )
     }
+}
+
+/**
+ * The live TV screen's channel list effect: ChannelListSetup with the screen's states.
+ */
+class ChannelListSetup(
+    private val channelViewVisible: Any?,
+    private val selectedChannelIndex: Any?,
+    private val isViewingProgramsInfo: Any?,
+    private val context: Context,
+    private val onChannelClick: Function2<Any?, Any?, Any?>,
+    private val onChannelLongClicked: Function2<Any?, Any?, Any?>,
+    private val onChannelFocused: Function2<Any?, Any?, Any?>,
+    private val onMoveFinished: Function2<Any?, Any?, Any?>,
+    private val channelsRv: RecyclerView,
+    private val categoryName: Any?,
+    private val state: Any?,
+    private val selectedChannel: Any?,
+    private val channelListCoroutineLauncher: Any?,
+    private val channelListeningModeActive: Any?,
+    private val launchErrorCount: Any?,
+    private val linkedRv: RecyclerView,
+    private val focusTarget: Any?,
+    private val scope: CoroutineScope,
+    private val selectedCategory: Any?,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(coroutineScope: CoroutineScope) = ChannelListSetup(
+        channelViewVisible as MutableState<Boolean>,
+        selectedChannelIndex as MutableIntState,
+        isViewingProgramsInfo as MutableState<Boolean>,
+        context,
+        { a, b -> onChannelClick(a, b) },
+        { a, b -> onChannelLongClicked(a, b) },
+        { a, b -> onChannelFocused(a, b) },
+        { a, b -> onMoveFinished(a, b) },
+        channelsRv,
+        categoryName as MutableState<String>,
+        state as State<LiveTvScreenState>,
+        selectedChannel as State<ChannelDto?>,
+        channelListCoroutineLauncher as MutableState<Boolean>,
+        channelListeningModeActive as MutableState<Boolean>,
+        launchErrorCount as MutableState<Int>,
+        linkedRv,
+        focusTarget as? z0.j_2 ?: z0.j_2(),
+        scope,
+        selectedCategory as State<CategoryDto>,
+    )
 }

@@ -255,7 +255,7 @@ public final class LiveTvScreenContent extends Lambda implements Function3 {
             $this$composable.endReplaceableGroup();
             final Function2 function2 = (Function2) rememberedValue;
             final ContentLambda function3 = new ContentLambda(11, $viewModel);
-            final EpgRecyclerViewLookup epgRecyclerViewLookup = new EpgRecyclerViewLookup($focusedState, $pageIndexState, $listActionState, $viewModel, $searchState, $pageState, $coroutineScope, $sortState, $selectedCategoryState, $epgFlowState, $loadingState, $playerView, $navigationHandler, $selectedChannelFlow, $dataSource,
+            final ChannelSelectHandler epgRecyclerViewLookup = new ChannelSelectHandler($focusedState, $pageIndexState, $listActionState, $viewModel, $searchState, $pageState, $coroutineScope, $sortState, $selectedCategoryState, $epgFlowState, $loadingState, $playerView, $navigationHandler, $selectedChannelFlow, $dataSource,
                     $category, $channelsState, $categoryState, $context, $epgRecyclerView);
             // Same remember pattern with six keys. The loop bound of 6 must stay equal to the
             // array length.
@@ -339,7 +339,7 @@ public final class LiveTvScreenContent extends Lambda implements Function3 {
             final Modifier modifier5 = FocusModifiers.focusable(SizeModifiers.fillMaxWidth(modifier), false, null, 3);
             // The category RecyclerView created elsewhere is embedded here. The same instance is
             // reused on every recomposition rather than recreated.
-            SharedComposables.androidView(new RecyclerViewFactory($channelValueState, 0), modifier5, null, $this$composable, 0, 4);
+            SharedComposables.androidView(new RecyclerViewLookup($channelValueState, 0), modifier5, null, $this$composable, 0, 4);
             LayoutHelpers.spacer(SizeModifiers.height(modifier,
                     DimenResources.dimension(R.dimen._4sdp, $this$composable)), $this$composable);
             // The close calls must mirror the opens in reverse: the materialize group, then the
@@ -388,7 +388,7 @@ public final class LiveTvScreenContent extends Lambda implements Function3 {
             final Modifier modifier12 = FocusModifiers.focusable(SizeModifiers.fillMaxWidth(modifier), false, null, 3);
             // The channel RecyclerView goes in the second column. Factory variant 1 is used here,
             // versus 0 for the category list.
-            SharedComposables.androidView(new RecyclerViewFactory($recyclerView, 1), modifier12, null, $this$composable, 0, 4);
+            SharedComposables.androidView(new RecyclerViewLookup($recyclerView, 1), modifier12, null, $this$composable, 0, 4);
             LayoutHelpers.spacer(SizeModifiers.height(modifier,
                     DimenResources.dimension(R.dimen._4sdp, $this$composable)), $this$composable);
             $this$composable.endReplaceableGroup();

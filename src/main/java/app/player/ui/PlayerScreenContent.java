@@ -367,7 +367,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         boolean keysChanged = composerImpl.g(isFullscreen) | composerImpl.g(focusRequester);
         Object focusEffect = composerImpl.O();
         if (keysChanged || focusEffect == ub.c_2.H) {
-            focusEffect = new FullscreenFocusEffect(isFullscreen, focusRequester, null);
+            focusEffect = new EnableTvControllerLambda(isFullscreen, focusRequester, null);
             composerImpl.l0(focusEffect);
         }
         composerImpl.s(false);
