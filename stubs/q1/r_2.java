@@ -1,6 +1,6 @@
 package q1;
 
-/** Stand-in for a player under the shrunk name q1.r_2: e seeks to a position. */
+/** Stand-in for a Compose UI node owner under its shrunk name q1.r_2; e(long) is the one call the code makes on it. */
 public interface r_2 {
-    void e(long position);
+    void e(long value);
 }
