@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * After a series category click, brings the series list back to its first item.
  */
 class SeriesListRecomposition(
-    private val loader: ContentLoader<*>,
+    private val loader: ContentLoader,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -47,7 +47,7 @@ suspend fun categoryListLoadJob(
             list,
             onLongPress,
             onBackClick,
-            { position: Int -> coroutineScope.launch { scrollToPositionFocusJob(categoryRecycler, position) } },
+            { position: Any? -> coroutineScope.launch { scrollToPositionFocusJob(categoryRecycler, position as Int) } },
             { coroutineScope.launch { scrollToTopFocusJob(categoryRecycler) } },
             onInfoClick,
             onPlayPause,

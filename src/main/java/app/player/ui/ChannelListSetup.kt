@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Rebuilds the channel adapter and scrolls to the selected channel, but only while the channel
  * view is visible; otherwise nothing happens.
  */
-private suspend fun ChannelListSetup(
+private suspend fun channelListSetup(
     channelViewVisible: MutableState<Boolean>,
     selectedChannelIndex: MutableIntState,
     isViewingProgramsInfo: MutableState<Boolean>,
@@ -94,7 +94,7 @@ private suspend fun ChannelListSetup(
 }
 
 /**
- * The live TV screen's channel list effect: ChannelListSetup with the screen's states.
+ * The live TV screen's channel list effect: channelListSetup with the screen's states.
  */
 class ChannelListSetup(
     private val channelViewVisible: Any?,
@@ -119,7 +119,7 @@ class ChannelListSetup(
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(coroutineScope: CoroutineScope) = ChannelListSetup(
+    override suspend fun invoke(coroutineScope: CoroutineScope) = channelListSetup(
         channelViewVisible as MutableState<Boolean>,
         selectedChannelIndex as MutableIntState,
         isViewingProgramsInfo as MutableState<Boolean>,

@@ -12,7 +12,7 @@ private suspend fun delayedLoadCoroutine(loader: ContentLoader) {
 }
 
 class DelayedLoadCoroutine(
-    private val loader: ContentLoader<*>,
+    private val loader: ContentLoader,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = delayedLoadCoroutine(loader)

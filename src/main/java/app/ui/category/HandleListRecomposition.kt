@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * After a category click, brings the content list back to its first item.
  */
 class HandleListRecomposition(
-    private val loader: ContentLoader<*>,
+    private val loader: ContentLoader,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
