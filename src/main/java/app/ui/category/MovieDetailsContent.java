@@ -324,10 +324,9 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
             final v0.m_2 trailerButtonContainer = androidx.compose.foundation.layout.c_2.f(trailerButtonModifier);
             final v0.m_2 trailerButtonFocus = androidx.compose.ui.focus.a_2.j(trailerButtonContainer, primaryFocusRequester);
 
-            // The trailing 4 selects the click behaviour inside ClickActions. The 0 and 1 passed
-            // to MovieDetailsLoader below work the same way.
-            app.player.ui.ClickActions clickActions =
-                    new app.player.ui.ClickActions(detailsState, viewModel, movie, onPlayClick, 4);
+            // The 0 and 1 passed to MovieDetailsLoader below select its click behaviour.
+            ContinueWatchingAction clickActions =
+                    new ContinueWatchingAction(detailsState, viewModel, movie, onPlayClick);
 
             h9.w0_2.v(clickActions, trailerButtonFocus, MovieDetailsFocus.primaryButtonContent, composer, 384, 0);
 
