@@ -53,7 +53,7 @@ public final class AutoPlayNextEpisode extends Lambda implements Function0 {
             case 0:
                 {
                     // Nothing happens until series details are loaded.
-                    SeriesDetailsDto seriesDetailsDto = ((SeriesDetailsScreenState) SeriesUtils.getState(seasonState)).seriesDetails;
+                    SeriesDetailsDto seriesDetailsDto = ((SeriesDetailsScreenState) SeriesUtils.getState(seasonState)).seriesDetailsDto;
                     if (seriesDetailsDto != null) {
                         List firstSeason = (List) CollectionsKt.firstOrNull((Iterable) ((SeriesDetailsScreenState) seasonState.getValue()).seasons.values());
                         // Default pick is the first episode of the first season, or null if there
@@ -122,7 +122,7 @@ public final class AutoPlayNextEpisode extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    SeriesDetailsDto seriesDetailsDto = ((SeriesDetailsScreenState) SeriesUtils.getState(seasonState)).seriesDetails;
+                    SeriesDetailsDto seriesDetailsDto = ((SeriesDetailsScreenState) SeriesUtils.getState(seasonState)).seriesDetailsDto;
                     if (seriesDetailsDto != null) {
                         viewModel.setSeriesDetails(seriesDetailsDto);
                         // Throws NoSuchElementException if there are no seasons or the first
@@ -136,7 +136,7 @@ public final class AutoPlayNextEpisode extends Lambda implements Function0 {
                 }
             default:
                 {
-                    SeriesDetailsDto seriesDetailsDto = ((SeriesDetailsScreenState) SeriesUtils.getState(seasonState)).seriesDetails;
+                    SeriesDetailsDto seriesDetailsDto = ((SeriesDetailsScreenState) SeriesUtils.getState(seasonState)).seriesDetailsDto;
                     if (seriesDetailsDto != null) {
                         List firstSeason = (List) CollectionsKt.firstOrNull((Iterable) ((SeriesDetailsScreenState) seasonState.getValue()).seasons.values());
                         if (firstSeason != null) {

@@ -43,7 +43,7 @@ public final class UpdateLoadingEffect extends SuspendLambda implements Function
         categoryAdapter.moving = zBooleanValue;
         int i4 = categoryAdapter.selectedPosition;
         // redraw only the selected item
-        categoryAdapter.itemObservers.notifyRangeChanged(i4, 1, null);
+        categoryAdapter.a.c(i4, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public abstract class MovieDetailsFocus {
     public static final r0.d_2 fallbackSecondaryButtonContent = new r0.d_2(-1198371830, label(R.string.play), false);
 
     /** A button's content: its label text. */
-    static Function3 label(int textId) {
+    public static Function3 label(int textId) {
         return (rowScope, composer, changed) -> {
             s6.x0_2.c(oa.i_2.E1(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                     null, composer, 0, 0, 0);

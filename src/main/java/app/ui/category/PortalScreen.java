@@ -285,7 +285,7 @@ public final class PortalScreen extends ArityLambda implements Function2 {
                             new TextAlignment(3), 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65008);
                     LayoutHelpers.spacer(R.dimen._8sdp, composerImpl, root, composerImpl);
                     Object[] expiryArgs = new Object[1];
-                    String expiryDate = ((PlayListScreenState) screenState.getValue()).expiryDate;
+                    String expiryDate = ((PlayListScreenState) screenState.getValue()).expiredData;
                     expiryArgs[0] = expiryDate == null ? "" : expiryDate;
                     String expiryText = ComposeHelpers.formatString(R.string.expiry_data, expiryArgs, composerImpl);
                     long expiryStyleColor = CoroutineHelpers.typography(composerImpl).bodyLarge.spanStyle.color;
