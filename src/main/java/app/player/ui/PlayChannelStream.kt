@@ -48,7 +48,7 @@ suspend fun PlayChannelStream(
     }
     playerView.disableTvController()
     selectedChannelIndex.intValue =
-        state.value.channels.indexOfFirst { it.stream_id == channel.stream_id }
+        state.value.channels.indexOfFirst { (it as ChannelDto).stream_id == channel.stream_id }
 
     // Uses the same emptiness test as streamSource above, so isDirectSource matches the URL
     // chosen.
