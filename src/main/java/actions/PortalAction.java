@@ -46,7 +46,7 @@ public final class PortalAction extends oa.j_2 implements na.a_2 {
                 if (verified) {
                     this.controller.navigate("main");
                 }
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             ya.x_2.U0(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> activator.invoke((kotlin.coroutines.Continuation) c), 3);
         }

@@ -19,7 +19,7 @@ public final class ReloadAction extends oa.j_2 implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        PlayListActivator activator = new PlayListActivator(null, this.authViewModel, verified -> ba.m_2.a);
+        PlayListActivator activator = new PlayListActivator(null, this.authViewModel, verified -> kotlin.Unit.INSTANCE);
         ya.x_2.U0(androidx.lifecycle.ViewModelKt.getViewModelScope(this.authViewModel), null, 0,
                 (kotlin.jvm.functions.Function2) (s, c) -> activator.invoke((kotlin.coroutines.Continuation) c), 3);
         return ba.m_2.a;
