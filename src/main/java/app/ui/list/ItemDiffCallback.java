@@ -50,4 +50,14 @@ public final class ItemDiffCallback extends oa.i_2 {
         this.oldItems = oldItems;
         this.newItems = newItems;
     }
+
+    @Override
+    public final int getOldListSize() {
+        return this.oldItems.size();
+    }
+
+    @Override
+    public final int getNewListSize() {
+        return this.newItems.size();
+    }
 }
