@@ -28,7 +28,7 @@ public final class EpgSelectionAction extends oa.j_2 implements na.a_2 {
         EpgSelectionAction epgSelectionAction = this;
         // Description is written before the callback runs, so the callback already sees the
         // updated text.
-        epgSelectionAction.state.setValue(epgSelectionAction.listings.getDecodedDescription());
+        epgSelectionAction.state.setValue(epgSelectionAction.listings.getDescription());
         ((t2_2) epgSelectionAction.scrollState).l(epgSelectionAction.index);
         epgSelectionAction.onSelect.invoke(epgSelectionAction.listings);
         return ba.m_2.a;
