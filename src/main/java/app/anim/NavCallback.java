@@ -1,17 +1,16 @@
 package app.anim;
 
-import b6.d0_2;
-import b6.r_2;
+import b6.NavHostController;
 
 /**
  * The screens' navigation callbacks; kind names the screen and the callback. The screens' own back
  * callbacks leave the screen; the others open the route the screen offers.
  */
 public final class NavCallback extends oa.j_2 implements na.a_2 {
-    public final d0_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public NavCallback(d0_2 navController, int kind) {
+    public NavCallback(NavHostController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;
@@ -19,11 +18,11 @@ public final class NavCallback extends oa.j_2 implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        d0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (this.kind) {
             // device screen: on to the playlists
             case 1:
-                r_2.j(navController, "playList");
+                navController.navigate("playList");
                 break;
             // playlists, live TV, movies, series: their settings entry
             case 2:
@@ -31,30 +30,30 @@ public final class NavCallback extends oa.j_2 implements na.a_2 {
             case 12:
             case 17:
             case 22:
-                r_2.j(navController, "setting");
+                navController.navigate("setting");
                 break;
             // main graph's playlists: on to the main menu
             case 6:
-                r_2.j(navController, "main");
+                navController.navigate("main");
                 break;
             // series card: its details
             case 8:
             case 20:
-                r_2.j(navController, "seriesDetails");
+                navController.navigate("seriesDetails");
                 break;
             // live TV: the full EPG
             case 10:
-                r_2.j(navController, "egp");
+                navController.navigate("egp");
                 break;
             // live TV, movies, series: the playlists
             case 11:
             case 16:
             case 21:
-                r_2.j(navController, "playList");
+                navController.navigate("playList");
                 break;
             // movies: a movie's details
             case 15:
-                r_2.j(navController, "movieDetails");
+                navController.navigate("movieDetails");
                 break;
             // 3, 4, 7, 9, 13, 14, 18, 19, 23, 24: the screen's back
             default:
