@@ -9,4 +9,19 @@ public class CoroutineUtils {
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return ya.x_2.U0(scope, context, start, block, mask);
     }
+
+    /** Compose runtime's composableLambda(composer, key, tracked, block). */
+    public static standin.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return new standin.ComposableLambda(key, block, true);
+    }
+
+    /** dimensionResource(id), in dp (UI: helper F2). */
+    public static float dimen(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
+
+    /** dimensionResource(id), in dp (UI: helper F2). */
+    public static float dimenResource(int id, Object composer) {
+        return resources.Strings.dimensionResource(id, composer);
+    }
 }

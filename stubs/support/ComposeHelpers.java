@@ -5,4 +5,19 @@ package support;
  * libraries (Compose, lifecycle, the app's screens). Their members are added by their owners.
  */
 public class ComposeHelpers {
+
+    /** Compose runtime's updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** stringResource(id) (UI: helper F2). */
+    public static String getString(int id, Object composer) {
+        return resources.Strings.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) (UI: helper F2). */
+    public static String formatString(int id, Object[] args, Object composer) {
+        return resources.Strings.stringResource(id, args, composer);
+    }
 }

@@ -80,14 +80,42 @@ public final class d_2 {
     }
 
     /**
-     * The app's own code merged into this class: runs a view model's task in the scope and reports
-     * it in the operation state (app.state.emitters.OperationLauncherKt does the work).
+     * The app's own code merged into this class: runs a view model's task (a suspend lambda) in the
+     * scope and reports it in the operation state (app.state.emitters.OperationLauncherKt does the work).
      */
     public static kotlinx.coroutines.Job g1(kotlinx.coroutines.CoroutineScope scope,
-            kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function1 block) {
-        return null; // HOLD app.state.emitters.OperationLauncherKt.launchOperation(scope, state, block);
+            kotlinx.coroutines.flow.MutableStateFlow state, Object block) {
+        return app.state.emitters.OperationLauncherKt.launchOperation(scope, state, (kotlin.jvm.functions.Function1) block);
+    }
+
+    /** The same, for a plain block. */
+    public static kotlinx.coroutines.Job g1(kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.MutableStateFlow state, kotlin.jvm.functions.Function0 block) {
+        return g1(scope, state, (kotlin.jvm.functions.Function1) continuation -> block.invoke());
     }
 
     /** A cached icon (KeyboardArrowUp), built on first use. */
     public static vector.VectorImage n;
+
+    // ---- UI (helper F2): the app's small marks whose bodies are not in the sources ----
+
+    /** The "partly watched" mark on a poster: an icon. */
+    public static void x(Object modifier, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Icon", null, modifier);
+    }
+
+    /** The favourite mark on a poster: an icon. */
+    public static void A(Object modifier, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Icon", null, modifier);
+    }
+
+    /** An icon button without a modifier. */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        c_2.d(onClick, null, composer, changed);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long v(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -37,7 +37,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
     public final j0.c1_2 showCategories;
     public final CustomPlayerView playerView;
     public final j0.c1_2 playbackState;
-    public final x8.i_2 playerHolder;
+    public final ui.channels.StreamRepository playerHolder;
     public final CategoryDto category;
     public final k3_2 categoriesState;
     public final Context context;
@@ -75,7 +75,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
             j0.c1_2 topInsetPx, j0.b1_2 currentIndex, j0.c1_2 channelsState, j0.c1_2 showSettings,
             MViewModel viewModel, j0.c1_2 showControls, j0.c1_2 showQualityMenu, ya.w_2 coroutineScope,
             j0.c1_2 isLocked, j0.c1_2 showChannelList, j0.c1_2 showCategories, CustomPlayerView playerView,
-            j0.c1_2 playbackState, x8.i_2 playerHolder, CategoryDto category, j0.c1_2 categoriesState,
+            j0.c1_2 playbackState, ui.channels.StreamRepository playerHolder, CategoryDto category, j0.c1_2 categoriesState,
             Context context, b4.r_2 navController, j0.c1_2 showEpisodes, j0.c1_2 showSearch,
             RecyclerView relatedList, z0.j_2 relatedFocusRequester, j0.c1_2 searchQuery, na.a_2 onDismiss,
             int columnCount, na.a_2 onBack, na.a_2 onRetry, RecyclerView categoryList,
@@ -165,7 +165,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         j0.c1_2 showCategories = this.showCategories;
         CustomPlayerView playerView = this.playerView;
         j0.c1_2 playbackState = this.playbackState;
-        x8.i_2 playerHolder = this.playerHolder;
+        ui.channels.StreamRepository playerHolder = this.playerHolder;
         CategoryDto category = this.category;
         k3_2 categoriesState = this.categoriesState;
         Context context = this.context;
@@ -262,11 +262,11 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
                 ((Boolean) isFullscreen.getValue()).booleanValue() ? 0 : topPadding, 0.0F, 0.0F, 13);
         // Each action is built twice, with variant 0 and variant 1. Both share the same state, and
         // the key handler receives all six.
-        PlayerSwitchRecyclerAction primarySwitchAction = new PlayerSwitchRecyclerAction(isFullscreen, currentIndex,
+        ChannelSwitchAction primarySwitchAction = new ChannelSwitchAction(isFullscreen, currentIndex,
                 channelsState, showSettings, viewModel, showControls, showQualityMenu, coroutineScope, isLocked,
                 showChannelList, showCategories, playerView, playbackState, playerHolder, playerSettings, category,
                 categoriesState, context, navController, 0);
-        PlayerSwitchRecyclerAction secondarySwitchAction = new PlayerSwitchRecyclerAction(isFullscreen, currentIndex,
+        ChannelSwitchAction secondarySwitchAction = new ChannelSwitchAction(isFullscreen, currentIndex,
                 channelsState, showSettings, viewModel, showControls, showQualityMenu, coroutineScope, isLocked,
                 showChannelList, showCategories, playerView, playbackState, playerHolder, playerSettings, category,
                 categoriesState, context, navController, 1);
@@ -290,15 +290,15 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         // fullscreen nothing but the player box and the overlay is drawn.
         if (!(Boolean) isFullscreen.getValue()) {
             r0.d_2 topBar = ya.x_2.P(composerImpl, -40309267,
-                    new PlayerTopBar(topInsetPx, relatedFocusRequester, searchQuery, onDismiss, columnCount, onBack,
+                    new HomeScreen(topInsetPx, relatedFocusRequester, searchQuery, onDismiss, columnCount, onBack,
                     onRetry, channelsState, showChannelList, showEpisodes, showSearch, relatedList, categoryList));
             r0.d_2 bottomBar = ya.x_2.P(composerImpl, -1271601810,
-                    new PlayerBottomBar(showChannelList, channelsState, showEpisodes, secondaryFocusRequester,
+                    new CategoryItemContent(showChannelList, channelsState, showEpisodes, secondaryFocusRequester,
                     showFavorites, showHistory, secondaryCategory, category, showSearch, listFocusRequester, onSelect,
                     columnCount, episodesState, categoryList, categoriesState, showCategories, showControls,
                     channelInfoState, viewModel, relatedList, showSettings, showQualityMenu));
             r0.d_2 content = ya.x_2.P(composerImpl, 926659896,
-                    new PlayerScaffoldContent(categoriesState, category, secondaryCategory, showChannelList,
+                    new LiveTvScreenContent(categoriesState, category, secondaryCategory, showChannelList,
                     showEpisodes, showSearch, showFavorites, secondaryFocusRequester, channelInfoState,
                     listFocusRequester, showControls, showQualityMenu, showCategories, viewModel,
                     relatedFocusRequester, channelsState, relatedList, favoritesState, showSettings, keyboardVisible,
@@ -347,13 +347,13 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
                 48, 4);
         // This effect is keyed on the constant unit value, so it runs once while the screen stays
         // in composition.
-        h9.w0_2.f(unit, new NavControllerEffect(navController, 1), composerImpl);
+        h9.w0_2.f(unit, new DisposableEffectFactory(navController, 1), composerImpl);
         composerImpl.Y(-1510672843);
         // The fullscreen overlay shows a one-based position. For example, current index 0 is
         // displayed as 1.
         if ((Boolean) isFullscreen.getValue()) {
             com.bumptech.glide.d_2.m(boxScope.a(androidx.compose.foundation.layout.c_2.f(baseModifier), u.i0_2.G),
-                    (Boolean) playerHolder.a.getValue(), com.bumptech.glide.d_2.G(channelInfoState),
+                    (Boolean) playerHolder.isLoading.getValue(), com.bumptech.glide.d_2.G(channelInfoState),
                     com.bumptech.glide.d_2.F(channelsState).e, ((t2_2) currentIndex).getValue().intValue() + 1,
                     composerImpl, 4096, 0);
         }
@@ -367,7 +367,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         boolean keysChanged = composerImpl.g(isFullscreen) | composerImpl.g(focusRequester);
         Object focusEffect = composerImpl.O();
         if (keysChanged || focusEffect == ub.c_2.H) {
-            focusEffect = new FullscreenFocusEffect(isFullscreen, focusRequester, null);
+            focusEffect = new EnableTvControllerLambda(isFullscreen, focusRequester, null);
             composerImpl.l0(focusEffect);
         }
         composerImpl.s(false);
