@@ -8,4 +8,16 @@ public class RuntimeChecks {
     public static void requireNonNull(Object value) {
         h9.e1_2.E(value);
     }
+
+    private static final java.util.WeakHashMap<android.view.View, Holder> HOLDERS = new java.util.WeakHashMap<>();
+
+    /** PoolingContainer's listener holder of a view (made on first use). */
+    public static Holder containerOf(android.view.View view) {
+        return HOLDERS.computeIfAbsent(view, v -> new Holder());
+    }
+
+    /** PoolingContainerListenerHolder: the view's pooling-container listeners. */
+    public static final class Holder {
+        public final java.util.ArrayList<platform.ContainerListener> listeners = new java.util.ArrayList<>();
+    }
 }
