@@ -12,9 +12,22 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for a class into which the shrinker merged functions of several libraries. Here:
  * kotlin.jvm.internal.Intrinsics' checks (J, H, E, r, j1, i1), Dagger's provides check (I),
  * kotlin-stdlib's list builders (F0, G0, L0, v) and CoroutineContext.plus (R0). Other members
- * (Compose, lifecycle, navigation) are added by their owners.
+ * (Compose, lifecycle, navigation) are added by their owners. An instance is a Lifecycle (q addObserver).
  */
 public class e1_2 {
+
+    // ---- lifecycle: an instance is a Lifecycle under this name (LifecycleOwner.g() hands one out) ----
+
+    private final androidx.lifecycle.Lifecycle lifecycle;
+
+    public e1_2(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    /** Lifecycle.addObserver(observer). */
+    public void q(androidx.lifecycle.LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
 
     /** checkNotNullParameter. */
     public static void J(String name, Object value) {
