@@ -1,7 +1,7 @@
 package j0;
 
 /** Stand-in for the Compose runtime's ComposerImpl, under its shrunk name: the composer type the composables cast to; its short names map onto the core ops of standin.ComposerCore. */
-public class o_2 extends standin.ComposerCore {
+public class o_2 extends standin.ComposerCore implements k_2 {
     public boolean O;
     public int P;
     public d_2 a;
