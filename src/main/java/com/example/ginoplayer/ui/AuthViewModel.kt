@@ -53,7 +53,7 @@ class AuthViewModel(
      * Collection starts on first subscriber and stops five seconds after the last leaves, so brief
      * configuration changes keep the flow alive; an empty list shows until the repository emits.
      */
-    val playlists = authRepository.getPlayListFlow()
+    val playlists = authRepository.playListFlow
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000L),
