@@ -114,18 +114,18 @@ class MViewModel @Inject constructor(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = MoviesScreenState()
+            initialValue = MoviesScreenState(false, null, null, null, null, null, null, 0xFF)
         )
 
     /**
      * Each new movieDetailsOperation value swaps in a fresh default MoviesDetailsScreenState.
      */
     val moviesDetailsState: StateFlow<MoviesDetailsScreenState> = movieDetailsOperation
-        .flatMapLatest { flowOf(MoviesDetailsScreenState()) }
+        .flatMapLatest { flowOf(MoviesDetailsScreenState(false, null, null, 0xF)) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = MoviesDetailsScreenState()
+            initialValue = MoviesDetailsScreenState(false, null, null, 0xF)
         )
 
     val seriesDetailsOperation = MutableStateFlow(AppOperationState())
@@ -150,11 +150,11 @@ class MViewModel @Inject constructor(
     val selectedEpisodeId = MutableStateFlow<String?>(null)
 
     val seriesDetailsUiState: StateFlow<SeriesDetailsScreenState> = seriesDetailsOperation
-        .flatMapLatest { flowOf(SeriesDetailsScreenState()) }
+        .flatMapLatest { flowOf(SeriesDetailsScreenState(false, null, null, 0xF)) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = SeriesDetailsScreenState()
+            initialValue = SeriesDetailsScreenState(false, null, null, 0xF)
         )
 
     val seriesUiState: StateFlow<SeriesScreenState> = seriesOperation
@@ -162,7 +162,7 @@ class MViewModel @Inject constructor(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = SeriesScreenState()
+            initialValue = SeriesScreenState(false, null, null, null, null, null, null, 0xFF)
         )
 
 // --- TV VIEW MODEL
@@ -195,7 +195,7 @@ class MViewModel @Inject constructor(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = LiveTvScreenState()
+            initialValue = LiveTvScreenState(false, null, null, null, null, null, null, null, 0x1FF)
         )
 
     /**
@@ -203,11 +203,11 @@ class MViewModel @Inject constructor(
      * its empty default.
      */
     val epgState: StateFlow<EpgScreenState> = tvOperation
-        .flatMapLatest { flowOf(EpgScreenState(false, null, null, emptyList())) }
+        .flatMapLatest { flowOf(EpgScreenState(false, null, null, emptyList<Any>())) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = EpgScreenState(false, null, null, emptyList())
+            initialValue = EpgScreenState(false, null, null, emptyList<Any>())
         )
 
 
@@ -256,19 +256,18 @@ class MViewModel @Inject constructor(
     val lastPlayedIndex = MutableStateFlow(-1)
 
     /**
-     * Timing values are passed as written; with reconnectionEnabled true, the player is allowed up
-     * to 500 reconnection attempts.
+     * Timing values are passed as written, in milliseconds.
      */
     val videoSettings = MutableStateFlow(
         VideoPlayerSettings(
-            controlDelay = 3000,
-            startTimeout = 8000,
-            playbackTimeout = 1500,
-            reconnectionAttempts = 500,
-            playbackTimeoutEnabled = true,
-            reconnectionEnabled = true,
-            aspectRatioChangeDelay = 3000,
-            videoPlayerVideoAspect = "16/9",
+            minBufferDuration = 3000,
+            maxBufferDuration = 8000,
+            minPlaybackResumeBuffer = 1500,
+            minPlaybackStartBuffer = 500,
+            isAdaptiveVideo = true,
+            isAdaptiveAudio = true,
+            controllerAutoHideDuration = 3000,
+            aspectRatio = "16/9",
         )
     )
 
@@ -288,7 +287,7 @@ class MViewModel @Inject constructor(
         loadRecentViewed(),
         deviceInfoFlow()
     ) { sections, deviceInfo ->
-        LiveTvScreenState()
+        LiveTvScreenState(false, null, null, null, null, null, null, null, 0x1FF)
     }
 
     /**
@@ -299,7 +298,7 @@ class MViewModel @Inject constructor(
         loadMovieSections(),
         deviceInfoFlow()
     ) { sections, deviceInfo ->
-        MoviesScreenState()
+        MoviesScreenState(false, null, null, null, null, null, null, 0xFF)
     }
 
     /**
@@ -309,7 +308,7 @@ class MViewModel @Inject constructor(
         loadSeriesSections(),
         deviceInfoFlow()
     ) { sections, deviceInfo ->
-        SeriesScreenState()
+        SeriesScreenState(false, null, null, null, null, null, null, 0xFF)
     }
 
     // Subscription info paired with the current device time
