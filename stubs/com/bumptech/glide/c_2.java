@@ -137,7 +137,7 @@ public final class c_2 {
 
     /** Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegate): the activity's view models come from its component. */
     public static androidx.lifecycle.d1_2 N0(c.n_2 activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return null; // HOLD
+        return new v9.f_2(activity, delegate);
     }
 
     /** A cached icon (KeyboardArrowDown), built on first use. */
