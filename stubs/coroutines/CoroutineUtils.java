@@ -10,6 +10,11 @@ public class CoroutineUtils {
         return ya.x_2.U0(scope, context, start, block, mask);
     }
 
+    /** Compose runtime's composableLambda(composer, key, tracked, block). */
+    public static standin.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return new standin.ComposableLambda(key, block, true);
+    }
+
     /** dimensionResource(id), in dp (UI: helper F2). */
     public static float dimen(int id, Object composer) {
         return resources.Strings.dimensionResource(id, composer);

@@ -6,6 +6,11 @@ package support;
  */
 public class ComposeHelpers {
 
+    /** Compose runtime's updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     /** stringResource(id) (UI: helper F2). */
     public static String getString(int id, Object composer) {
         return resources.Strings.stringResource(id, composer);
