@@ -47,4 +47,15 @@ public class w0_2 {
     public static painting.AsyncPainter t1(Object request, Object composer) {
         return new painting.AsyncPainter(request);
     }
+
+    /** A labelled icon button (the home bar's entries): the icon, then the label; clicking runs onClick. */
+    public static void u(String text, na.a_2 onClick, Object icon, Object description, long tint, Object modifier, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            s6.b0_2.a(icon, null, null, tint, c, 0, 0);
+            s6.x0_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, content, composer, changed, defaults);
+    }
 }

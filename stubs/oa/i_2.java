@@ -118,4 +118,10 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static void v(Object composer, int changed) {
         internals.ComposeWidgets.loadingIndicator(composer, changed);
     }
+
+    /** A colour swatch (theme choice): a button named by its colour, marked when selected. */
+    public static void f(v0.m_2 modifier, long color, na.a_2 onClick, boolean enabled, boolean selected, Object composer, int changed) {
+        String label = b1.q_2.i(color);
+        standin.Widgets.labelButton(composer, modifier, selected ? "[" + label + "]" : label, onClick);
+    }
 }

@@ -110,4 +110,17 @@ public final class Widgets {
     public static String str(Object text) {
         return text == null ? null : text.toString();
     }
+
+    /** A button showing a label (a TV surface with a Text inside); clicking runs onClick. */
+    public static void labelButton(Object composer, Object modifier, String label, Object onClick) {
+        Function2Content text = (c, flags) -> {
+            s6.x0_2.c(label, null, 0L, 0L, null, null, null, 0L, null, new i2.h_2(3), 0L, 0, false, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, text, composer, 0, 0);
+    }
+
+    /** Composable content of (composer, changed). */
+    public interface Function2Content extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    }
 }

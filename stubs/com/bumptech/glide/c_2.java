@@ -159,12 +159,12 @@ public final class c_2 {
     /** A form field's value shown on a button; clicking it edits the value. */
     public static void x(kotlin.jvm.functions.Function0 onClick, String value, Object modifier, Object trailing, Object composer,
             int changed, int defaults) {
-        app.ui.common.SeriesUtils.actionButton(changed, defaults, composer, modifier, value, onClick);
+        standin.Widgets.labelButton(composer, modifier, value, onClick);
     }
 
     /** An option row (e.g. a language): its label on a button, marked when selected. */
     public static void i(kotlin.jvm.functions.Function0 onClick, String text, boolean selected, Object composer, int changed) {
-        app.ui.common.SeriesUtils.actionButton(changed, 0, composer, null, selected ? "[" + text + "]" : text, onClick);
+        standin.Widgets.labelButton(composer, null, selected ? "[" + text + "]" : text, onClick);
     }
 
     /** An icon button. */
