@@ -33,4 +33,10 @@ public class CoroutineHelpers {
     public static android.database.Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(db, query, false, null);
     }
+
+    /** The app's own pane helper (helper G2): the list's flags all cleared, the focus back in the list
+     * (see com.bumptech.glide.d_2.K). */
+    public static void resetList(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
+        com.bumptech.glide.d_2.K(first, second, third, list);
+    }
 }

@@ -47,4 +47,22 @@ public class w0_2 {
     public static painting.AsyncPainter t1(Object request, Object composer) {
         return new painting.AsyncPainter(request);
     }
+
+    // ---- The app's own code (helper G2), merged by the shrinker into this class ----
+
+    /** Pane helper: focus on the third pane (see com.bumptech.glide.d_2.C). */
+    public static void B(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
+        com.bumptech.glide.d_2.showPane(first, second, third, 2, list);
+    }
+
+    /** The device screen's labelled button (label, click, modifier, font size, weight, padding). */
+    public static void t(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, long fontSize, Object weight,
+            float padding, Object composer, int changed, int defaults) {
+        app.ui.common.SeriesUtils.actionButton(changed, 0, composer, modifier, label, onClick);
+    }
+
+    /** The device screen's code field: its value (or hint) on a button; clicking it edits the code. */
+    public static void q(int changed, Object composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        app.ui.common.SeriesUtils.actionButton(changed, 0, composer, null, text, onClick);
+    }
 }

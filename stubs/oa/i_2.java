@@ -118,4 +118,11 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static void v(Object composer, int changed) {
         internals.ComposeWidgets.loadingIndicator(composer, changed);
     }
+
+    // ---- The app's own code (helper G2), merged by the shrinker into this class ----
+
+    /** The screens' common frame (app.ui.screen.ScreenScaffold): a full-screen box around the content. */
+    public static void q(Object content, Object viewModel, Object composer, int changed) {
+        standin.Widgets.box(composer, "Screen", androidx.compose.foundation.layout.c_2.c, null, content);
+    }
 }

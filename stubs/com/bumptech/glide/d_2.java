@@ -118,4 +118,36 @@ public final class d_2 {
     public static long v(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // ---- The app's own pane helpers (helper G2), merged by the shrinker into this class ----
+    // A screen's three pane flags say which pane has the focus; each helper marks one (or none) and
+    // moves the focus into the given list.
+
+    /** Focus on the first pane. */
+    public static void C(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
+        showPane(first, second, third, 0, list);
+    }
+
+    /** Focus on the second pane. */
+    public static void D(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
+        showPane(first, second, third, 1, list);
+    }
+
+    /** No pane marked: the list alone takes the focus. */
+    public static void K(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
+        showPane(first, second, third, -1, list);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void showPane(Object first, Object second, Object third, int pane, androidx.recyclerview.widget.RecyclerView list) {
+        ((j0.c1_2<Object>) first).setValue(pane == 0);
+        ((j0.c1_2<Object>) second).setValue(pane == 1);
+        ((j0.c1_2<Object>) third).setValue(pane == 2);
+        android.view.View item = (android.view.View) app.sequence.j_2.s1(oa.i_2.J0(list));
+        if (item != null) {
+            item.requestFocus();
+        } else {
+            list.requestFocus();
+        }
+    }
 }
