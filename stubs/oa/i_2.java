@@ -124,4 +124,11 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
         String label = b1.q_2.i(color);
         standin.Widgets.labelButton(composer, modifier, selected ? "[" + label + "]" : label, onClick);
     }
+
+    // ---- The app's own code (helper G2), merged by the shrinker into this class ----
+
+    /** The screens' common frame (app.ui.screen.ScreenScaffold): a full-screen box around the content. */
+    public static void q(Object content, Object viewModel, Object composer, int changed) {
+        standin.Widgets.box(composer, "Screen", androidx.compose.foundation.layout.c_2.c, null, content);
+    }
 }
