@@ -1,5 +1,5 @@
 package loading;
 
 /** Stand-in for Compose's LazyGridState under another invented name; see content.ContentLoader (the instances are this class). */
-public class ContentLoader<T> extends content.ContentLoader {
+public class ContentLoader extends content.ContentLoader {
 }
