@@ -12,4 +12,13 @@ public class CollectionUtils {
     public static boolean isEqual(Object a, Object b) {
         return h9.e1_2.r(a, b);
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the colour scheme is provided to the content (UI: helper F2). */
+    public static void applyTheme(material.ColorPalette palette, Object shapes, Object typography, Object content, Object composer,
+            int changed, int defaults) {
+        standin.ComposerCore c = (standin.ComposerCore) composer;
+        c.startProviders(new Object[] {s6.y_2.a.provides(palette)});
+        standin.Widgets.run(composer, content);
+        c.endProviders();
+    }
 }
