@@ -29,25 +29,6 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
         return X(oldItemPosition, newItemPosition);
     }
 
-    /** The list sizes: the code's callback (app.ui.list.ItemDiffCallback) defines none, and keeps its lists in oldItems and newItems. */
-    @Override
-    public int getOldListSize() {
-        return listSize("oldItems");
-    }
-
-    @Override
-    public int getNewListSize() {
-        return listSize("newItems");
-    }
-
-    private int listSize(String field) {
-        try {
-            return ((List<?>) getClass().getField(field).get(this)).size();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The views under view that can take focus. */
     public static List<View> J0(View view) {
         return FocusableViewsKt.focusableViews(view);
