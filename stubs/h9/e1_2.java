@@ -113,4 +113,9 @@ public class e1_2 {
             Object colors, Object border, Object content, Object composer, int changed, int defaults) {
         standin.Widgets.box(composer, "Button", modifier, onClick, content).focusable = true;
     }
+
+    /** navigation's navArgument(name) { builder }. */
+    public static b6.g_2 M0(String name, Object builder) {
+        return b6.g_2.navArgument(name, (kotlin.jvm.functions.Function1) builder);
+    }
 }

@@ -122,4 +122,9 @@ public class x_2 {
     public static c2.m_2 v0() {
         return c2.m_2.y;
     }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, content); the mask marks omitted parameters. */
+    public static void O(b6.b0_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.composable(route, arguments, content);
+    }
 }

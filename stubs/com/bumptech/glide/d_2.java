@@ -150,4 +150,9 @@ public final class d_2 {
             list.requestFocus();
         }
     }
+
+    /** navigation's NavHostController(context), as rememberNavController's saver restores it. */
+    public static b6.d0_2 P(android.content.Context context) {
+        return new b6.d0_2();
+    }
 }
