@@ -150,4 +150,9 @@ public final class d_2 {
             list.requestFocus();
         }
     }
+
+    /** navigation's createNavController(context): the controller rememberNavController keeps. */
+    public static b6.d0_2 P(android.content.Context context) {
+        return new b6.d0_2();
+    }
 }
