@@ -122,4 +122,9 @@ public class x_2 {
     public static c2.m_2 v0() {
         return c2.m_2.y;
     }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments, content), with its defaults mask. */
+    public static void O(b6.b0_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
 }
