@@ -197,7 +197,7 @@ class ComposeLambda(
                 val selectedEpgIndex = sixthArg as b1_2
                 lazyListScope.items(keysList) { key ->
                     DateHeaderItem(
-                        key,
+                        keysList,
                         test,
                         selectedDateIndex,
                         focusedOnEpgList,
@@ -213,10 +213,10 @@ class ComposeLambda(
                 val test = thirdArg as Map<*, *>
                 val epgCurrentFocusItem = fourthArg as MutableState<Boolean>
                 val selectedEpgIndex = fifthArg as b1_2
-                val selectEpg = sixthArg as Function1<*, *>
+                val selectEpg = sixthArg as Function1<Any?, Any?>
                 lazyListScope.items(keysList) { epg ->
                     EpgListItemContent(
-                        epg,
+                        keysList,
                         test,
                         epgCurrentFocusItem,
                         selectedEpgIndex,
