@@ -1,0 +1,78 @@
+package app.auth.ui;
+
+import app.injection.AuthStateCollector;
+import app.injection.FetchDeviceIdKt;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
+
+import j0.c1_2;
+import j0.k3_2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The device screen (route "macAuth"), which the shrinker merged into h9.w0_2 as k: it registers the
+ * device, shows its MAC address, device id and state in LoginScreenLambda's body, edits the playlist
+ * and activation codes in a dialog, shows the backend's refusal, and goes on once the device is active.
+ */
+public final class DeviceScreenKt {
+    private DeviceScreenKt() {
+    }
+
+    public static final void DeviceScreen(na.a_2 onActive, na.c_2 onMenuClick, AuthViewModel viewModel, MViewModel mainViewModel,
+            j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(-1288517470);
+        Object stateFlow = composer.remember(
+                () -> FlowKt.transformLatest((Flow) viewModel.getOperationState(),
+                        (kotlin.jvm.functions.Function3) new AuthStateCollector(viewModel, 0)));
+        k3_2 state = composer.collectAsState((Flow) stateFlow,
+                new AuthScreenState(viewModel.getMacAddress().getValue(), null, false, 2));
+        c1_2 playlistCode = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(""));
+        c1_2 activationCode = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(""));
+        c1_2 showDialog = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
+        c1_2 playlistFieldShown = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
+        z0.j_2 focusRequester = (z0.j_2) composer.remember(z0.j_2::new);
+        // Registers the device with the backend once, when the screen opens.
+        h9.w0_2.j(ba.m_2.a, (s, c) -> FetchDeviceIdKt.fetchDeviceId(viewModel, (kotlin.coroutines.Continuation) c), composer);
+        AuthScreenState current = (AuthScreenState) state.getValue();
+        h9.w0_2.j(current.isActive(), (s, c) -> {
+            if (((AuthScreenState) state.getValue()).isActive()) {
+                onActive.invoke();
+            }
+            return ba.m_2.a;
+        }, composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            new LoginScreenLambda((app.ui.compose.e0_2) padding, focusRequester, state, viewModel, playlistCode, showDialog,
+                    playlistFieldShown, activationCode).invoke(c, 0);
+            return ba.m_2.a;
+        };
+        h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
+        if (current.getMessage() != null) {
+            s6.x0_2.c(current.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    composer, 0, 0, 0);
+        }
+        if (current.isLoading()) {
+            oa.i_2.v(composer, 0);
+        }
+        if ((Boolean) showDialog.getValue()) {
+            codeDialog((Boolean) playlistFieldShown.getValue() ? playlistCode : activationCode, showDialog, composer);
+        }
+        composer.w();
+    }
+
+    /** The code dialog: a text field for the code and the button that closes it. */
+    static void codeDialog(c1_2 code, c1_2 showDialog, j0.o_2 composer) {
+        standin.Widgets.textField(composer, (String) code.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            code.setValue(text);
+            return ba.m_2.a;
+        }, null);
+        app.ui.common.SeriesUtils.actionButton(0, 0, composer, null, oa.i_2.E1(R.string.confirm, composer), () -> {
+            showDialog.setValue(Boolean.FALSE);
+            return ba.m_2.a;
+        });
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.playlist;
+
+import android.content.Context;
+
+import app.injection.AuthStateCollector;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
+
+import j0.c1_2;
+
+import java.util.LinkedHashMap;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The playlists screen (route "playList"), which the shrinker merged into com.bumptech.glide.c_2 as r:
+ * it loads the stored playlists and shows them in PlayListScreenHost's frame (settings, exit, MAC
+ * address); a locked playlist asks for the parental password first.
+ */
+public final class PlayListScreenKt {
+    private PlayListScreenKt() {
+    }
+
+    public static final void PlayListScreen(na.a_2 onSettings, AuthViewModel viewModel, MViewModel mainViewModel, na.a_2 onExit,
+            na.a_2 onPlaylistReady, j0.k_2 scope, int changed, int defaults) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(1531127094);
+        Context context = (Context) composer.l(r1.s0_2.b);
+        Object stateFlow = composer.remember(
+                () -> FlowKt.transformLatest((Flow) viewModel.getOperationState(),
+                        (kotlin.jvm.functions.Function3) new AuthStateCollector(viewModel, 1)));
+        c1_2 uiState = composer.collectAsState((Flow) stateFlow, new PlayListScreenState(false, null,
+                viewModel.getMacAddress().getValue(), java.util.Collections.emptyList(), null, null, null));
+        Object listState = composer.remember(() -> new standin.ListStateImpl(0, 0));
+        LinkedHashMap focusHandles = (LinkedHashMap) composer.remember(LinkedHashMap::new);
+        c1_2 selected = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(null));
+        c1_2 showPinAuth = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
+        c1_2 pin = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(""));
+        h9.w0_2.j(ba.m_2.a, new PlaylistLoadCoroutine(viewModel, focusHandles, (runtime.ReadableStateValue) selected, null), composer);
+        h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                new PlayListScreenHost(mainViewModel, (lazy.ListState) listState, (functions.Function0) onSettings::invoke, changed, (functions.Function0) onExit::invoke,
+                        (runtime.MutableState) uiState, focusHandles, (runtime.MutableState) selected, context,
+                        (runtime.MutableState) showPinAuth, viewModel, (functions.Function0) onPlaylistReady::invoke),
+                composer, 805306368, 511);
+        if ((Boolean) showPinAuth.getValue()) {
+            // The parental password: checked by the view model, which then unlocks the playlist.
+            s6.x0_2.c(oa.i_2.E1(R.string.parental_control_password, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, null, composer, 0, 0, 0);
+            standin.Widgets.textField(composer, (String) pin.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                pin.setValue(text);
+                return ba.m_2.a;
+            }, null);
+            app.ui.common.SeriesUtils.actionButton(0, 0, composer, null, oa.i_2.E1(R.string.confirm, composer),
+                    () -> new app.callbacks.ComposeLambda(viewModel, showPinAuth, pin, 20).invoke(pin.getValue()));
+        }
+        composer.w();
+    }
+}
