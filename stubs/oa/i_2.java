@@ -29,25 +29,6 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
         return X(oldItemPosition, newItemPosition);
     }
 
-    /** The list sizes: the code's callback (app.ui.list.ItemDiffCallback) defines none, and keeps its lists in oldItems and newItems. */
-    @Override
-    public int getOldListSize() {
-        return listSize("oldItems");
-    }
-
-    @Override
-    public int getNewListSize() {
-        return listSize("newItems");
-    }
-
-    private int listSize(String field) {
-        try {
-            return ((List<?>) getClass().getField(field).get(this)).size();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The views under view that can take focus. */
     public static List<View> J0(View view) {
         return FocusableViewsKt.focusableViews(view);
@@ -117,6 +98,12 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     /** The loading overlay a screen shows while its data loads (its body is not in the sources): a Loading node. */
     public static void v(Object composer, int changed) {
         internals.ComposeWidgets.loadingIndicator(composer, changed);
+    }
+
+    /** A colour swatch (theme choice): a button named by its colour, marked when selected. */
+    public static void f(v0.m_2 modifier, long color, na.a_2 onClick, boolean enabled, boolean selected, Object composer, int changed) {
+        String label = b1.q_2.i(color);
+        standin.Widgets.labelButton(composer, modifier, selected ? "[" + label + "]" : label, onClick);
     }
 
     // ---- The app's own code (helper G2), merged by the shrinker into this class ----
