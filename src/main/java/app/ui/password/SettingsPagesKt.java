@@ -1,0 +1,107 @@
+package app.ui.password;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.injection.ApplyThemeTaskKt;
+import app.injection.ThemeSaver;
+import app.ui.compose2.MovieSeriesActions;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
+import com.example.ginoplayer.ui.MViewModel;
+
+import j0.c1_2;
+import j0.k3_2;
+
+import java.util.Locale;
+
+import kotlin.Pair;
+
+/**
+ * Pages of the settings screen (ScreenDispatchLambda picks one by the side menu's entry), which the
+ * shrinker merged into shortened library classes: device info (com.bumptech.glide.c_2.e), change
+ * theme (h9.w0_2.c), change language (com.bumptech.glide.c_2.h) and contact us (h9.w0_2.y).
+ */
+public final class SettingsPagesKt {
+    private SettingsPagesKt() {
+    }
+
+    /** Device info: MAC address, device id, subscription state, expiry and the clock. */
+    public static final void DeviceInfoPage(MViewModel viewModel, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(-1904361541);
+        Object infoFlow = composer.remember(viewModel::deviceInfoFlow);
+        k3_2 info = composer.collectAsState((kotlinx.coroutines.flow.Flow) infoFlow, null);
+        Pair pair = (Pair) info.getValue();
+        DeviceSubscriptionInfo subscription = pair != null ? (DeviceSubscriptionInfo) pair.getFirst() : null;
+        text(oa.i_2.E1(R.string.your_mac_address, composer) + " " + viewModel.getDeviceRepository().getMacAddress(), composer);
+        if (subscription != null) {
+            text(oa.i_2.E1(R.string.device_id, composer) + " " + subscription.getDeviceID(), composer);
+            text(String.valueOf(subscription.getSubscriptionStatus()), composer);
+            text(oa.i_2.E1(R.string.expiry_data, composer) + " " + subscription.getExpireData(), composer);
+            text(String.valueOf(pair.getSecond()), composer);
+        }
+        composer.w();
+    }
+
+    /** Change theme: the three colour options (ColorOptionItem); the chosen one is saved. */
+    public static final void ThemePage(MViewModel viewModel, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(1212964171);
+        c1_2 selectedTheme = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, DefaultThemeSupplier.INSTANCE, composer, 6);
+        h9.w0_2.j(ba.m_2.a, (s, c) -> ApplyThemeTaskKt.applyThemeTask(viewModel, theme -> {
+            selectedTheme.setValue(theme);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) c), composer);
+        text(oa.i_2.E1(R.string.change_theme, composer), composer);
+        float width = ya.x_2.g0(R.dimen._60sdp, composer);
+        kotlin.jvm.functions.Function1<Object, Object> items = listScope -> {
+            for (int i = 0; i < 3; i++) {
+                ((y.h_2) listScope).item(null, null, new standin.ComposableLambda(-1187307142 + i, new ColorOptionItem(width, selectedTheme, i), true));
+            }
+            return ba.m_2.a;
+        };
+        oa.i_2.H(v0.j_2.b, null, null, false, null, null, true, null, items, composer, 0, 254);
+        String theme = (String) selectedTheme.getValue();
+        h9.w0_2.j(theme, (s, c) -> {
+            com.bumptech.glide.d_2.g1(h9.e1_2.v0(viewModel), viewModel.getThemeLaunchContext(), new ThemeSaver(viewModel, theme));
+            return ba.m_2.a;
+        }, composer);
+        composer.w();
+    }
+
+    /** Change language: English or Arabic; confirming saves it and restarts the app in it. */
+    public static final void LanguagePage(MViewModel viewModel, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(-1560264235);
+        Context context = (Context) composer.l(r1.s0_2.b);
+        boolean english = !"ar".equals(Locale.getDefault().getLanguage());
+        c1_2 language = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, new LanguageSupplier(english), composer, 6);
+        com.bumptech.glide.c_2.i(() -> {
+            language.setValue(LanguageOption.English);
+            return ba.m_2.a;
+        }, oa.i_2.E1(R.string.english, composer), language.getValue() == LanguageOption.English, composer, 0);
+        com.bumptech.glide.c_2.i(() -> {
+            language.setValue(LanguageOption.Arabic);
+            return ba.m_2.a;
+        }, oa.i_2.E1(R.string.arabic, composer), language.getValue() == LanguageOption.Arabic, composer, 0);
+        app.ui.common.SeriesUtils.actionButton(0, 0, composer, null, oa.i_2.E1(R.string.confirm, composer),
+                new MovieSeriesActions(language, viewModel, context instanceof Activity ? context : null, 10));
+        composer.w();
+    }
+
+    /** Contact us: where to get help and where to send suggestions. */
+    public static final void ContactUsPage(MViewModel viewModel, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(409811512);
+        text(oa.i_2.E1(R.string.contact_us, composer), composer);
+        text(oa.i_2.E1(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, composer), composer);
+        text(oa.i_2.E1(R.string.for_suggestions_and_improving_our_service_send_email_to, composer), composer);
+        composer.w();
+    }
+
+    static void text(String text, Object composer) {
+        s6.x0_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0);
+    }
+}
