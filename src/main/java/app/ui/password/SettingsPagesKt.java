@@ -65,7 +65,8 @@ public final class SettingsPagesKt {
         oa.i_2.H(v0.j_2.b, null, null, false, null, null, true, null, items, composer, 0, 254);
         String theme = (String) selectedTheme.getValue();
         h9.w0_2.j(theme, (s, c) -> {
-            com.bumptech.glide.d_2.g1(h9.e1_2.v0(viewModel), viewModel.getThemeLaunchContext(), new ThemeSaver(viewModel, theme));
+            com.bumptech.glide.d_2.g1(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.getThemeLaunchContext(),
+                    new ThemeSaver(viewModel, theme));
             return ba.m_2.a;
         }, composer);
         composer.w();
