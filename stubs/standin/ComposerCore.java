@@ -721,35 +721,41 @@ public class ComposerCore {
         Recomposer.invalidate();
     }
 
-    /** The hosts' shared recomposer: one pending pass on the main looper for every change. */
+    /** The hosts' shared recomposer: a pass on the main looper after state writes (queued passes that
+     * find nothing new to do return at once). Hosts are held weakly. */
     public static final class Recomposer {
-        private static final List<Runnable> hosts = new ArrayList<>();
-        private static boolean posted;
+        private static final List<java.lang.ref.WeakReference<Runnable>> hosts = new ArrayList<>();
+        private static volatile boolean dirty;
 
         public static synchronized void register(Runnable host) {
-            hosts.add(host);
+            hosts.add(new java.lang.ref.WeakReference<>(host));
         }
 
         public static synchronized void unregister(Runnable host) {
-            hosts.remove(host);
+            hosts.removeIf(r -> r.get() == null || r.get() == host);
         }
 
-        static synchronized void invalidate() {
-            if (posted || hosts.isEmpty()) {
-                return;
-            }
-            posted = true;
+        static void invalidate() {
+            dirty = true;
             new Handler(Looper.getMainLooper()).post(Recomposer::run);
         }
 
         private static void run() {
-            List<Runnable> all;
+            if (!dirty) {
+                return;
+            }
+            dirty = false;
+            List<Runnable> all = new ArrayList<>();
             synchronized (Recomposer.class) {
-                posted = false;
-                all = new ArrayList<>(hosts);
+                hosts.removeIf(r -> r.get() == null);
+                for (java.lang.ref.WeakReference<Runnable> r : hosts) {
+                    all.add(r.get());
+                }
             }
             for (Runnable h : all) {
-                h.run();
+                if (h != null) {
+                    h.run();
+                }
             }
         }
     }
