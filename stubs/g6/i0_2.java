@@ -29,6 +29,11 @@ public abstract class i0_2 extends RecyclerView.Adapter<e1_2> {
 
     public abstract e1_2 f(RecyclerView parent);
 
+    /** notifyItemMoved(from, to). */
+    public final void c(int from, int to) {
+        notifyItemMoved(from, to);
+    }
+
     @Override
     public final int getItemCount() {
         return a();

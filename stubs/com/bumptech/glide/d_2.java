@@ -155,4 +155,30 @@ public final class d_2 {
     public static b6.d0_2 P(android.content.Context context) {
         return new b6.d0_2();
     }
+
+    /** The screens' state getters (state.getValue()) merged here; callers cast to their state's type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T M(Object state) {
+        return (T) (state instanceof j0.k3_2 ? ((j0.k3_2<?>) state).getValue() : ((standin.StateCell<?>) state).getValue());
+    }
+
+    /** Another merged state getter, as M. */
+    public static <T> T J(Object state) {
+        return M(state);
+    }
+
+    /** Another merged state getter, as M. */
+    public static <T> T F(Object state) {
+        return M(state);
+    }
+
+    /** Another merged state getter, as M. */
+    public static <T> T G(Object state) {
+        return M(state);
+    }
+
+    /** The selected category, read from its state holder. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto H(Object state) {
+        return M(state);
+    }
 }

@@ -598,14 +598,14 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                     mViewModel.getClass();
                     CoroutineScope scope = CollectionsKt.getViewModelScope(mViewModel);
                     TvCategoriesSync task = new TvCategoriesSync(mViewModel, syncCallback, null);
-                    com.bumptech.glide.d_2.g1(scope, mViewModel.launchContext, task);
+                    com.bumptech.glide.d_2.g1(scope, mViewModel.getLaunchContext(), task);
                 } else if (intValue == 1) {
                     MViewModel mViewModel2 = (MViewModel) obj3;
                     SyncCallback syncCallback2 = new SyncCallback(intValue, 1, (Function1) obj2);
                     mViewModel2.getClass();
                     CoroutineScope scope2 = CollectionsKt.getViewModelScope(mViewModel2);
                     SyncMovieCategoriesTask task2 = new SyncMovieCategoriesTask(mViewModel2, syncCallback2, null);
-                    com.bumptech.glide.d_2.g1(scope2, mViewModel2.launchContext, task2);
+                    com.bumptech.glide.d_2.g1(scope2, mViewModel2.getLaunchContext(), task2);
                 } else if (intValue != 2) {
                     ((Function1) obj2).invoke(intValue);
                 } else {
@@ -614,7 +614,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                     mViewModel3.getClass();
                     CoroutineScope scope3 = CollectionsKt.getViewModelScope(mViewModel3);
                     SeriesCategoriesSync task3 = new SeriesCategoriesSync(mViewModel3, syncCallback3, null);
-                    com.bumptech.glide.d_2.g1(scope3, mViewModel3.launchContext, task3);
+                    com.bumptech.glide.d_2.g1(scope3, mViewModel3.getLaunchContext(), task3);
                 }
                 return unit;
             }

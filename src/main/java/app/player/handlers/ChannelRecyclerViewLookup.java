@@ -31,7 +31,7 @@ public final class ChannelRecyclerViewLookup extends oa.j_2 implements na.e_2 {
         MViewModel model = this.viewModel;
         this.movingState.setValue(Boolean.FALSE);
         this.rebuildState.setValue(Boolean.TRUE);
-        com.bumptech.glide.d_2.g1(h9.e1_2.v0(model), model.tvOperation, (kotlin.jvm.functions.Function1) c ->
+        com.bumptech.glide.d_2.g1(h9.e1_2.v0(model), model.getTvOperation(), (kotlin.jvm.functions.Function1) c ->
                 UpdateCategoryCoroutineKt.updateCategoryCoroutine(model, (List) categories, (kotlin.coroutines.Continuation) c));
         return ba.m_2.a;
     }

@@ -141,7 +141,7 @@ public final class CategoryItemContent extends oa.j_2 implements na.e_2 {
             Object[] formatArgs = new Object[1];
             k3_2 currentServerState = this.$currentServerState;
             // The expiry text formats a single argument taken from the current server state.
-            formatArgs[0] = com.bumptech.glide.d_2.F(currentServerState).h;
+            formatArgs[0] = ((LiveTvScreenState) com.bumptech.glide.d_2.F(currentServerState)).expireDate;
             String expireText = oa.i_2.F1(com.example.ginoplayer.R.string.server_playlist_expire_date, formatArgs,
                     composition);
             long fontSize = ((s6.y0_2) composition.l(s6.z0_2.a)).k.a.b;

@@ -42,7 +42,7 @@ suspend fun categoryListLoadJob(
             allChannelsCategory,
             favouritesCategory
         )
-        list.addAll(d_2.F(categoryList).categories)
+        list.addAll(d_2.F<LiveTvScreenState>(categoryList).categories)
         val adapter = CategoryAdapter(
             list,
             onLongPress,
@@ -65,7 +65,7 @@ suspend fun categoryListLoadJob(
             300
         )
         // The two fixed entries come before the loaded categories
-        titleHefaz.value = hefazPrefix + " " + 1 + " / " + (d_2.F(categoryList).categories.size + 2)
+        titleHefaz.value = hefazPrefix + " " + 1 + " / " + (d_2.F<LiveTvScreenState>(categoryList).categories.size + 2)
         // The 200 ms pause lets the new adapter lay out before d_2.C works on the recycler.
         delay(200)
         d_2.C(

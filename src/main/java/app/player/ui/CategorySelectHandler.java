@@ -63,36 +63,36 @@ public final class CategorySelectHandler extends Lambda implements Function2 {
                 if (position != 1) {
                     // Server categories load by their own id; the two fixed rows use the captured
                     // recent and favourites entries instead of the tapped item.
-                    model.selectedTvCategory.j(category);
+                    model.getSelectedTvCategory().setValue(category);
                     String categoryId = category.getCategory_id();
                     e1_2.J("categoryId", categoryId);
                     CoroutineScope scope = e1_2.v0(model);
                     LoadChannelList loader = new LoadChannelList(model, categoryId, null);
                     // Every branch launches through tvOperation on the view model's scope, so all
                     // three loads share that one operation slot.
-                    d_2.g1(scope, model.tvOperation, loader);
+                    d_2.g1(scope, model.getTvOperation(), loader);
                 } else {
                     fixedCategory = this.favouritesCategory;
                     e1_2.J("categoryDto", fixedCategory);
-                    model.selectedTvCategory.j(fixedCategory);
+                    model.getSelectedTvCategory().setValue(fixedCategory);
                     CoroutineScope scope = e1_2.v0(model);
                     LoadFavourites loader = new LoadFavourites(model, null);
-                    d_2.g1(scope, model.tvOperation, loader);
+                    d_2.g1(scope, model.getTvOperation(), loader);
                 }
             } else {
                 CategoryDto fixedCategory = this.recentCategory;
                 e1_2.J("categoryDto", fixedCategory);
-                model.selectedTvCategory.j(fixedCategory);
+                model.getSelectedTvCategory().setValue(fixedCategory);
                 CoroutineScope scope = e1_2.v0(model);
                 LoadRecentViewed loader = new LoadRecentViewed(model, null);
-                d_2.g1(scope, model.tvOperation, loader);
+                d_2.g1(scope, model.getTvOperation(), loader);
             }
 
             k3_2 state = this.screenState;
             String counter;
             // The total adds 2 for the fixed rows; with 10 server categories, tapping position 3
             // shows "4 / 12".
-            if (!d_2.F(state).categories.isEmpty()) {
+            if (!((LiveTvScreenState) d_2.F(state)).categories.isEmpty()) {
                 StringBuilder builder = new StringBuilder();
                 builder.append(position + 1);
                 builder.append(" / ");
@@ -107,7 +107,7 @@ public final class CategorySelectHandler extends Lambda implements Function2 {
             String title = this.label + " " + counter;
             this.titleState.setValue(title);
             // Remembers the tapped position so it can be restored later.
-            model.lastPlayedIndex.j(position);
+            model.getLastPlayedIndex().setValue(position);
         } else {
             this.onSameCategory.invoke();
         }

@@ -70,7 +70,7 @@ public final class CategorySelectionHandler extends oa.j_2 implements na.c_2 {
                 MViewModel mViewModel = this.$viewModel;
                 // The last played index is reset to 0 and the pager to -1, so a new category never
                 // starts from the previous category's position.
-                mViewModel.lastPlayedIndex.j(0);
+                mViewModel.getLastPlayedIndex().setValue(0);
                 ((t2_2) this.$pagerState).l(-1);
 
                 mViewModel.setPlaylists(playlists);
@@ -80,7 +80,7 @@ public final class CategorySelectionHandler extends oa.j_2 implements na.c_2 {
                 app.injection.LoadRecentViewed task = new app.injection.LoadRecentViewed(mViewModel, null);
                 // Recently viewed items load on the view model's own scope through tvOperation, so
                 // the work outlives this callback.
-                com.bumptech.glide.d_2.g1(scope, mViewModel.tvOperation, task);
+                com.bumptech.glide.d_2.g1(scope, mViewModel.getTvOperation(), task);
 
                 this.$emptyState.setValue(Boolean.FALSE);
 
@@ -96,7 +96,7 @@ public final class CategorySelectionHandler extends oa.j_2 implements na.c_2 {
                 mViewModel2.getClass();
                 ya.w_2 scope2 = h9.e1_2.v0(mViewModel2);
                 app.injection.SearchMoviesTask task2 = new app.injection.SearchMoviesTask(mViewModel2, it, null);
-                com.bumptech.glide.d_2.g1(scope2, mViewModel2.movieOperation, task2);
+                com.bumptech.glide.d_2.g1(scope2, mViewModel2.getMovieOperation(), task2);
 
                 this.$loadingState.setValue(Boolean.FALSE);
 

@@ -45,7 +45,7 @@ public final class ChannelIconLoader extends ha.h_2 implements na.e_2 {
         ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.N1(result);
         MViewModel model = this.$model;
-        ChannelDto value = (ChannelDto) model.selectedChannel.getValue();
+        ChannelDto value = (ChannelDto) model.getSelectedChannel().getValue();
         if (value != null) {
             String stream_icon = value.getStream_icon();
             if (stream_icon != null) {
@@ -53,7 +53,7 @@ public final class ChannelIconLoader extends ha.h_2 implements na.e_2 {
                 u.c1_2 callback = new u.c1_2(this.$onDone, 12);
                 ya.w_2 scope = h9.e1_2.v0(model);
                 GetFullPCoroutine load = new GetFullPCoroutine(model, stream_icon, callback, null);
-                com.bumptech.glide.d_2.g1(scope, model.launchContext, load);
+                com.bumptech.glide.d_2.g1(scope, model.getLaunchContext(), load);
             }
         }
         return ba.m_2.a;

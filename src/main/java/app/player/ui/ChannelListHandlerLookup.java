@@ -33,7 +33,7 @@ public final class ChannelListHandlerLookup extends oa.j_2 implements na.e_2 {
         this.movingState.setValue(Boolean.FALSE);
         this.selectedIndex.setIntValue(((Number) position).intValue());
         this.rebuildState.setValue(Boolean.TRUE);
-        com.bumptech.glide.d_2.g1(h9.e1_2.v0(model), model.tvOperation, (kotlin.jvm.functions.Function1) c ->
+        com.bumptech.glide.d_2.g1(h9.e1_2.v0(model), model.getTvOperation(), (kotlin.jvm.functions.Function1) c ->
                 SaveTvChannelsTaskKt.saveTvChannelsTask(model, (List) channels, (kotlin.coroutines.Continuation) c));
         return ba.m_2.a;
     }

@@ -85,7 +85,7 @@ public final class ChannelSelectHandler extends Lambda implements Function2 {
             d_2.s(this.selectionState, this.busyState, this.scope, this.firstPanelVisible, this.secondPanelVisible, this.thirdPanelVisible, this.overlayVisible, this.playerExpanded, this.viewModel, this.playerView, this.selectedChannelIndex, this.pendingState, this.repository, this.streamState, this.category, this.screenState, this.currentCategoryState, this.context, this.navController, channel);
             // The counter is 1-based over the current channel list; position 4 of 20 channels
             // gives "Name 5 / 20".
-            String title = d_2.H(this.currentCategoryState).getCategory_name() + " " + (position + 1) + " / " + d_2.F(this.screenState).channels.size();
+            String title = d_2.H(this.currentCategoryState).getCategory_name() + " " + (position + 1) + " / " + ((LiveTvScreenState) d_2.F(this.screenState)).channels.size();
             this.titleState.setValue(title);
         }
 

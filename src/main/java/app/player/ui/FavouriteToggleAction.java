@@ -34,7 +34,7 @@ public final class FavouriteToggleAction extends oa.j_2 implements na.a_2 {
                 } else {
                     ya.w_2 scope = h9.e1_2.v0(model);
                     ToggleChannelFavouriteCoroutine toggle = new ToggleChannelFavouriteCoroutine(model, null);
-                    com.bumptech.glide.d_2.g1(scope, model.launchContext, toggle);
+                    com.bumptech.glide.d_2.g1(scope, model.getLaunchContext(), toggle);
                 }
                 return;
             // Kind 1 reads the state as a String, so passing a Boolean holder here would fail the
@@ -43,7 +43,7 @@ public final class FavouriteToggleAction extends oa.j_2 implements na.a_2 {
                 String value = (String) state.getValue();
                 ya.w_2 scope = h9.e1_2.v0(model);
                 SetCurrentThemeCoroutine update = new SetCurrentThemeCoroutine(model, value, null);
-                com.bumptech.glide.d_2.g1(scope, model.themeLaunchContext, update);
+                com.bumptech.glide.d_2.g1(scope, model.getThemeLaunchContext(), update);
                 return;
             }
         }

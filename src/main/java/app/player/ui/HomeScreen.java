@@ -188,7 +188,7 @@ public final class HomeScreen extends oa.j_2 implements na.e_2 {
             h9.w0_2.u(menuTextValue, lambda3, menuIconPainter, null, ((s6.x_2) composerImpl.l(colorsLocal)).f(), o8.a_2.a(), composerImpl, ((selectedTab << 3) & 112) | 512, 8);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(companion, ya.x_2.g0(R.dimen._4sdp, composerImpl)), composerImpl);
 
-            String selectedTabText = com.bumptech.glide.d_2.F(readableStateValue).i;
+            String selectedTabText = ((LiveTvScreenState) com.bumptech.glide.d_2.F(readableStateValue)).currentTime;
             long textColor = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).i.a.b;
             long selectedContentColor = ((s6.x_2) composerImpl.l(colorsLocal)).d();
             // Text colour comes from the theme's text colour and the content colour from the

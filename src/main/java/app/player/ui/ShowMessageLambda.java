@@ -46,7 +46,7 @@ public final class ShowMessageLambda extends SuspendLambda implements Function2 
         com.bumptech.glide.c_2.N1(obj);
         // The message is read when the coroutine runs, so a later state change decides what is
         // shown.
-        String message = com.bumptech.glide.d_2.F(this.$message).msg;
+        String message = ((LiveTvScreenState) com.bumptech.glide.d_2.F(this.$message)).msg;
         // A null msg means nothing to report and no toast appears.
         if (message != null) {
             // Duration 1 is Toast.LENGTH_LONG.

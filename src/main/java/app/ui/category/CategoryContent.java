@@ -407,7 +407,7 @@ public final class CategoryContent extends Lambda implements Function2 {
                 }
                 l1.a_2.u(composer, rowContent, composer, zero, 2058660585);
                 String expireText = oa.i_2.F1(R.string.server_playlist_expire_date,
-                        new Object[]{com.bumptech.glide.d_2.M(playlist).expireDate}, composer);
+                        new Object[]{((MoviesScreenState) com.bumptech.glide.d_2.M(playlist)).expireDate}, composer);
                 long fontSize = ((s6.y0_2) composer.l(s6.z0_2.a)).o.a.b;
                 long textColor = ((s6.x_2) composer.l(colorSchemeLocal)).d();
                 s6.x0_2.c(expireText, androidx.compose.foundation.layout.c_2.n(modifierCompanion), textColor, fontSize, null,

@@ -428,7 +428,7 @@ public final class HomeTabContent extends oa.j_2 implements na.e_2 {
                     composerImpl.Y(1515341753);
                     // Same empty-category guard as the movies branch, reading SeriesScreenState
                     // instead.
-                    if (!com.bumptech.glide.d_2.M(screenState).categories.isEmpty()) {
+                    if (!((app.series.SeriesScreenState) com.bumptech.glide.d_2.M(screenState)).categories.isEmpty()) {
                         IntIgnoringUnitAction itemAction = IntIgnoringUnitAction.INSTANCE;
                         CategorySelectionHandler selectionHandler = new CategorySelectionHandler(contentFocusRequester, screenState, firstItemFocus, secondItemFocus, thirdItemFocus, coroutineScope, args, selectedItem, 1);
                         CategoryClickHandler clickHandler = new CategoryClickHandler(isLoading, viewModel, recentCategory, favoritesCategory, selectedItem, coroutineScope, gridState, 1);

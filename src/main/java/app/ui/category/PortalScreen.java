@@ -115,20 +115,20 @@ public final class PortalScreen extends ArityLambda implements Function2 {
                             LoadMiniTvByCategory task = new LoadMiniTvByCategory(viewModel, categoryId, null);
                             // The load is handed to the view model scope together with the mini TV
                             // operation holder rather than to the screen scope.
-                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.miniTvOperation, task);
+                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getMiniTvOperation(), task);
                         } else {
                             MViewModel viewModel = (MViewModel) this.$model;
                             viewModel.setMiniTvCategory((CategoryDto) this.$secondary);
                             CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                             LoadMiniTvSecondary task = new LoadMiniTvSecondary(viewModel, null);
-                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.miniTvOperation, task);
+                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getMiniTvOperation(), task);
                         }
                     } else {
                         MViewModel viewModel = (MViewModel) this.$model;
                         viewModel.setMiniTvCategory((CategoryDto) this.$primary);
                         CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                         LoadMiniTvPrimary task = new LoadMiniTvPrimary(viewModel, null);
-                        com.bumptech.glide.d_2.g1(viewModelScope, viewModel.miniTvOperation, task);
+                        com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getMiniTvOperation(), task);
                     }
                     ((SnapshotIntState) (MutableIntState) this.$loadingState).setIntValue(0);
                     ((MViewModel) this.$model).tvCategoryIndex.set(index);
@@ -150,20 +150,20 @@ public final class PortalScreen extends ArityLambda implements Function2 {
                             CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                             LoadSeriesByCategory task = new LoadSeriesByCategory(viewModel, categoryId, null);
                             // Series loads go through seriesDetailsOperation, not miniTvOperation.
-                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.seriesDetailsOperation, task);
+                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getSeriesDetailsOperation(), task);
                         } else {
                             MViewModel viewModel = (MViewModel) this.$model;
                             viewModel.setSeriesCategory((CategoryDto) this.$secondary);
                             CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                             LoadSeriesSecondary task = new LoadSeriesSecondary(viewModel, null);
-                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.seriesDetailsOperation, task);
+                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getSeriesDetailsOperation(), task);
                         }
                     } else {
                         MViewModel viewModel = (MViewModel) this.$model;
                         viewModel.setSeriesCategory((CategoryDto) this.$primary);
                         CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                         LoadSeriesPrimary task = new LoadSeriesPrimary(viewModel, null);
-                        com.bumptech.glide.d_2.g1(viewModelScope, viewModel.seriesDetailsOperation, task);
+                        com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getSeriesDetailsOperation(), task);
                     }
                     ((MViewModel) this.$model).seriesCategoryIndex.set(index);
                     ((SnapshotIntState) (MutableIntState) this.$loadingState).setIntValue(0);
