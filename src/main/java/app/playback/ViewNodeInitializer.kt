@@ -106,9 +106,9 @@ internal class ViewNodeInitializer private constructor(
         } else {
             (subject as t2_2).l(index)
             val uiState = state as MViewModel
-            uiState.selectSeries(payload as SeriesDetailsDto)
+            uiState.setSeriesDetails(payload as SeriesDetailsDto)
             val episodes = target as EpisodesDto
-            uiState.selectEpisode(episodes)
+            uiState.setEpisode(episodes)
             // Playback resumes only when the position is above zero and more than 300000 ms before
             // the end. With a duration of 3600000, position 120000 seeks to 120000, while position
             // 3400000 restarts at 0.

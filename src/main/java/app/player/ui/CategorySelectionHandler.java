@@ -73,8 +73,8 @@ public final class CategorySelectionHandler extends oa.j_2 implements na.c_2 {
                 mViewModel.getLastPlayedIndex().setValue(0);
                 ((t2_2) this.$pagerState).l(-1);
 
-                mViewModel.setPlaylists(playlists);
-                mViewModel.setSelectedCategory((CategoryDto) this.$filterState);
+                mViewModel.setCategories(playlists);
+                mViewModel.getSelectedTvCategory().setValue((CategoryDto) this.$filterState);
 
                 ya.w_2 scope = h9.e1_2.v0(mViewModel);
                 app.injection.LoadRecentViewed task = new app.injection.LoadRecentViewed(mViewModel, null);

@@ -97,7 +97,7 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                             // Playing is set and the view model updated before the shared switch
                             // routine runs, which receives the new channel as its last argument.
                             playingState.setValue(Boolean.TRUE);
-                            viewModel.selectChannel(nextChannel);
+                            viewModel.setChannel(nextChannel);
                             com.bumptech.glide.d_2.s(this.isMapEnable, this.isMapEnable$delegateTwo, this.$coroutineScope,
                                     this.isMapEnable$delegateThree, this.isMapEnable$delegateFour, this.isMapEnableFive,
                                     playingState, this.isChildClick, viewModel, this.$playerView, indexState,
@@ -122,7 +122,7 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                         // untouched.
                         if (previousChannel != null) {
                             playingState.setValue(Boolean.TRUE);
-                            viewModel.selectChannel(previousChannel);
+                            viewModel.setChannel(previousChannel);
                             com.bumptech.glide.d_2.s(this.isMapEnable, this.isMapEnable$delegateTwo, this.$coroutineScope,
                                     this.isMapEnable$delegateThree, this.isMapEnable$delegateFour, this.isMapEnableFive,
                                     playingState, this.isChildClick, viewModel, this.$playerView, indexState,

@@ -56,7 +56,7 @@ suspend fun PlayChannelStream(
     isDirectSource.value = isUsingDirectSource
 
     channelId.value = channel.stream_id
-    model.channelDetails.j(channel)
+    model.channelDetails.value = channel
     autoHideEvents.events.emit(settings.value.controllerAutoHideDurationInSec)
     // Saves channel recency only when playing from a category other than the selected one.
     if (selectedCategory.value.index != currentCategory.index) {

@@ -106,7 +106,7 @@ public final class PortalScreen extends ArityLambda implements Function2 {
                     if (index != 0) {
                         if (index != 1) {
                             MViewModel viewModel = (MViewModel) this.$model;
-                            viewModel.setMiniTvCategory(category);
+                            viewModel.getSelectedTvCategory().setValue(category);
                             String categoryId = category.getCategory_id();
                             // Only the by-id branch needs a non-null id; the primary and secondary
                             // loads take no id.
@@ -118,14 +118,14 @@ public final class PortalScreen extends ArityLambda implements Function2 {
                             com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getMiniTvOperation(), task);
                         } else {
                             MViewModel viewModel = (MViewModel) this.$model;
-                            viewModel.setMiniTvCategory((CategoryDto) this.$secondary);
+                            viewModel.getSelectedTvCategory().setValue((CategoryDto) this.$secondary);
                             CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                             LoadMiniTvSecondary task = new LoadMiniTvSecondary(viewModel, null);
                             com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getMiniTvOperation(), task);
                         }
                     } else {
                         MViewModel viewModel = (MViewModel) this.$model;
-                        viewModel.setMiniTvCategory((CategoryDto) this.$primary);
+                        viewModel.getSelectedTvCategory().setValue((CategoryDto) this.$primary);
                         CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                         LoadMiniTvPrimary task = new LoadMiniTvPrimary(viewModel, null);
                         com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getMiniTvOperation(), task);
