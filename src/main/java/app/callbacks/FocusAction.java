@@ -37,7 +37,7 @@ public final class FocusAction extends j_2 implements a_2 {
                 // Update the callback's enabled state and notify its listener
                 r_2 pressCallback = (BackPressCallback) target;
                 pressCallback.a = flag;
-                a_2 action = pressCallback.c;
+                kotlin.jvm.functions.Function0 action = pressCallback.c;
                 if (action != null) {
                     action.invoke();
                     return;

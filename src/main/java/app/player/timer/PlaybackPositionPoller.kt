@@ -3,11 +3,11 @@ package app.player.timer
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.injection.MediaProgressUpdater
+import app.state.emitters.launchOperation
 import b4.e0_2
 import b4.r_2
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * Polls the player once per second while isPlaying is true and reports the position and duration
@@ -31,9 +31,7 @@ class PlaybackPositionPoller(
                 val duration = exoPlayer.C()
                 // Each report runs in its own coroutine on the view model's scope. A slow update
                 // does not hold up the polling loop.
-                viewModel.viewModelScope.launch(viewModel.loadingState) {
-                    MediaProgressUpdater(viewModel, position, duration)
-                }
+                launchOperation(viewModel.viewModelScope, viewModel.loadingState, MediaProgressUpdater(viewModel, position, duration))
             }
             // Stopping is checked after the report, so the tick that sees playback stop can still
             // send one last update.

@@ -42,7 +42,7 @@ suspend fun categoryListLoadJob(
             allChannelsCategory,
             favouritesCategory
         )
-        list.addAll(d_2.F<LiveTvScreenState>(categoryList).categories)
+        list.addAll(d_2.F<LiveTvScreenState>(categoryList).categories as List<CategoryDto>)
         val adapter = CategoryAdapter(
             list,
             onLongPress,

@@ -85,13 +85,13 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                     // index.
                     int lastIndex = ((LiveTvScreenState) channelListState.getValue()).channels.size() - 1;
                     j0.t2_2 indexState = (j0.t2_2) channelIndexState;
-                    int index = indexState.getValue();
+                    int index = (Integer) indexState.getValue();
                     // Excludes the last position so index+1 stays inside the list, e.g. with 5
                     // channels only indexes 0 to 3 can advance.
                     if (index >= 0 && index < lastIndex) {
                         // The list is read again here rather than reused, so a change between the
                         // size check and this read can still give null, which is handled below.
-                        ChannelDto nextChannel = (ChannelDto) ca.p_2.B1(indexState.getValue().intValue() + 1,
+                        ChannelDto nextChannel = (ChannelDto) ca.p_2.B1(((Integer) indexState.getValue()).intValue() + 1,
                                 ((LiveTvScreenState) channelListState.getValue()).channels);
                         if (nextChannel != null) {
                             // Playing is set and the view model updated before the shared switch
@@ -112,11 +112,11 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                 if ((Boolean) childClickState.getValue()) {
                     int size = ((LiveTvScreenState) channelListState.getValue()).channels.size();
                     j0.t2_2 indexState = (j0.t2_2) channelIndexState;
-                    int index = indexState.getValue();
+                    int index = (Integer) indexState.getValue();
                     // Index 0 cannot step back and an index past the end is ignored, e.g. with 5
                     // channels only indexes 1 to 4 can move to index-1.
                     if (1 <= index && index < size) {
-                        ChannelDto previousChannel = (ChannelDto) ca.p_2.B1(indexState.getValue().intValue() - 1,
+                        ChannelDto previousChannel = (ChannelDto) ca.p_2.B1(((Integer) indexState.getValue()).intValue() - 1,
                                 ((LiveTvScreenState) channelListState.getValue()).channels);
                         // A null result skips the switch, leaving playing state and selection
                         // untouched.

@@ -24,18 +24,18 @@ public final class LifecycleObserverEffect extends oa.j_2 implements na.c_2 {
         switch (this.mode) {
             case 0: {
                 h9.e1_2.J("$this$DisposableEffect", $this$DisposableEffect);
-                h9.e1_2 lifecycle = owner.g();
+                androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, 0);
-                lifecycle.q(observer);
+                lifecycle.addObserver(observer);
                 // The integer selects which dispose action t.p0_2 runs; 9 and 10 differ only by
                 // mode.
                 return new t.p0_2(lifecycle, 9, observer);
             }
             default: {
                 h9.e1_2.J("$this$DisposableEffect", $this$DisposableEffect);
-                h9.e1_2 lifecycle = owner.g();
+                androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, 1);
-                lifecycle.q(observer);
+                lifecycle.addObserver(observer);
                 return new t.p0_2(lifecycle, 10, observer);
             }
         }

@@ -354,7 +354,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         if ((Boolean) isFullscreen.getValue()) {
             com.bumptech.glide.d_2.m(boxScope.a(androidx.compose.foundation.layout.c_2.f(baseModifier), u.i0_2.G),
                     (Boolean) playerHolder.isLoading.getValue(), com.bumptech.glide.d_2.G(channelInfoState),
-                    ((LiveTvScreenState) com.bumptech.glide.d_2.F(channelsState)).shortEgpList, ((t2_2) currentIndex).getValue().intValue() + 1,
+                    ((LiveTvScreenState) com.bumptech.glide.d_2.F(channelsState)).shortEgpList, ((Integer) ((t2_2) currentIndex).getValue()).intValue() + 1,
                     composerImpl, 4096, 0);
         }
         // This closes the player box node and its groups, in the reverse order they were opened.

@@ -107,7 +107,7 @@ public final class CategoryRowContent
                 // Group key -1023375790 keeps the movie content's slots separate from the series
                 // key -702672354; both keys must stay distinct.
                 SeriesUtils.provideViewModel(Builders.composableLambda(composer, -1023375790,
-                        new HomeTabContent(paddings, scrollState, rowState, loading, errorMessage, refreshing, recyclerView, selectedCategory, focusRequester, visibleItems, focusRequester2, coroutineScope, extras, this.viewModel, firstCategory, secondCategory, eventChannel, pagerState, title, (MovieDto) payload,
+                        new HomeTabContent(paddings, scrollState, rowState, loading, errorMessage, refreshing, recyclerView, selectedCategory, (z0.j_2) focusRequester, visibleItems, (z0.j_2) focusRequester2, coroutineScope, extras, this.viewModel, firstCategory, secondCategory, eventChannel, pagerState, title, (MovieDto) payload,
                         onAction, 0)), viewModel, composer, 70);
                 return;
             }
@@ -123,7 +123,7 @@ public final class CategoryRowContent
                     }
                 }
                 SeriesUtils.provideViewModel(Builders.composableLambda(composer, -702672354,
-                        new HomeTabContent(paddings, scrollState, rowState, loading, errorMessage, refreshing, recyclerView, selectedCategory, focusRequester, visibleItems, focusRequester2, coroutineScope, extras, this.viewModel, firstCategory, secondCategory, eventChannel, pagerState, title, (ReadableStateValue) payload, onAction,
+                        new HomeTabContent(paddings, scrollState, rowState, loading, errorMessage, refreshing, recyclerView, selectedCategory, (z0.j_2) focusRequester, visibleItems, (z0.j_2) focusRequester2, coroutineScope, extras, this.viewModel, firstCategory, secondCategory, eventChannel, pagerState, title, (ReadableStateValue) payload, onAction,
                         1)), viewModel, composer, 70);
                 return;
             }
