@@ -18,7 +18,7 @@ for aar in "$target"/aars/*.aar; do
       continue ;;
   esac
   unzip -p "$aar" classes.jar > "$target/aar-classes.jar"
-  unzip -qo "$target/aar-classes.jar" -x 'META-INF/MANIFEST.MF' -d "$target/classes"
+  unzip -qo "$target/aar-classes.jar" -d "$target/classes"
   if [ -n "$(unzip -p "$aar" R.txt 2>/dev/null)" ]; then
     package=$(unzip -p "$aar" AndroidManifest.xml | grep -o 'package="[^"]*"' | cut -d'"' -f2)
     packages+=("$package")
