@@ -13,8 +13,8 @@ class ChannelTimestampUpdater(
         while (true) {
             val current: ChannelDto? = channelState.value
             val updated = current?.copy(
-                isLastPlayed = true,
-                updatedAt = System.currentTimeMillis().toString(),
+                isRecentViewed = true,
+                recentViewedDate = System.currentTimeMillis().toString(),
             )
             if (channelState.compareAndSet(current, updated)) {
                 // A null channel still ends the loop but writes nothing to the repository.
