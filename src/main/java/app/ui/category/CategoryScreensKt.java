@@ -1,0 +1,93 @@
+package app.ui.category;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+import com.example.ginoplayer.data.networking.dto.PlayListDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The Movies and Series screens (routes "movies" and "series"), which the shrinker merged into
+ * h9.w0_2 as n and com.bumptech.glide.d_2 as z: the top bar (MainMenuContent: playlists, settings,
+ * menu and the main playlist's name) over CategoryRowContent's categories and grid. The first two
+ * categories are the recently viewed and the favourites.
+ */
+public final class CategoryScreensKt {
+    private CategoryScreensKt() {
+    }
+
+    public static final void MoviesScreen(Function0 onBack, Function0 onDetails, MViewModel viewModel, Function0 onPlaylists,
+            Function0 onSettings, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(-1815462290);
+        CategoryScreen(0, viewModel, com.bumptech.glide.c_2.o0(viewModel.getMovieDetailsUiState(), composer),
+                com.bumptech.glide.c_2.o0(viewModel.getMovieCategoryIndex(), composer),
+                ((runtime.ReadableStateValue) com.bumptech.glide.c_2.o0(viewModel.getPendingMovieId(), composer)).getValue(),
+                oa.i_2.E1(R.string.movies, composer), onBack, onDetails, onPlaylists, onSettings, composer, changed);
+        composer.w();
+    }
+
+    public static final void SeriesScreen(int changed, int defaults, Object scope, MViewModel viewModel, Function0 onBack,
+            Function0 onDetails, Function0 onPlaylists, Function0 onSettings) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(1344770734);
+        CategoryScreen(1, viewModel, com.bumptech.glide.c_2.o0(viewModel.getSeriesUiState(), composer),
+                com.bumptech.glide.c_2.o0(viewModel.getSeriesCategoryIndex(), composer),
+                com.bumptech.glide.c_2.o0(viewModel.getSelectedEpisodeId(), composer),
+                oa.i_2.E1(R.string.series, composer), onBack, onDetails, onPlaylists, onSettings, composer, changed);
+        composer.w();
+    }
+
+    static void CategoryScreen(int variant, MViewModel viewModel, Object screenState, Object categoryIndex, Object selected,
+            String title, Function0 onBack, Function0 onDetails, Function0 onPlaylists, Function0 onSettings, j0.o_2 composer,
+            int changed) {
+        Context context = (Context) composer.l(r1.s0_2.b);
+        Object selectedItem = composer.remember(() -> com.bumptech.glide.c_2.i1(0));
+        // The three panes (categories, grid, details) and the search field's flag.
+        Object categoriesPane = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.TRUE));
+        Object gridPane = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
+        Object detailsPane = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
+        Object searching = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
+        Object isLoading = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
+        RecyclerView categoryList = (RecyclerView) composer.remember(() -> new RecyclerView(context));
+        z0.j_2 topFocus = (z0.j_2) composer.remember(z0.j_2::new);
+        z0.j_2 listFocus = (z0.j_2) composer.remember(z0.j_2::new);
+        z0.j_2 gridFocus = (z0.j_2) composer.remember(z0.j_2::new);
+        LinkedHashMap itemFocus = (LinkedHashMap) composer.remember(LinkedHashMap::new);
+        Object gridState = composer.remember(loading.ContentLoader::new);
+        ya.w_2 coroutineScope = composer.rememberCoroutineScope();
+        CategoryDto recent = (CategoryDto) composer.remember(() -> new CategoryDto("", "Recent", "", "", 0, true, ""));
+        CategoryDto favourites = (CategoryDto) composer.remember(
+                () -> new CategoryDto("", oa.i_2.E1(R.string.favourites, composer), "", "", 1, true, ""));
+        // The main playlist, whose name the top bar shows.
+        Object mainPlaylistFlow = composer.remember(() -> FlowKt.map((Flow) viewModel.getAuthRepository().getPlayListFlow(),
+                (kotlin.jvm.functions.Function2) (playlists, continuation) -> {
+                    for (Object playlist : (List) playlists) {
+                        if (((PlayListDto) playlist).isMainPlayList()) {
+                            return playlist;
+                        }
+                    }
+                    return null;
+                }));
+        Object mainPlaylist = composer.collectAsState((Flow) mainPlaylistFlow, null);
+        h0.s0_2.b(null, ya.x_2.P(composer, -1240537129, new MainMenuContent((app.compose.ui.focus.FocusRequester) topFocus, onPlaylists,
+                        changed, onSettings, onBack, (app.compose.runtime.MutableState) mainPlaylist, variant)), null, null, null, 0, 0L, 0L, null,
+                new CategoryRowContent(viewModel, (runtime.MutableState) screenState, (runtime.SnapshotIntState) selectedItem,
+                        (runtime.MutableState) categoriesPane, (runtime.MutableState) gridPane, (runtime.MutableState) detailsPane,
+                        categoryList, (runtime.MutableState) searching, (focus.FocusRequester) listFocus, (runtime.MutableState) isLoading,
+                        (focus.FocusRequester) gridFocus, (coroutines.CoroutineScope) coroutineScope, itemFocus, recent, favourites,
+                        (loading.ContentLoader) gridState, (runtime.MutableState) categoryIndex, title, selected, onDetails, variant),
+                composer, 805306416, 509);
+    }
+}
