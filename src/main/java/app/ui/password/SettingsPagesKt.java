@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.injection.ApplyThemeTaskKt;
+import app.injection.ChangePasswordTaskKt;
 import app.injection.ThemeSaver;
 import app.ui.compose2.MovieSeriesActions;
 
@@ -21,7 +22,8 @@ import kotlin.Pair;
 /**
  * Pages of the settings screen (ScreenDispatchLambda picks one by the side menu's entry), which the
  * shrinker merged into shortened library classes: device info (com.bumptech.glide.c_2.e), change
- * theme (h9.w0_2.c), change language (com.bumptech.glide.c_2.h) and contact us (h9.w0_2.y).
+ * theme (h9.w0_2.c), change language (com.bumptech.glide.c_2.h), parental control password
+ * (com.bumptech.glide.d_2.w) and contact us (h9.w0_2.y).
  */
 public final class SettingsPagesKt {
     private SettingsPagesKt() {
@@ -89,6 +91,37 @@ public final class SettingsPagesKt {
         }, oa.i_2.E1(R.string.arabic, composer), language.getValue() == LanguageOption.Arabic, composer, 0);
         app.ui.common.SeriesUtils.actionButton(0, 0, composer, null, oa.i_2.E1(R.string.confirm, composer),
                 new MovieSeriesActions(language, viewModel, context instanceof Activity ? context : null, 10));
+        composer.w();
+    }
+
+    /** Parental control password: the old, new and confirmed passwords, each edited in a dialog; saving
+     * changes the password when the old one matches and the new two agree. */
+    public static final void ParentalPasswordPage(MViewModel viewModel, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(-1117410412);
+        c1_2 selectedField = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, PasswordInitialState.INSTANCE, composer, 6);
+        c1_2 editText = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, EmptyStringStateA.INSTANCE, composer, 6);
+        c1_2 oldPassword = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, EmptyStringStateB.INSTANCE, composer, 6);
+        c1_2 newPassword = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, EmptyStringStateC.INSTANCE, composer, 6);
+        c1_2 confirmPassword = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, EmptyStringStateD.INSTANCE, composer, 6);
+        c1_2 dialogVisible = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, FalseFlagStateA.INSTANCE, composer, 6);
+        text(oa.i_2.E1(R.string.parental_control_password, composer), composer);
+        oa.i_2.G(v0.j_2.b, null, null, false, null, null, true, null,
+                new PasswordPageLambda(selectedField, editText, oldPassword, dialogVisible, newPassword, confirmPassword, 0), composer, 0, 254);
+        app.ui.common.SeriesUtils.actionButton(0, 0, composer, null, oa.i_2.E1(R.string.confirm, composer),
+                () -> com.bumptech.glide.d_2.g1(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.getOperationState(),
+                        (kotlin.jvm.functions.Function1<Object, Object>) c -> ChangePasswordTaskKt.changePasswordTask(viewModel,
+                                (String) oldPassword.getValue(), (String) newPassword.getValue(), (String) confirmPassword.getValue(),
+                                () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c)));
+        if ((Boolean) dialogVisible.getValue()) {
+            PasswordPageLambda store = new PasswordPageLambda(selectedField, oldPassword, newPassword, confirmPassword, dialogVisible, editText, 1);
+            standin.Widgets.textField(composer, (String) editText.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                editText.setValue(value);
+                return ba.m_2.a;
+            }, null);
+            app.ui.common.SeriesUtils.actionButton(0, 0, composer, null, oa.i_2.E1(R.string.enter, composer),
+                    () -> store.invoke(editText.getValue()));
+        }
         composer.w();
     }
 
