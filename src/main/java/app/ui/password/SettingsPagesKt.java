@@ -3,6 +3,8 @@ package app.ui.password;
 import android.app.Activity;
 import android.content.Context;
 
+import account.AccountState;
+
 import app.injection.ApplyThemeTaskKt;
 import app.injection.ChangePasswordTaskKt;
 import app.injection.ThemeSaver;
@@ -21,9 +23,9 @@ import kotlin.Pair;
 
 /**
  * Pages of the settings screen (ScreenDispatchLambda picks one by the side menu's entry), which the
- * shrinker merged into shortened library classes: device info (com.bumptech.glide.c_2.e), change
- * theme (h9.w0_2.c), change language (com.bumptech.glide.c_2.h), parental control password
- * (com.bumptech.glide.d_2.w) and contact us (h9.w0_2.y).
+ * shrinker merged into shortened library classes: device info (com.bumptech.glide.c_2.e), user
+ * account (oa.i_2.b), change theme (h9.w0_2.c), change language (com.bumptech.glide.c_2.h), parental
+ * control password (com.bumptech.glide.d_2.w) and contact us (h9.w0_2.y).
  */
 public final class SettingsPagesKt {
     private SettingsPagesKt() {
@@ -43,6 +45,23 @@ public final class SettingsPagesKt {
             text(String.valueOf(subscription.getSubscriptionStatus()), composer);
             text(oa.i_2.E1(R.string.expiry_data, composer) + " " + subscription.getExpireData(), composer);
             text(String.valueOf(pair.getSecond()), composer);
+        }
+        composer.w();
+    }
+
+    /** User account: whether the playlist is logged in, the subscription's state, days left and expiry. */
+    public static final void UserAccountPage(MViewModel viewModel, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(1672940165);
+        k3_2 account = com.bumptech.glide.c_2.o0(viewModel.getCombinedAuthState(), composer);
+        AccountState state = (AccountState) account.getValue();
+        text(oa.i_2.E1(R.string.user_account, composer), composer);
+        text(oa.i_2.E1(R.string.login, composer) + ": " + state.isLoggedIn(), composer);
+        DeviceSubscriptionInfo subscription = state.getSubscriptionInfo();
+        if (subscription != null) {
+            text(String.valueOf(subscription.getSubscriptionStatus()), composer);
+            text(String.valueOf(subscription.getRemainsDays()), composer);
+            text(oa.i_2.E1(R.string.expiry_data, composer) + " " + subscription.getExpireData(), composer);
         }
         composer.w();
     }
