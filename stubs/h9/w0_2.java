@@ -81,4 +81,10 @@ public class w0_2 {
     public static void q(int changed, Object composer, String text, kotlin.jvm.functions.Function0 onClick) {
         app.ui.common.SeriesUtils.actionButton(changed, 0, composer, null, text, onClick);
     }
+
+    /** The device screen (route "macAuth"); its body is app.auth.ui.DeviceScreenKt. */
+    public static void k(na.a_2 onActive, na.c_2 onMenuClick, com.example.ginoplayer.ui.AuthViewModel viewModel,
+            com.example.ginoplayer.ui.MViewModel mainViewModel, j0.k_2 composer, int changed) {
+        app.auth.ui.DeviceScreenKt.DeviceScreen(onActive, onMenuClick, viewModel, mainViewModel, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public class Checks {
     public static void checkParameter(String name, Object value) {
         h9.e1_2.J(name, value);
     }
+
+    /** lifecycle's viewModelScope. */
+    public static scopes.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return (scopes.CoroutineScope) ya.w_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
 }

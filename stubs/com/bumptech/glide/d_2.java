@@ -155,4 +155,9 @@ public final class d_2 {
     public static b6.d0_2 P(android.content.Context context) {
         return new b6.d0_2();
     }
+
+    /** The selected category, read from its state holder. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto H(Object state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) ((j0.k3_2) state).getValue();
+    }
 }

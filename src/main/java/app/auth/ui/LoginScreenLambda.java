@@ -20,7 +20,7 @@ import j0.t2_2;
 
 import o1.a0_2;
 
-import app.lambda.z_2;
+import q1.z_2;
 
 import r1.i1_2;
 

@@ -176,11 +176,9 @@ class ComposeLambda(
                 val authViewModel = fifthArg as AuthViewModel
                 // The selection is stored before activation starts, and onSuccess is wrapped so it
                 // runs after activation.
-                authViewModel.selectedPlayList.j(playList)
+                authViewModel.selectedItem.value = playList
                 val onSuccess = OnSuccessCallback(sixthArg as () -> Unit, 2)
-                authViewModel.viewModelScope.launch(authViewModel.loadingState) {
-                    PlayListActivator(playList, authViewModel, onSuccess)
-                }
+                d_2.g1(authViewModel.viewModelScope, authViewModel.launchContext, PlayListActivator(playList, authViewModel, onSuccess))
             }
             Unit
         }

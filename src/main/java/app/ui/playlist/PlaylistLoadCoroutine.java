@@ -65,7 +65,7 @@ public final class PlaylistLoadCoroutine extends SuspendLambda implements Functi
         LoadPlaylistsTask task = new LoadPlaylistsTask(viewModel, callback, null);
         // The task is launched on the view model's scope with its own dispatcher, not on this
         // coroutine's scope. It keeps running after this block returns Unit.
-        com.bumptech.glide.d_2.g1(scope, viewModel.dispatcher, task);
+        com.bumptech.glide.d_2.g1(scope, viewModel.getDispatcher(), task);
         return Unit.INSTANCE;
     }
 }

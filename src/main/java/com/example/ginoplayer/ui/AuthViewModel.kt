@@ -78,6 +78,7 @@ class AuthViewModel(
     private val _selectedItem = MutableStateFlow<PlayListDto?>(null)
     val selectedItem get() = _selectedItem
     val launchContext get() = operationState
+    val dispatcher get() = operationState
     /**
      * True only when the device reports active and a main channel exists; either check failing
      * returns false.
