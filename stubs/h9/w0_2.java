@@ -64,6 +64,12 @@ public class w0_2 {
         h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, content, composer, changed, defaults);
     }
 
+    /** TV material's Button(onClick, modifier, content) as the details screens call it: a focusable button that runs onClick. */
+    public static void v(kotlin.jvm.functions.Function0 onClick, v0.m_2 modifier, r0.d_2 content, Object composer, int changed,
+            int defaults) {
+        h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, content, composer, changed, defaults);
+    }
+
     // ---- The app's own code (helper G2), merged by the shrinker into this class ----
 
     /** Pane helper: focus on the third pane (see com.bumptech.glide.d_2.C). */

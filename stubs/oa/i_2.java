@@ -59,6 +59,16 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     }
 
     /** Compose runtime's updateChangedFlags(flags). */
+    /** The screens' state getters (state.getValue()) merged here; callers cast where they read a member. */
+    public static <T> T M(Object state) {
+        return com.bumptech.glide.d_2.M(state);
+    }
+
+    /** Another merged state getter, as M. */
+    public static <T> T L(Object state) {
+        return com.bumptech.glide.d_2.M(state);
+    }
+
     public static int K1(int flags) {
         return flags;
     }

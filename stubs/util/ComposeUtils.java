@@ -10,4 +10,9 @@ public class ComposeUtils {
     public static float dimen(int id, Object composer) {
         return resources.Strings.dimensionResource(id, composer);
     }
+
+    /** Constraints.offset(horizontal, vertical): constraints pack no sizes here (see units.ConstraintMath). */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
 }

@@ -48,7 +48,7 @@ public final class SeasonCallbackCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.N1(obj);
         // With an empty series list no focus is requested.
-        if (!com.bumptech.glide.d_2.M(this.seriesState).series.isEmpty()) {
+        if (!((SeriesScreenState) com.bumptech.glide.d_2.M(this.seriesState)).series.isEmpty()) {
             // Focus the selected season, falling back to the first one
             FocusHandle focusHandle;
             // Boxed keys must match the map's Integer keys; equals is used, so new instances still

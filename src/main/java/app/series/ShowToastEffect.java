@@ -40,7 +40,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
         // Rethrows if the coroutine was resumed with a failure; there are no suspension points
         // after this.
         com.bumptech.glide.c_2.N1(obj);
-        String str = com.bumptech.glide.d_2.M(this.state).msg;
+        String str = ((SeriesScreenState) com.bumptech.glide.d_2.M(this.state)).msg;
         // Nothing is shown when msg is null, so a state without a message is silent.
         if (str != null) {
             // Duration 1 is Toast.LENGTH_LONG.

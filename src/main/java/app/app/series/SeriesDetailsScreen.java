@@ -294,7 +294,7 @@ public final class SeriesDetailsScreen extends oa.j_2 implements na.e_2 {
 
         // Details may be absent while the request is pending; in that case only the poster column
         // is shown and the whole details column is skipped.
-        SeriesDetailsDto details = oa.i_2.L(selectedSeasonState).b();
+        SeriesDetailsDto details = ((app.series.SeriesDetailsScreenState) oa.i_2.L(selectedSeasonState)).seriesDetailsDto;
         composer.Y(-2145839299);
         if (details != null) {
             // Details column
@@ -569,7 +569,7 @@ public final class SeriesDetailsScreen extends oa.j_2 implements na.e_2 {
                 seasonsBuilder.d("msg");
                 // The season count is the number of keys in the season map; an empty map shows
                 // zero.
-                seasonsBuilder.a(": " + oa.i_2.L(selectedSeasonState).a().keySet().size());
+                seasonsBuilder.a(": " + ((app.series.SeriesDetailsScreenState) oa.i_2.L(selectedSeasonState)).seasons.keySet().size());
                 seasonsBuilder.b();
             } finally {
                 seasonsBuilder.c(seasonsValueIndex);
@@ -597,7 +597,7 @@ public final class SeriesDetailsScreen extends oa.j_2 implements na.e_2 {
                     null, 0L, null, null, null, 0L, null, null, 65532));
             try {
                 // Total number of episodes across all seasons
-                Iterator iterator = oa.i_2.L(selectedSeasonState).a().values().iterator();
+                Iterator iterator = ((app.series.SeriesDetailsScreenState) oa.i_2.L(selectedSeasonState)).seasons.values().iterator();
                 int episodeTotal = 0;
                 while (iterator.hasNext()) {
                     episodeTotal += ((List) iterator.next()).size();
@@ -776,7 +776,7 @@ public final class SeriesDetailsScreen extends oa.j_2 implements na.e_2 {
                     ya.x_2.g0(R.dimen._8sdp, composer)), composer);
 
             // Episodes of the selected season
-            List seasons = ca.w_2.U1(oa.i_2.L(selectedSeasonState).a());
+            List seasons = ca.w_2.U1(((app.series.SeriesDetailsScreenState) oa.i_2.L(selectedSeasonState)).seasons);
             ba.f_2 selectedSeason = (ba.f_2) ca.p_2.B1(((t2_2) episodeScrollState).j(), seasons);
             composer.Y(-179349479);
             if (selectedSeason != null) {

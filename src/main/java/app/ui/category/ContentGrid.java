@@ -81,7 +81,7 @@ public final class ContentGrid extends Lambda implements Function1 {
             }
             default: {
                 Util.checkNotNullParameter("$this$TvLazyVerticalGrid", gridScope);
-                List list = com.bumptech.glide.d_2.M(this.$state).series;
+                List list = ((app.series.SeriesScreenState) com.bumptech.glide.d_2.M(this.$state)).series;
                 Map map = this.$focusMap;
                 ReadableStateValue readableStateValue = (ReadableStateValue) this.$selectedItem;
                 MutableState focusState = this.$focusState;

@@ -338,7 +338,7 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
             final v0.m_2 moreButtonFocus = androidx.compose.ui.focus.a_2.j(fullWidthContainer, secondaryFocusRequester);
 
             MovieDetailsLoader clickActionsAlt =
-                    new MovieDetailsLoader(detailsState, viewModel, onPlayClick, 0);
+                    new MovieDetailsLoader((androidx.compose.runtime.State) detailsState, viewModel, onPlayClick, 0);
 
             h9.w0_2.v(clickActionsAlt, moreButtonFocus, MovieDetailsFocus.secondaryButtonContent, composer, 384, 0);
         } else {
@@ -362,7 +362,7 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
             final v0.m_2 fromFocus = androidx.compose.ui.focus.a_2.j(fromContainer, fallbackSecondaryFocusRequester);
 
             MovieDetailsLoader fallbackClickActionsAlt =
-                    new MovieDetailsLoader(detailsState, viewModel, onPlayClick, 1);
+                    new MovieDetailsLoader((androidx.compose.runtime.State) detailsState, viewModel, onPlayClick, 1);
 
             h9.w0_2.v(fallbackClickActionsAlt, fromFocus, MovieDetailsFocus.fallbackSecondaryButtonContent, composer, 384, 0);
         }
@@ -375,7 +375,7 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
 
         // The details column is drawn only once details have been loaded into detailsState. Until
         // then only the poster and the buttons show.
-        final MovieDetailsDto details = com.bumptech.glide.d_2.J(detailsState).a();
+        final MovieDetailsDto details = ((MoviesDetailsScreenState) com.bumptech.glide.d_2.J(detailsState)).movieDetailsDto;
 
         composer.Y(1303783334);
 
@@ -944,7 +944,7 @@ public final class MovieDetailsContent extends oa.j_2 implements na.e_2 {
 
             // The "other movies" column appears only when the second list in detailsState is
             // non-empty.
-            if (!com.bumptech.glide.d_2.J(detailsState).b().isEmpty()) {
+            if (!((MoviesDetailsScreenState) com.bumptech.glide.d_2.J(detailsState)).otherMovies.isEmpty()) {
                 // The measured size is kept in saveable state so that it survives recreation. Its
                 // initial value comes from MovieDetailsStateFactories.measuredSize.
                 final j0.b1_2 sizeState = (j0.b1_2) com.bumptech.glide.c_2.C1(new Object[0], null, MovieDetailsStateFactories.measuredSize, composer, 6);

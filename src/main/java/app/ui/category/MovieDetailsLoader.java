@@ -36,7 +36,7 @@ public final class MovieDetailsLoader extends Lambda implements Function0 {
         Long zero = 0L;
         switch (this.variant) {
             case 0: {
-                MovieDetailsDto details = com.bumptech.glide.d_2.J(this.detailsState).movieDetails;
+                MovieDetailsDto details = ((MoviesDetailsScreenState) com.bumptech.glide.d_2.J(this.detailsState)).movieDetailsDto;
                 if (details != null) {
                     this.viewModel.setMovieDetails(details);
                     this.onLoaded.invoke(zero);
@@ -44,7 +44,7 @@ public final class MovieDetailsLoader extends Lambda implements Function0 {
                 return;
             }
             default: {
-                MovieDetailsDto details = com.bumptech.glide.d_2.J(this.detailsState).movieDetails;
+                MovieDetailsDto details = ((MoviesDetailsScreenState) com.bumptech.glide.d_2.J(this.detailsState)).movieDetailsDto;
                 if (details != null) {
                     this.viewModel.setMovieDetails(details);
                     this.onLoaded.invoke(zero);

@@ -48,7 +48,7 @@ public final class PageLoadCheck extends Lambda implements Function0 {
                 }
                 return result;
             default:
-                if (com.bumptech.glide.d_2.M(this.$state).series.size() > 6) {
+                if (((SeriesScreenState) com.bumptech.glide.d_2.M(this.$state)).series.size() > 6) {
                     int remainder = ((SeriesScreenState) this.$state.getValue()).series.size() % 6;
                     int lastRowStart = ((SeriesScreenState) this.$state.getValue()).series.size() - remainder;
                     int size = ((SeriesScreenState) this.$state.getValue()).series.size();

@@ -41,7 +41,7 @@ public final class ToastEffect extends SuspendLambda implements Function2<Object
         String str;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.N1(obj);
-        str = com.bumptech.glide.d_2.J(this.$state).message;
+        str = ((MoviesDetailsScreenState) com.bumptech.glide.d_2.J(this.$state)).msg;
         // A null message means nothing to report, so no log entry and no toast are produced.
         if (str != null) {
             Log.d("GFGF", "MovieDetailsScreen: ".concat(str));

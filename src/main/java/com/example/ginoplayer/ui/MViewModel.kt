@@ -80,7 +80,7 @@ class MViewModel @Inject constructor(
             initialValue = ""
         )
 
-    val movieOperation = MutableStateFlow(AppOperationState())
+    @JvmField val movieOperation = MutableStateFlow(AppOperationState())
     val movieDetailsOperation = MutableStateFlow(AppOperationState())
 
     val moviesCategoryItems = movieRepository.getMoviesCategoriesFlow()
@@ -97,13 +97,13 @@ class MViewModel @Inject constructor(
     )
     var recentMoviesList: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
 
-    val pendingMovieId = MutableStateFlow<String?>(null)
+    @JvmField val pendingMovieId = MutableStateFlow<String?>(null)
 
     val pendingSeriesId = MutableStateFlow<String?>(null)
     var favouriteMoviesList: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
 
     val selectedMovieCategory = MutableStateFlow<CategoryDto?>(defaultCategory)
-    val movieCategoryIndex = MutableStateFlow(0)
+    @JvmField val movieCategoryIndex = MutableStateFlow(0)
 
     /**
      * flatMapLatest cancels the previous screen-state flow whenever movieOperation emits a new
@@ -128,9 +128,9 @@ class MViewModel @Inject constructor(
             initialValue = MoviesDetailsScreenState(false, null, null, 0xF)
         )
 
-    val seriesDetailsOperation = MutableStateFlow(AppOperationState())
+    @JvmField val seriesDetailsOperation = MutableStateFlow(AppOperationState())
 
-    val seriesOperation = MutableStateFlow(AppOperationState())
+    @JvmField val seriesOperation = MutableStateFlow(AppOperationState())
 
     /**
      * Not converted to a StateFlow, so each collector starts its own collection of the repository
@@ -145,9 +145,9 @@ class MViewModel @Inject constructor(
     val selectedSeriesId = MutableStateFlow<String?>(null)
     val favouriteSeriesList = MutableStateFlow<List<Any>>(emptyList())
     val selectedSeriesCategory = MutableStateFlow<CategoryDto?>(defaultCategory)
-    val seriesCategoryIndex = MutableStateFlow(0)
+    @JvmField val seriesCategoryIndex = MutableStateFlow(0)
 
-    val selectedEpisodeId = MutableStateFlow<String?>(null)
+    @JvmField val selectedEpisodeId = MutableStateFlow<String?>(null)
 
     val seriesDetailsUiState: StateFlow<SeriesDetailsScreenState> = seriesDetailsOperation
         .flatMapLatest { flowOf(SeriesDetailsScreenState(false, null, null, 0xF)) }
