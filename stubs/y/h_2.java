@@ -9,7 +9,7 @@ import java.util.List;
  * It implements each name the code gives a lazy list or grid scope.
  */
 public class h_2 implements y_2, list.ListScope, list.ListScopeImpl, tvlazy.TvListScope, tvlazy.TvListScopeImpl,
-        grid.GridScope, grid.GridScopeImpl, androidx.compose.foundation.lazy.LazyListScope {
+        grid.GridScope, grid.GridScopeImpl, androidx.compose.foundation.lazy.LazyListScope, r6.p_2 {
     public final h_2 b = this;
     public final List<Object[]> intervals = new ArrayList<>();
 

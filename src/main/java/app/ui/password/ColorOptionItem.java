@@ -43,7 +43,7 @@ public final class ColorOptionItem extends oa.j_2 implements na.f_2 {
                     // every item is followed by one.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, ya.x_2.g0(R.dimen._4sdp, scope)), scope);
                     v0.m_2 itemModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, f);
-                    long color = StatusBarTheme.SwatchColor;
+                    long color = StatusBarTheme.BlueColor;
                     // Selection compares the stored string exactly, so a case or spelling change
                     // here breaks the highlight.
                     boolean isSelected = e1_2.r(selectedTheme.getValue(), "Violet");
@@ -69,7 +69,7 @@ public final class ColorOptionItem extends oa.j_2 implements na.f_2 {
                 if ((i & 81) != 16 || !((j0.o_2) scope).F()) {
                     v0.j_2 baseModifier2 = v0.j_2.b;
                     v0.m_2 itemModifier2 = androidx.compose.foundation.layout.c_2.i(baseModifier2, f);
-                    long color2 = StatusBarTheme.SwatchColor;
+                    long color2 = StatusBarTheme.BlueColor;
                     boolean isSelected2 = e1_2.r(selectedTheme.getValue(), "Default");
                     j0.o_2 composer2 = (j0.o_2) scope;
                     composer2.Y(1157296644);

@@ -134,7 +134,7 @@ public abstract class SettingsScreenKt {
         e1_2.J("mainViewModel", mainViewModel);
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(286826466);
-        k3_2 uiState = com.bumptech.glide.c_2.o0(mainViewModel.b0, composer);
+        k3_2 uiState = com.bumptech.glide.c_2.o0(mainViewModel.getB0(), composer);
         Context context = (Context) composer.l(s0_2.b);
         // The list order fixes each entry's position in the menu; all entries currently share the
         // same colour and icon.

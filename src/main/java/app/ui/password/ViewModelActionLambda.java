@@ -39,29 +39,29 @@ public final class ViewModelActionLambda extends oa.j_2 implements na.a_2 {
             case 0:
                 Objects.requireNonNull(viewModel);
                 ya.w_2 scope = e1_2.v0(viewModel);
-                com.bumptech.glide.d_2.g1(scope, viewModel.b0, new UpdatePlayerSettingTask(param, viewModel, null));
+                com.bumptech.glide.d_2.g1(scope, viewModel.getB0(), new UpdatePlayerSettingTask(param, viewModel, null));
                 return;
             case 1:
                 Objects.requireNonNull(viewModel);
                 ya.w_2 scope2 = e1_2.v0(viewModel);
-                com.bumptech.glide.d_2.g1(scope2, viewModel.b0, new SetPlayerOptionTask(param, viewModel, null));
+                com.bumptech.glide.d_2.g1(scope2, viewModel.getB0(), new SetPlayerOptionTask(param, viewModel, null));
                 return;
             case 2:
                 Objects.requireNonNull(viewModel);
                 ya.w_2 scope3 = e1_2.v0(viewModel);
-                com.bumptech.glide.d_2.g1(scope3, viewModel.b0, new SetPlayerSettingAtIndex3Coroutine(param, viewModel, null));
+                com.bumptech.glide.d_2.g1(scope3, viewModel.getB0(), new SetPlayerSettingAtIndex3Coroutine(param, viewModel, null));
                 return;
             case 3:
                 Objects.requireNonNull(viewModel);
                 ya.w_2 scope4 = e1_2.v0(viewModel);
-                com.bumptech.glide.d_2.g1(scope4, viewModel.b0, new SetPlayerSettingAtIndex2Coroutine(param, viewModel, null));
+                com.bumptech.glide.d_2.g1(scope4, viewModel.getB0(), new SetPlayerSettingAtIndex2Coroutine(param, viewModel, null));
                 return;
             // Any index above 3, including negative ones, falls through to the index-6 setting
             // task.
             default:
                 Objects.requireNonNull(viewModel);
                 ya.w_2 scope5 = e1_2.v0(viewModel);
-                com.bumptech.glide.d_2.g1(scope5, viewModel.b0, new SetPlayerSettingAtIndex6Coroutine(param, viewModel, null));
+                com.bumptech.glide.d_2.g1(scope5, viewModel.getB0(), new SetPlayerSettingAtIndex6Coroutine(param, viewModel, null));
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class ViewModelInitLambda extends ha.h_2 implements na.e_2 {
         LoadPlayerSettings loadPlayerSettings = new LoadPlayerSettings(mainViewModel, null);
         // Launched in the view model's own scope, so the work outlives this block and is cancelled
         // only with the view model.
-        com.bumptech.glide.d_2.g1(scope, mainViewModel.b0, loadPlayerSettings);
+        com.bumptech.glide.d_2.g1(scope, mainViewModel.getB0(), loadPlayerSettings);
         return ba.m_2.a;
     }
 }
