@@ -64,6 +64,12 @@ public class w0_2 {
         h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, content, composer, changed, defaults);
     }
 
+    /** TV material's Button(onClick, modifier, content) as the details screens call it: a focusable button that runs onClick. */
+    public static void v(kotlin.jvm.functions.Function0 onClick, v0.m_2 modifier, r0.d_2 content, Object composer, int changed,
+            int defaults) {
+        h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, content, composer, changed, defaults);
+    }
+
     // ---- The app's own code (helper G2), merged by the shrinker into this class ----
 
     /** Pane helper: focus on the third pane (see com.bumptech.glide.d_2.C). */
@@ -80,5 +86,11 @@ public class w0_2 {
     /** The device screen's code field: its value (or hint) on a button; clicking it edits the code. */
     public static void q(int changed, Object composer, String text, kotlin.jvm.functions.Function0 onClick) {
         app.ui.common.SeriesUtils.actionButton(changed, 0, composer, null, text, onClick);
+    }
+
+    /** The device screen (route "macAuth"); its body is app.auth.ui.DeviceScreenKt. */
+    public static void k(na.a_2 onActive, na.c_2 onMenuClick, com.example.ginoplayer.ui.AuthViewModel viewModel,
+            com.example.ginoplayer.ui.MViewModel mainViewModel, j0.k_2 composer, int changed) {
+        app.auth.ui.DeviceScreenKt.DeviceScreen(onActive, onMenuClick, viewModel, mainViewModel, composer, changed);
     }
 }

@@ -75,8 +75,8 @@ public final class d_2 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
-    public static t.FiniteAnimationSpec p1(float dampingRatio, Object visibilityThreshold, int defaults) {
-        return new t.FiniteAnimationSpec(0, 0);
+    public static transition.FiniteSpec p1(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new transition.FiniteSpec(0, 0);
     }
 
     /**
@@ -156,6 +156,11 @@ public final class d_2 {
         return new b6.d0_2();
     }
 
+    /** The selected category, read from its state holder. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto H(Object state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) ((j0.k3_2) state).getValue();
+    }
+
     /** The screens' state getters (state.getValue()) merged here; callers cast to their state's type. */
     @SuppressWarnings("unchecked")
     public static <T> T M(Object state) {
@@ -174,11 +179,6 @@ public final class d_2 {
 
     /** Another merged state getter, as M. */
     public static <T> T G(Object state) {
-        return M(state);
-    }
-
-    /** The selected category, read from its state holder. */
-    public static com.example.ginoplayer.data.networking.dto.CategoryDto H(Object state) {
         return M(state);
     }
 }
