@@ -122,4 +122,9 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static void q(Object content, Object viewModel, Object composer, int changed) {
         standin.Widgets.box(composer, "Screen", androidx.compose.foundation.layout.c_2.c, null, content);
     }
+
+    /** The app's own EPG row (merged here): a button labelled with the programme's start time. */
+    public static void m(int changed, int defaults, Object composer, Object modifier, String time, na.a_2 onClick) {
+        standin.Widgets.labelButton(composer, modifier, time, onClick);
+    }
 }

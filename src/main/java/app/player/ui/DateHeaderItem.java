@@ -83,7 +83,7 @@ public final class DateHeaderItem extends oa.j_2 implements na.g_2 {
             }
             boolean selected = ((t2_2) this.$selectedIndexState).j() == index;
             a9.n0_2.a(0, 0, composition, androidx.compose.ui.focus.a_2.j(v0.j_2.b, focusRequester), upperCase,
-                    new l2.j_2(this.$selectedIndexState, index, this.$collapsedState, date, this.$scrollState,
+                    new app.playback.ViewNodeInitializer(this.$selectedIndexState, index, this.$collapsedState, date, this.$scrollState,
                             this.$listState), selected);
         }
         return ba.m_2.a;

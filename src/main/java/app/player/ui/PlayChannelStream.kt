@@ -60,7 +60,7 @@ suspend fun PlayChannelStream(
     autoHideEvents.events.emit(settings.value.controllerAutoHideDurationInSec)
     // Saves channel recency only when playing from a category other than the selected one.
     if (selectedCategory.value.index != currentCategory.index) {
-        model.saveTvChannelsWithRecency()
+        app.injection.ChannelTimestampUpdater(model).run()
     }
     // With no dot the whole source becomes the "extension", so it falls to the progressive branch.
     val extension = streamSource.substringAfterLast('.', streamSource).lowercase()
