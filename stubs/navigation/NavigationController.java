@@ -33,6 +33,8 @@ public class NavigationController {
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> backStackStates = new LinkedHashMap<>();
     public boolean deepLinkHandled;
+    /** The context the controller was made with (NavHostController(context)). */
+    public android.content.Context context;
     public Bundle navigatorStateToRestore;
     public Parcelable[] backStackToRestore;
     private final b6.r0_2 navigator = new b6.r0_2();

@@ -153,7 +153,9 @@ public final class d_2 {
 
     /** navigation's NavHostController(context), as rememberNavController's saver restores it. */
     public static b6.d0_2 P(android.content.Context context) {
-        return new b6.d0_2();
+        b6.d0_2 controller = new b6.d0_2();
+        controller.context = context;
+        return controller;
     }
 
     /** The selected category, read from its state holder. */
