@@ -96,7 +96,7 @@ public final class CategorySelectionHandler extends oa.j_2 implements na.c_2 {
                 mViewModel2.getClass();
                 ya.w_2 scope2 = h9.e1_2.v0(mViewModel2);
                 app.injection.SearchMoviesTask task2 = new app.injection.SearchMoviesTask(mViewModel2, it, null);
-                com.bumptech.glide.d_2.g1(scope2, mViewModel2.getMovieOperation(), task2);
+                com.bumptech.glide.d_2.g1(scope2, mViewModel2.movieOperation, task2);
 
                 this.$loadingState.setValue(Boolean.FALSE);
 

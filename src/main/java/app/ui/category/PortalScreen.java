@@ -150,20 +150,20 @@ public final class PortalScreen extends ArityLambda implements Function2 {
                             CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                             LoadSeriesByCategory task = new LoadSeriesByCategory(viewModel, categoryId, null);
                             // Series loads go through seriesDetailsOperation, not miniTvOperation.
-                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getSeriesDetailsOperation(), task);
+                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.seriesDetailsOperation, task);
                         } else {
                             MViewModel viewModel = (MViewModel) this.$model;
                             viewModel.setSeriesCategory((CategoryDto) this.$secondary);
                             CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                             LoadSeriesSecondary task = new LoadSeriesSecondary(viewModel, null);
-                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getSeriesDetailsOperation(), task);
+                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.seriesDetailsOperation, task);
                         }
                     } else {
                         MViewModel viewModel = (MViewModel) this.$model;
                         viewModel.setSeriesCategory((CategoryDto) this.$primary);
                         CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                         LoadSeriesPrimary task = new LoadSeriesPrimary(viewModel, null);
-                        com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getSeriesDetailsOperation(), task);
+                        com.bumptech.glide.d_2.g1(viewModelScope, viewModel.seriesDetailsOperation, task);
                     }
                     ((MViewModel) this.$model).seriesCategoryIndex.set(index);
                     ((SnapshotIntState) (MutableIntState) this.$loadingState).setIntValue(0);
