@@ -19,4 +19,9 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
     public static painting.AsyncPainter painterResource(int id, Object composer) {
         return h9.w0_2.m1(id, composer);
     }
+
+    /** The image loader's rememberAsyncImagePainter(request): a painter naming the request; nothing is loaded. */
+    public static painting.AsyncPainter rememberImagePainter(image.ImageRequest request, Object composer) {
+        return new painting.AsyncPainter(request);
+    }
 }

@@ -183,4 +183,17 @@ public final class d_2 {
     public static <T> T G(Object state) {
         return M(state);
     }
+
+    /** The app's own EPG programme line (merged here): its start and end time and title; current marks the one on now. */
+    public static void q(com.example.ginoplayer.data.networking.dto.EpgListings listing, boolean current, Object composer,
+            int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Text", oa.i_2.y0(listing.getStart(), "hh:mm") + " - "
+                + oa.i_2.y0(listing.getEnd(), "hh:mm") + " " + listing.getTitle(), null);
+    }
+
+    /** The app's own channel banner (merged here): while visible, the channel's number, name and EPG listings (ChannelEpgLambda). */
+    public static void m(Object modifier, boolean visible, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
+            java.util.List epgListings, int index, Object composer, int changed, int defaults) {
+        standin.Widgets.visible(composer, visible, new ui.channels.ChannelEpgLambda(0f, epgListings, channel, index));
+    }
 }
