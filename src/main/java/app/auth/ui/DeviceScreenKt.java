@@ -3,7 +3,6 @@ package app.auth.ui;
 import app.injection.AuthStateCollector;
 import app.injection.FetchDeviceIdKt;
 
-import com.example.ginoplayer.R;
 import com.example.ginoplayer.ui.AuthViewModel;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -64,15 +63,11 @@ public final class DeviceScreenKt {
         composer.w();
     }
 
-    /** The code dialog: a text field for the code and the button that closes it. */
+    /** The code dialog: the on-screen keyboard bound to the code; Done closes it. */
     static void codeDialog(c1_2 code, c1_2 showDialog, j0.o_2 composer) {
-        standin.Widgets.textField(composer, (String) code.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            code.setValue(text);
-            return ba.m_2.a;
-        }, null);
-        app.ui.common.SeriesUtils.actionButton(0, 0, composer, null, oa.i_2.E1(R.string.confirm, composer), () -> {
+        oa.i_2.w(null, code, () -> {
             showDialog.setValue(Boolean.FALSE);
             return ba.m_2.a;
-        });
+        }, composer, 0);
     }
 }

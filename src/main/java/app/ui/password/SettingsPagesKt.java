@@ -71,21 +71,27 @@ public final class SettingsPagesKt {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(1212964171);
         c1_2 selectedTheme = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, DefaultThemeSupplier.INSTANCE, composer, 6);
+        c1_2 storedThemeRead = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
         h9.w0_2.j(ba.m_2.a, (s, c) -> ApplyThemeTaskKt.applyThemeTask(viewModel, theme -> {
             selectedTheme.setValue(theme);
+            storedThemeRead.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) c), composer);
         text(oa.i_2.E1(R.string.change_theme, composer), composer);
         float width = ya.x_2.g0(R.dimen._60sdp, composer);
         kotlin.jvm.functions.Function1<Object, Object> items = listScope -> {
             for (int i = 0; i < 3; i++) {
-                ((y.h_2) listScope).item(null, null, new standin.ComposableLambda(-1187307142 + i, new ColorOptionItem(width, selectedTheme, i), true));
+                l1.a_2.e(listScope, new r0.d_2(-1187307142 + i, new ColorOptionItem(width, selectedTheme, i), true));
             }
             return ba.m_2.a;
         };
         oa.i_2.H(v0.j_2.b, null, null, false, null, null, true, null, items, composer, 0, 254);
         String theme = (String) selectedTheme.getValue();
+        // A choice is saved once the stored theme has been read, so the default never overwrites it.
         h9.w0_2.j(theme, (s, c) -> {
+            if (!(Boolean) storedThemeRead.getValue()) {
+                return ba.m_2.a;
+            }
             com.bumptech.glide.d_2.g1(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.getThemeLaunchContext(),
                     new ThemeSaver(viewModel, theme));
             return ba.m_2.a;
@@ -134,12 +140,7 @@ public final class SettingsPagesKt {
                                 () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) c)));
         if ((Boolean) dialogVisible.getValue()) {
             PasswordPageLambda store = new PasswordPageLambda(selectedField, oldPassword, newPassword, confirmPassword, dialogVisible, editText, 1);
-            standin.Widgets.textField(composer, (String) editText.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                editText.setValue(value);
-                return ba.m_2.a;
-            }, null);
-            app.ui.common.SeriesUtils.actionButton(0, 0, composer, null, oa.i_2.E1(R.string.enter, composer),
-                    () -> store.invoke(editText.getValue()));
+            oa.i_2.w(null, editText, () -> store.invoke(editText.getValue()), composer, 0);
         }
         composer.w();
     }
