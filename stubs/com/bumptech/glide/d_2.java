@@ -69,17 +69,6 @@ public final class d_2 {
         standin.Widgets.visible(composer, Boolean.TRUE.equals(visibleState.getTargetState()), content);
     }
 
-    /** The screens' state getters (state.getValue()) merged here; callers cast to their state's type. */
-    @SuppressWarnings("unchecked")
-    public static <T> T M(Object state) {
-        return (T) ((standin.StateCell<?>) state).getValue();
-    }
-
-    /** Another merged state getter, as M. */
-    public static <T> T J(Object state) {
-        return M(state);
-    }
-
     /** tween(durationMillis, delayMillis, easing). */
     public static t.c0_2 v1(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new t.c0_2(durationMillis, delayMillis);
