@@ -25,7 +25,8 @@ import kotlin.Pair;
  * Pages of the settings screen (ScreenDispatchLambda picks one by the side menu's entry), which the
  * shrinker merged into shortened library classes: device info (com.bumptech.glide.c_2.e), user
  * account (oa.i_2.b), change theme (h9.w0_2.c), change language (com.bumptech.glide.c_2.h), parental
- * control password (com.bumptech.glide.d_2.w) and contact us (h9.w0_2.y).
+ * control password (com.bumptech.glide.d_2.w), contact us (h9.w0_2.y) and legal notice
+ * (com.bumptech.glide.c_2.z).
  */
 public final class SettingsPagesKt {
     private SettingsPagesKt() {
@@ -152,6 +153,14 @@ public final class SettingsPagesKt {
         text(oa.i_2.E1(R.string.contact_us, composer), composer);
         text(oa.i_2.E1(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, composer), composer);
         text(oa.i_2.E1(R.string.for_suggestions_and_improving_our_service_send_email_to, composer), composer);
+        composer.w();
+    }
+
+    /** Legal notice: the entries past contact us (legal notice and the later menu entries) land here. */
+    public static final void LegalNoticePage(MViewModel viewModel, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(-2002457371);
+        text(oa.i_2.E1(R.string.legal_notice, composer), composer);
         composer.w();
     }
 
