@@ -171,4 +171,12 @@ public final class c_2 {
     public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
         h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, null, composer, changed, 0);
     }
+
+    /** The app's own playlist row (helper G2), merged by the shrinker into this class: the playlist's name,
+     * marked when selected and when locked; clicking runs onClick. */
+    public static void q(com.example.ginoplayer.data.networking.dto.PlayListDto playList, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, boolean selected, Object composer, int changed, int defaults) {
+        String name = playList.getPlaylist_name() + (playList.isLocked() ? " (locked)" : "");
+        app.ui.common.SeriesUtils.actionButton(changed, 0, composer, modifier, selected ? "[" + name + "]" : name, onClick);
+    }
 }
