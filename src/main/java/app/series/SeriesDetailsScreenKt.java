@@ -26,7 +26,7 @@ public final class SeriesDetailsScreenKt {
         composer.Z(1969217010);
         Context context = (Context) composer.l(r1.s0_2.b);
         // The series grid hands the chosen series on through selectedEpisodeId.
-        k3_2 series = com.bumptech.glide.c_2.o0(viewModel.getSelectedEpisodeId(), composer);
+        k3_2 series = com.bumptech.glide.c_2.o0(viewModel.selectedEpisodeId, composer);
         k3_2 details = com.bumptech.glide.c_2.o0(viewModel.getSeriesDetailsUiState(), composer);
         Object season = composer.remember(() -> com.bumptech.glide.c_2.i1(0));
         Object episode = composer.remember(() -> com.bumptech.glide.c_2.i1(0));
@@ -41,7 +41,7 @@ public final class SeriesDetailsScreenKt {
         String seriesId = series.getValue() instanceof SeriesDto ? ((SeriesDto) series.getValue()).getSeries_id() : null;
         h9.w0_2.j(seriesId, (s, c) -> {
             if (seriesId != null) {
-                com.bumptech.glide.d_2.g1(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.getSeriesDetailsOperation(),
+                com.bumptech.glide.d_2.g1(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.seriesDetailsOperation,
                         (kotlin.jvm.functions.Function1<Object, Object>) continuation -> LoadSeriesDetailsTaskKt.loadSeriesDetailsTask(
                                 viewModel, seriesId, (kotlin.coroutines.Continuation) continuation));
             }

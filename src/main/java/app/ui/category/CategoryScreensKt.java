@@ -32,8 +32,8 @@ public final class CategoryScreensKt {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(-1815462290);
         CategoryScreen(0, viewModel, com.bumptech.glide.c_2.o0(viewModel.getMovieDetailsUiState(), composer),
-                com.bumptech.glide.c_2.o0(viewModel.getMovieCategoryIndex(), composer),
-                ((runtime.ReadableStateValue) com.bumptech.glide.c_2.o0(viewModel.getPendingMovieId(), composer)).getValue(),
+                com.bumptech.glide.c_2.o0(viewModel.movieCategoryIndex, composer),
+                ((runtime.ReadableStateValue) com.bumptech.glide.c_2.o0(viewModel.pendingMovieId, composer)).getValue(),
                 oa.i_2.E1(R.string.movies, composer), onBack, onDetails, onPlaylists, onSettings, composer, changed);
         composer.w();
     }
@@ -43,8 +43,8 @@ public final class CategoryScreensKt {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(1344770734);
         CategoryScreen(1, viewModel, com.bumptech.glide.c_2.o0(viewModel.getSeriesUiState(), composer),
-                com.bumptech.glide.c_2.o0(viewModel.getSeriesCategoryIndex(), composer),
-                com.bumptech.glide.c_2.o0(viewModel.getSelectedEpisodeId(), composer),
+                com.bumptech.glide.c_2.o0(viewModel.seriesCategoryIndex, composer),
+                com.bumptech.glide.c_2.o0(viewModel.selectedEpisodeId, composer),
                 oa.i_2.E1(R.string.series, composer), onBack, onDetails, onPlaylists, onSettings, composer, changed);
         composer.w();
     }

@@ -24,7 +24,7 @@ public final class MovieDetailsScreenKt {
         composer.Z(-358297474);
         Context context = (Context) composer.l(r1.s0_2.b);
         k3_2 details = com.bumptech.glide.c_2.o0(viewModel.getMoviesDetailsState(), composer);
-        k3_2 pending = com.bumptech.glide.c_2.o0(viewModel.getPendingMovieId(), composer);
+        k3_2 pending = com.bumptech.glide.c_2.o0(viewModel.pendingMovieId, composer);
         // The movie grid hands the chosen movie on through pendingMovieId.
         MovieDto movie = pending.getValue() instanceof MovieDto ? (MovieDto) pending.getValue() : null;
         z0.j_2 playFocus = (z0.j_2) composer.remember(z0.j_2::new);

@@ -7,10 +7,13 @@ import account.AccountState;
 
 import app.injection.ApplyThemeTaskKt;
 import app.injection.ChangePasswordTaskKt;
+import app.injection.PlayerSettingsSaver;
+import app.injection.SaveAutoBootCoroutineKt;
 import app.injection.ThemeSaver;
 import app.ui.compose2.MovieSeriesActions;
 
 import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings;
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -22,18 +25,18 @@ import java.util.Locale;
 import kotlin.Pair;
 
 /**
- * Pages of the settings screen (ScreenDispatchLambda picks one by the side menu's entry), which the
- * shrinker merged into shortened library classes: device info (com.bumptech.glide.c_2.e), user
- * account (oa.i_2.b), change theme (h9.w0_2.c), change language (com.bumptech.glide.c_2.h), parental
- * control password (com.bumptech.glide.d_2.w), contact us (h9.w0_2.y) and legal notice
- * (com.bumptech.glide.c_2.z).
+ * Pages of the settings screen (s.j_2 picks one by the side menu's entry), which the shrinker merged
+ * into shortened library classes: device info (com.bumptech.glide.c_2.h), user account (h9.w0_2.y),
+ * change theme (oa.i_2.b), change language (com.bumptech.glide.c_2.e), parental control password
+ * (com.bumptech.glide.d_2.w), contact us (com.bumptech.glide.d_2.p), legal notice (oa.i_2.u), video
+ * player settings (com.bumptech.glide.c_2.z) and general (h9.w0_2.c).
  */
 public final class SettingsPagesKt {
     private SettingsPagesKt() {
     }
 
     /** Device info: MAC address, device id, subscription state, expiry and the clock. */
-    public static final void DeviceInfoPage(MViewModel viewModel, j0.k_2 scope, int changed) {
+    public static final void DeviceInfoPage(MViewModel viewModel, Object scope, int changed) {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(-1904361541);
         Object infoFlow = composer.remember(viewModel::deviceInfoFlow);
@@ -51,7 +54,7 @@ public final class SettingsPagesKt {
     }
 
     /** User account: whether the playlist is logged in, the subscription's state, days left and expiry. */
-    public static final void UserAccountPage(MViewModel viewModel, j0.k_2 scope, int changed) {
+    public static final void UserAccountPage(MViewModel viewModel, Object scope, int changed) {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(1672940165);
         k3_2 account = com.bumptech.glide.c_2.o0(viewModel.getCombinedAuthState(), composer);
@@ -68,7 +71,7 @@ public final class SettingsPagesKt {
     }
 
     /** Change theme: the three colour options (ColorOptionItem); the chosen one is saved. */
-    public static final void ThemePage(MViewModel viewModel, j0.k_2 scope, int changed) {
+    public static final void ThemePage(MViewModel viewModel, Object scope, int changed) {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(1212964171);
         c1_2 selectedTheme = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, DefaultThemeSupplier.INSTANCE, composer, 6);
@@ -101,7 +104,7 @@ public final class SettingsPagesKt {
     }
 
     /** Change language: English or Arabic; confirming saves it and restarts the app in it. */
-    public static final void LanguagePage(MViewModel viewModel, j0.k_2 scope, int changed) {
+    public static final void LanguagePage(MViewModel viewModel, Object scope, int changed) {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(-1560264235);
         Context context = (Context) composer.l(r1.s0_2.b);
@@ -122,7 +125,7 @@ public final class SettingsPagesKt {
 
     /** Parental control password: the old, new and confirmed passwords, each edited in a dialog; saving
      * changes the password when the old one matches and the new two agree. */
-    public static final void ParentalPasswordPage(MViewModel viewModel, j0.k_2 scope, int changed) {
+    public static final void ParentalPasswordPage(MViewModel viewModel, Object scope, int changed) {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(-1117410412);
         c1_2 selectedField = (c1_2) com.bumptech.glide.c_2.C1(new Object[0], null, PasswordInitialState.INSTANCE, composer, 6);
@@ -147,7 +150,7 @@ public final class SettingsPagesKt {
     }
 
     /** Contact us: where to get help and where to send suggestions. */
-    public static final void ContactUsPage(MViewModel viewModel, j0.k_2 scope, int changed) {
+    public static final void ContactUsPage(Object scope, int changed) {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(409811512);
         text(oa.i_2.E1(R.string.contact_us, composer), composer);
@@ -156,11 +159,51 @@ public final class SettingsPagesKt {
         composer.w();
     }
 
-    /** Legal notice: the entries past contact us (legal notice and the later menu entries) land here. */
-    public static final void LegalNoticePage(MViewModel viewModel, j0.k_2 scope, int changed) {
+    /** Legal notice. */
+    public static final void LegalNoticePage(Object scope, int changed) {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(-2002457371);
         text(oa.i_2.E1(R.string.legal_notice, composer), composer);
+        composer.w();
+    }
+
+    /** Video player settings: the stored settings are loaded, shown, the aspect ratio chosen, and saved. */
+    public static final void VideoPlayerSettingsPage(MViewModel viewModel, Object scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(-686229935);
+        h9.w0_2.j(ba.m_2.a, new ViewModelInitLambda(viewModel, null), composer);
+        k3_2 state = com.bumptech.glide.c_2.o0(viewModel.getVideoSettings(), composer);
+        VideoPlayerSettings settings = (VideoPlayerSettings) state.getValue();
+        text(oa.i_2.E1(R.string.video_player_settings, composer), composer);
+        text("Buffer: " + settings.getMinBufferDuration() + " - " + settings.getMaxBufferDuration() + " ms", composer);
+        text("Start / resume buffer: " + settings.getMinPlaybackStartBuffer() + " / " + settings.getMinPlaybackResumeBuffer() + " ms", composer);
+        text("Adaptive video / audio: " + settings.isAdaptiveVideo() + " / " + settings.isAdaptiveAudio(), composer);
+        text("Controls hide after: " + settings.getControllerAutoHideDurationInSec() + " s", composer);
+        for (String ratio : new String[] {"16/9", "3/4", "9/16"}) {
+            com.bumptech.glide.c_2.i(() -> {
+                VideoPlayerSettings current = viewModel.getVideoSettings().getValue();
+                viewModel.getVideoSettings().setValue(current.copy(current.getMinBufferDuration(), current.getMaxBufferDuration(),
+                        current.getMinPlaybackResumeBuffer(), current.getMinPlaybackStartBuffer(), current.isAdaptiveVideo(),
+                        current.isAdaptiveAudio(), current.getControllerAutoHideDuration(), ratio));
+                return ba.m_2.a;
+            }, ratio, ratio.equals(settings.component8()), composer, 0);
+        }
+        app.ui.common.SeriesUtils.actionButton(0, 0, composer, null, oa.i_2.E1(R.string.confirm, composer),
+                () -> com.bumptech.glide.d_2.g1(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.getB0(),
+                        new PlayerSettingsSaver(viewModel)));
+        composer.w();
+    }
+
+    /** General: whether the app starts with the device (auto-boot). */
+    public static final void GeneralPage(MViewModel viewModel, Object scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(1034552431);
+        k3_2 autoBoot = com.bumptech.glide.c_2.o0(viewModel.getAutoBootEnabled(), composer);
+        boolean enabled = (Boolean) autoBoot.getValue();
+        text(oa.i_2.E1(R.string.general, composer), composer);
+        com.bumptech.glide.c_2.i(() -> com.bumptech.glide.d_2.g1(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                viewModel.getB0(), (kotlin.jvm.functions.Function1<Object, Object>) c -> SaveAutoBootCoroutineKt.saveAutoBootCoroutine(
+                        viewModel, !enabled, (kotlin.coroutines.Continuation) c)), "Auto boot", enabled, composer, 0);
         composer.w();
     }
 
