@@ -42,7 +42,7 @@ public final class PlayerLaunchLambda extends oa.j_2 implements na.c_2 {
                     // together with the view model.
                     w_2 scope = e1_2.v0(mViewModel);
                     ViewModelActionBlock block = new ViewModelActionBlock(mViewModel, action, null);
-                    com.bumptech.glide.d_2.g1(scope, mViewModel.dispatcher, block);
+                    com.bumptech.glide.d_2.g1(scope, mViewModel.getDispatcher(), block);
                     return;
                 }
             default:
@@ -51,7 +51,7 @@ public final class PlayerLaunchLambda extends oa.j_2 implements na.c_2 {
                     mViewModel.getClass();
                     w_2 scope = e1_2.v0(mViewModel);
                     ViewModelActionBlock block = new ViewModelActionBlock(mViewModel, action, null);
-                    com.bumptech.glide.d_2.g1(scope, mViewModel.dispatcher, block);
+                    com.bumptech.glide.d_2.g1(scope, mViewModel.getDispatcher(), block);
                     return;
                 }
         }

@@ -35,13 +35,13 @@ public final class ComposeRouteLambda extends oa.j_2 implements na.c_2 {
         ya.w_2 scope = h9.e1_2.v0(model);
         switch (index) {
             case 0:
-                com.bumptech.glide.d_2.g1(scope, model.launchContext, new TvCategoriesSync(model, new SyncCallback(index, 0, navigate), null));
+                com.bumptech.glide.d_2.g1(scope, model.getLaunchContext(), new TvCategoriesSync(model, new SyncCallback(index, 0, navigate), null));
                 break;
             case 1:
-                com.bumptech.glide.d_2.g1(scope, model.launchContext, new SyncMovieCategoriesTask(model, new SyncCallback(index, 1, navigate), null));
+                com.bumptech.glide.d_2.g1(scope, model.getLaunchContext(), new SyncMovieCategoriesTask(model, new SyncCallback(index, 1, navigate), null));
                 break;
             case 2:
-                com.bumptech.glide.d_2.g1(scope, model.launchContext, new SeriesCategoriesSync(model, new SyncCallback(index, 2, navigate), null));
+                com.bumptech.glide.d_2.g1(scope, model.getLaunchContext(), new SeriesCategoriesSync(model, new SyncCallback(index, 2, navigate), null));
                 break;
             default:
                 navigate.invoke(indexObj);
