@@ -12,7 +12,8 @@ import j0.k3_2;
 
 /**
  * The login button's click: it reads both code fields at click time. A typed playlist code logs in
- * with it, else a typed activation code is checked; with neither, the code dialog opens.
+ * with it, else a typed activation code is checked (the backend's answer, a refusal included, reaches the
+ * screen through the view model's operation state); with neither, the code dialog opens.
  */
 public final class LoginAction extends oa.j_2 implements na.a_2 {
     public final int kind;
@@ -39,11 +40,11 @@ public final class LoginAction extends oa.j_2 implements na.a_2 {
         String playlist = String.valueOf(this.playlistCode.getValue());
         String activation = String.valueOf(this.activationCode.getValue());
         if (!playlist.isEmpty()) {
-            ya.x_2.U0(ViewModelKt.getViewModelScope(this.viewModel), null, 0,
-                    (scope, continuation) -> LoginWithCodeCoroutineKt.loginWithCodeCoroutine(this.viewModel, playlist, (kotlin.coroutines.Continuation) continuation), 3);
+            com.bumptech.glide.d_2.g1(ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.getLaunchContext(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) continuation -> LoginWithCodeCoroutineKt.loginWithCodeCoroutine(this.viewModel, playlist, (kotlin.coroutines.Continuation) continuation));
         } else if (!activation.isEmpty()) {
-            ya.x_2.U0(ViewModelKt.getViewModelScope(this.viewModel), null, 0,
-                    (scope, continuation) -> ActivateCodeKt.activateCode(this.viewModel, activation, (kotlin.coroutines.Continuation) continuation), 3);
+            com.bumptech.glide.d_2.g1(ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.getLaunchContext(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) continuation -> ActivateCodeKt.activateCode(this.viewModel, activation, (kotlin.coroutines.Continuation) continuation));
         } else {
             this.showDialog.setValue(Boolean.TRUE);
         }

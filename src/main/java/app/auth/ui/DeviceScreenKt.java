@@ -36,8 +36,10 @@ public final class DeviceScreenKt {
         c1_2 showDialog = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
         c1_2 playlistFieldShown = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
         z0.j_2 focusRequester = (z0.j_2) composer.remember(z0.j_2::new);
-        // Registers the device with the backend once, when the screen opens.
-        h9.w0_2.j(ba.m_2.a, (s, c) -> FetchDeviceIdKt.fetchDeviceId(viewModel, (kotlin.coroutines.Continuation) c), composer);
+        // Registers the device with the backend once, when the screen opens; the backend's answer
+        // (a refusal included) reaches the screen through the view model's operation state.
+        h9.w0_2.j(ba.m_2.a, (s, c) -> com.bumptech.glide.d_2.g1(helpers.Checks.viewModelScope(viewModel), viewModel.getLaunchContext(),
+                (kotlin.jvm.functions.Function1<Object, Object>) task -> FetchDeviceIdKt.fetchDeviceId(viewModel, (kotlin.coroutines.Continuation) task)), composer);
         AuthScreenState current = (AuthScreenState) state.getValue();
         h9.w0_2.j(current.isActive(), (s, c) -> {
             if (((AuthScreenState) state.getValue()).isActive()) {
@@ -51,15 +53,22 @@ public final class DeviceScreenKt {
             return ba.m_2.a;
         };
         h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
+        // Each optional part sits in a group of its own, so one showing up does not take another's place.
         if (current.getMessage() != null) {
+            composer.Y(1405069481);
             s6.x0_2.c(current.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 0);
+            composer.s(false);
         }
         if (current.isLoading()) {
+            composer.Y(1405069778);
             oa.i_2.v(composer, 0);
+            composer.s(false);
         }
         if ((Boolean) showDialog.getValue()) {
+            composer.Y(1405069906);
             codeDialog((Boolean) playlistFieldShown.getValue() ? playlistCode : activationCode, showDialog, composer);
+            composer.s(false);
         }
         composer.w();
     }
