@@ -171,4 +171,11 @@ public final class c_2 {
     public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
         h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, null, composer, changed, 0);
     }
+
+    /** The playlists screen's row: the playlist's name on a button, marked when selected; clicking it picks the playlist. */
+    public static void q(com.example.ginoplayer.data.networking.dto.PlayListDto playList, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, boolean selected, Object composer, int changed, int defaults) {
+        String name = playList.getPlaylist_name() != null ? playList.getPlaylist_name() : String.valueOf(playList.getHost());
+        standin.Widgets.labelButton(composer, modifier, selected ? "[" + name + "]" : name, onClick);
+    }
 }

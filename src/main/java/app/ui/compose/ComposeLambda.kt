@@ -262,7 +262,7 @@ class ComposeLambda(
                 // The left key acts only on ACTION_DOWN. The list from d_2.F picks which handler
                 // runs and which RecyclerView it is given.
                 if (event.action == 0)
-                    if (!d_2.F(firstArg as State<*>).d.isEmpty()) {
+                    if (!d_2.F<app.player.ui.LiveTvScreenState>(firstArg as State<*>).channels.isEmpty()) {
                         d_2.D(
                             secondArg as MutableState<Boolean>,
                             thirdArg as MutableState<Boolean>,
