@@ -16,4 +16,9 @@ public class CollectionsKt {
     public static void checkNotNullParameter(String name, Object value) {
         h9.e1_2.J(name, value);
     }
+
+    /** lifecycle's viewModelScope; see h9.e1_2.v0. */
+    public static coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return (coroutines.CoroutineScope) h9.e1_2.v0(viewModel);
+    }
 }

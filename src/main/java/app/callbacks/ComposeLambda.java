@@ -639,7 +639,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 authViewModel.getClass();
                 CoroutineScope scope = CollectionsKt.getViewModelScope(authViewModel);
                 CheckPassword task = new CheckPassword(authViewModel, str, onResult, null);
-                com.bumptech.glide.d_2.g1(scope, authViewModel.launchContext, task);
+                com.bumptech.glide.d_2.g1(scope, authViewModel.getLaunchContext(), task);
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 ((MutableState) obj2).setValue("");
                 return unit;
