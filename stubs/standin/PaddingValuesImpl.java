@@ -5,7 +5,7 @@ package standin;
  * on (zeros: nothing is measured). It implements each name the code gives PaddingValues.
  */
 public final class PaddingValuesImpl implements x.e0_2, layouts.ContentPadding, layouts.PaddingValues,
-        app.ui.compose.e0_2, app.ui.compose.PaddingValues, app.ui.compose.ScaffoldPadding, app.ui.compose.ContentScope,
+        app.ui.compose.e0_2, app.ui.compose.PaddingValues, app.ui.compose.ScaffoldPadding, app.ui.compose.ContentScope, app.ui.compose.ComposeItem,
         app.ui.compose.PaddingSpec {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0f, 0f, 0f, 0f);
 

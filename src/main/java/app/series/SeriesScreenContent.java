@@ -85,7 +85,7 @@ public final class SeriesScreenContent extends Lambda implements Function3 {
         if ((i2 & 91) != 18 || !((GroupComposer) navAnimationScope).getSkipping()) {
             // The inner lambda uses a fixed key so its identity stays stable across
             // recompositions.
-            SeriesUtils.screenFrame(CoroutineUtils.composableLambda(navAnimationScope, -1643430192, new SeriesDetailsScreen(composeItem, this.onLeft, this.onRight, this.onUp, this.onDown, this.seriesState, this.favouriteState, this.viewModel, this.seasonState, this.onSeriesClick, this.onFavouriteClick, this.context, this.selectedState, this.scope, this.listState, this.callbacks, this.focusState)), this.viewModel, navAnimationScope, 70);
+            SeriesUtils.screenFrame(CoroutineUtils.composableLambda(navAnimationScope, -1643430192, new SeriesDetailsScreen(composeItem, (z0.j_2) this.onLeft, (z0.j_2) this.onRight, (z0.j_2) this.onUp, (z0.j_2) this.onDown, this.seriesState, this.favouriteState, this.viewModel, this.seasonState, (na.c_2) this.onSeriesClick, (na.c_2) this.onFavouriteClick, this.context, this.selectedState, ya.w_2.of(this.scope), this.listState, this.callbacks, this.focusState)), this.viewModel, navAnimationScope, 70);
         } else {
             ((GroupComposer) navAnimationScope).skipToGroupEnd();
         }
