@@ -12,4 +12,9 @@ public class Util {
     public static void checkNotNullParameter(String name, Object value) {
         h9.e1_2.J(name, value);
     }
+
+    /** lifecycle's ViewModel.viewModelScope, as a scope under every name the code casts it to. */
+    public static ya.w_2.Scope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return (ya.w_2.Scope) ya.w_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
 }

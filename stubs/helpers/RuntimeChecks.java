@@ -20,4 +20,9 @@ public class RuntimeChecks {
     public static final class Holder {
         public final java.util.ArrayList<platform.ContainerListener> listeners = new java.util.ArrayList<>();
     }
+
+    /** lifecycle's ViewModel.viewModelScope, as a scope under every name the code casts it to. */
+    public static ya.w_2.Scope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return (ya.w_2.Scope) ya.w_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
 }

@@ -69,6 +69,17 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
         return com.bumptech.glide.d_2.M(state);
     }
 
+    /** The series details screen's episode row (the app's own, merged here): the episode's title on a button that runs onClick. */
+    public static void p(na.a_2 onClick, v0.m_2 modifier, com.example.ginoplayer.data.networking.dto.EpisodesDto episode, Object composer,
+            int changed) {
+        String title = episode.getTitle() != null ? episode.getTitle() : "";
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            s6.x0_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, content, composer, changed, 0);
+    }
+
     public static int K1(int flags) {
         return flags;
     }

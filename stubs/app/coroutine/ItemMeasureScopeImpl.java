@@ -14,7 +14,7 @@ public class ItemMeasureScopeImpl implements ItemMeasureScope {
     }
 
     /** layout(width, height, alignmentLines, placement): the measure result is not used here. */
-    public Object layout(int width, int height, Object alignmentLines, Object placement) {
+    public layout.MeasureOutcome layout(int width, int height, Object alignmentLines, Object placement) {
         return null;
     }
 }

@@ -83,7 +83,7 @@ public final class ClickActions extends oa.j_2 implements na.a_2 {
                 // Default mode: the trailer action. It does nothing when there are no details, no
                 // info or no trailer field. An empty trailer string shows a short toast with the
                 // given message instead.
-                MovieDetailsDto it = com.bumptech.glide.d_2.J(this.$expandedState).d;
+                MovieDetailsDto it = ((app.ui.category.MoviesDetailsScreenState) com.bumptech.glide.d_2.J(this.$expandedState)).movieDetailsDto;
                 if (it != null) {
                     MViewModel mViewModel = (MViewModel) this.$firstState;
                     na.c_2 onTrailer = (na.c_2) this.$secondState;

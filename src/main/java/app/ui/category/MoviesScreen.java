@@ -71,7 +71,7 @@ public final class MoviesScreen extends Lambda implements Function3 {
         } else {
             // The fixed key passed to rememberComposable ties the remembered details lambda to
             // this call site; a different key would not reuse the remembered one.
-            ScreenScaffold.render(ComposeLambdas.rememberComposable(composer, -1979248936, new MovieDetailsContent(contentScope, this.$enabled, this.$onClick, this.$onRetry, this.$onFavourite, this.$onBack, this.$movie, this.$state, this.$viewModel, this.$onLoad, this.$onDismiss, this.$context)), this.$viewModel, composer, 70);
+            ScreenScaffold.render(ComposeLambdas.rememberComposable(composer, -1979248936, new MovieDetailsContent(contentScope, this.$enabled, (z0.j_2) this.$onClick, (z0.j_2) this.$onRetry, (z0.j_2) this.$onFavourite, (z0.j_2) this.$onBack, this.$movie, this.$state, this.$viewModel, (na.c_2) this.$onLoad, (na.c_2) this.$onDismiss, this.$context)), this.$viewModel, composer, 70);
         }
         return Unit.INSTANCE;
     }

@@ -142,7 +142,7 @@ class MViewModel @Inject constructor(
 
     var recentSeriesList: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
 
-    val selectedSeriesId = MutableStateFlow<String?>(null)
+    @JvmField val selectedSeriesId = MutableStateFlow<String?>(null)
     val favouriteSeriesList = MutableStateFlow<List<Any>>(emptyList())
     val selectedSeriesCategory = MutableStateFlow<CategoryDto?>(defaultCategory)
     @JvmField val seriesCategoryIndex = MutableStateFlow(0)
