@@ -10,4 +10,23 @@ public class Screens {
     public static app.ui.category.MoviesScreenState moviesState(Object state) {
         return com.bumptech.glide.d_2.M(state);
     }
+
+    /**
+     * The movies grid's poster card (the app's own, merged here): a focusable card that runs onClick and
+     * draws the poster and title (PosterCardContent); selected starts its focus state.
+     */
+    public static void movieItem(Object modifier, com.example.ginoplayer.data.networking.dto.MovieDto movie,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean selected, Object composer,
+            int changed, int defaults) {
+        standin.Widgets.box(composer, "Card", modifier, onClick,
+                new app.ui.category.PosterCardContent(movie, 0f, new standin.StateCell<>(selected))).focusable = true;
+    }
+
+    /** The series grid's poster card, as movieItem. */
+    public static void seriesItem(Object modifier, com.example.ginoplayer.data.networking.dto.SeriesDto series,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean selected, Object composer,
+            int changed) {
+        standin.Widgets.box(composer, "Card", modifier, onClick,
+                new app.ui.category.PosterCardContent(new standin.StateCell<>(selected), series, 0f)).focusable = true;
+    }
 }

@@ -19,4 +19,11 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
     public static painting.AsyncPainter painterResource(int id, Object composer) {
         return h9.w0_2.m1(id, composer);
     }
+
+    /** The movie poster card (the app's own; see common.Screens.movieItem). */
+    public static void MovieItem(Object modifier, com.example.ginoplayer.data.networking.dto.MovieDto movie,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean selected, Object composer,
+            int changed, int defaults) {
+        common.Screens.movieItem(modifier, movie, onClick, onLongClick, selected, composer, changed, defaults);
+    }
 }

@@ -166,4 +166,11 @@ public final class d_2 {
     public static b6.d0_2 P(android.content.Context context) {
         return new b6.d0_2();
     }
+
+    /** The series poster card (the app's own; see common.Screens.seriesItem). */
+    public static void y(Object modifier, com.example.ginoplayer.data.networking.dto.SeriesDto series,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean selected, Object composer,
+            int changed) {
+        common.Screens.seriesItem(modifier, series, onClick, onLongClick, selected, composer, changed);
+    }
 }
