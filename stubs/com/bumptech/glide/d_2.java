@@ -196,4 +196,11 @@ public final class d_2 {
             java.util.List epgListings, int index, Object composer, int changed, int defaults) {
         standin.Widgets.visible(composer, visible, new ui.channels.ChannelEpgLambda(0f, epgListings, channel, index));
     }
+
+    /** The series poster card (the app's own; see common.Screens.seriesItem). */
+    public static void y(Object modifier, com.example.ginoplayer.data.networking.dto.SeriesDto series,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean selected, Object composer,
+            int changed) {
+        common.Screens.seriesItem(modifier, series, onClick, onLongClick, selected, composer, changed);
+    }
 }
