@@ -10,4 +10,27 @@ public class SeriesUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** activity-compose's BackHandler(enabled, onBack): while composed and enabled, a back press runs onBack. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        standin.ComposerCore c = (standin.ComposerCore) composer;
+        android.content.Context context = (android.content.Context) c.consume(platform.AndroidLocals.localContext);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        c.disposableEffect(new Object[] {enabled, onBack}, scope -> {
+            androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.invoke();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(back);
+            return (j0.l0_2) back::remove;
+        });
+    }
 }

@@ -155,4 +155,9 @@ public final class d_2 {
     public static b6.d0_2 P(android.content.Context context) {
         return new b6.d0_2();
     }
+
+    /** An EPG listing row (its body is not in the sources): its times and title as a Text node; now marks the current one. */
+    public static void q(com.example.ginoplayer.data.networking.dto.EpgListings listing, boolean now, Object composer, int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Text", (now ? "> " : "") + listing.getStart() + " - " + listing.getEnd() + " " + listing.getTitle(), null);
+    }
 }
