@@ -160,4 +160,9 @@ public final class d_2 {
     public static void q(com.example.ginoplayer.data.networking.dto.EpgListings listing, boolean now, Object composer, int changed, int defaults) {
         standin.Widgets.leaf(composer, "Text", (now ? "> " : "") + listing.getStart() + " - " + listing.getEnd() + " " + listing.getTitle(), null);
     }
+
+    /** The settings screen's parental control password page: the app's own code, app.ui.password.ParentalPasswordPageKt. */
+    public static void w(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.ParentalPasswordPageKt.ParentalPasswordPage(viewModel, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package app.injection
 
+import app.resources
 import com.example.ginoplayer.R
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.AppOperationState.DataStatus
