@@ -1,0 +1,37 @@
+package app.ui.password;
+
+import account.AccountState;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
+import com.example.ginoplayer.ui.MViewModel;
+
+/**
+ * The settings screen's user account page (ScreenDispatchLambda's index 1, merged by the shrinker
+ * into oa.i_2.b): the account as the view model combines it (AccountState): MAC address, device id,
+ * subscription state, remaining days and expiry.
+ */
+public final class UserAccountPageKt {
+    private UserAccountPageKt() {
+    }
+
+    public static final void UserAccountPage(MViewModel viewModel, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(-1019641573);
+        j0.k3_2 account = composer.collectAsState(viewModel.getCombinedAuthState(), null);
+        text(oa.i_2.E1(R.string.user_account, composer), composer);
+        DeviceSubscriptionInfo info = account.getValue() != null ? ((AccountState) account.getValue()).getSubscriptionInfo() : null;
+        text(oa.i_2.E1(R.string.your_mac_address, composer) + " " + viewModel.getDeviceRepository().getMacAddress(), composer);
+        if (info != null) {
+            text(oa.i_2.E1(R.string.device_id, composer) + " " + info.getDeviceID(), composer);
+            text(String.valueOf(info.getSubscriptionStatus()), composer);
+            text(String.valueOf(info.getRemainsDays()), composer);
+            text(oa.i_2.E1(R.string.expiry_data, composer) + " " + info.getExpireData(), composer);
+        }
+        composer.w();
+    }
+
+    static void text(String text, Object composer) {
+        s6.x0_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0);
+    }
+}
