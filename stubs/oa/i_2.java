@@ -113,8 +113,8 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
         standin.Widgets.box(composer, "Screen", androidx.compose.foundation.layout.c_2.c, null, content);
     }
 
-    /** The settings screen's user account page: the app's own code, app.ui.password.UserAccountPageKt. */
+    /** The settings screen's user account page: the app's own code, app.ui.password.AccountPagesKt. */
     public static void b(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
-        app.ui.password.UserAccountPageKt.UserAccountPage(viewModel, composer, changed);
+        app.ui.password.AccountPagesKt.UserAccountPage(viewModel, composer, changed);
     }
 }

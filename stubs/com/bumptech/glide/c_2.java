@@ -171,4 +171,9 @@ public final class c_2 {
     public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
         h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, null, composer, changed, 0);
     }
+
+    /** The settings screen's legal notice page: the app's own code, app.ui.password.AccountPagesKt. */
+    public static void z(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.AccountPagesKt.LegalNoticePage(viewModel, composer, changed);
+    }
 }

@@ -9,10 +9,11 @@ import com.example.ginoplayer.ui.MViewModel;
 /**
  * The settings screen's user account page (ScreenDispatchLambda's index 1, merged by the shrinker
  * into oa.i_2.b): the account as the view model combines it (AccountState): MAC address, device id,
- * subscription state, remaining days and expiry.
+ * subscription state, remaining days and expiry. Legal notice (com.bumptech.glide.c_2.z, index 6):
+ * the app's version and package.
  */
-public final class UserAccountPageKt {
-    private UserAccountPageKt() {
+public final class AccountPagesKt {
+    private AccountPagesKt() {
     }
 
     public static final void UserAccountPage(MViewModel viewModel, j0.k_2 scope, int changed) {
@@ -26,8 +27,24 @@ public final class UserAccountPageKt {
             text(oa.i_2.E1(R.string.device_id, composer) + " " + info.getDeviceID(), composer);
             text(String.valueOf(info.getSubscriptionStatus()), composer);
             text(String.valueOf(info.getRemainsDays()), composer);
-            text(oa.i_2.E1(R.string.expiry_data, composer) + " " + info.getExpireData(), composer);
+            text(String.format(oa.i_2.E1(R.string.expiry_data, composer), info.getExpireData()), composer);
         }
+        composer.w();
+    }
+
+    public static final void LegalNoticePage(MViewModel viewModel, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(1484213911);
+        android.content.Context context = (android.content.Context) composer.l(r1.s0_2.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        text(oa.i_2.E1(R.string.legal_notice, composer), composer);
+        text(String.format(oa.i_2.E1(R.string.version, composer), version), composer);
+        text(String.format(oa.i_2.E1(R.string.package_name, composer), context.getPackageName()), composer);
         composer.w();
     }
 
