@@ -43,7 +43,11 @@ public final class PasswordScreenBody extends oa.j_2 implements na.e_2 {
         oa.i_2.G(v0.j_2.b, null, null, false, null, null, true, null,
                 new ComposeLambda(this.formFields, this.formValues, this.dialogState, 21), composerImpl, 0, 254);
         // The selected entry's page; it is read here, so a new selection recomposes the body.
-        new ScreenDispatchLambda(this.viewModel, 0, this.dialogState.getIntValue()).render(composerImpl, 0);
+        if (this.dialogState.getIntValue() == 8) {
+            app.ui.password.AppCodePageKt.AppCodePage(this.viewModel, composerImpl, 0);
+        } else {
+            new ScreenDispatchLambda(this.viewModel, 0, this.dialogState.getIntValue()).render(composerImpl, 0);
+        }
         return ba.m_2.a;
     }
 }
