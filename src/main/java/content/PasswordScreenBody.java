@@ -45,6 +45,8 @@ public final class PasswordScreenBody extends oa.j_2 implements na.e_2 {
         // The selected entry's page; it is read here, so a new selection recomposes the body.
         if (this.dialogState.getIntValue() == 8) {
             app.ui.password.AppCodePageKt.AppCodePage(this.viewModel, composerImpl, 0);
+        } else if (this.dialogState.getIntValue() == 9) {
+            app.ui.password.AccountPagesKt.GeneralPage(this.viewModel, composerImpl, 0);
         } else {
             new ScreenDispatchLambda(this.viewModel, 0, this.dialogState.getIntValue()).render(composerImpl, 0);
         }

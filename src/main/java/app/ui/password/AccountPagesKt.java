@@ -10,7 +10,7 @@ import com.example.ginoplayer.ui.MViewModel;
  * The settings screen's user account page (ScreenDispatchLambda's index 1, merged by the shrinker
  * into oa.i_2.b): the account as the view model combines it (AccountState): MAC address, device id,
  * subscription state, remaining days and expiry. Legal notice (com.bumptech.glide.c_2.z, index 6):
- * the app's version and package.
+ * the app's version and package. General (index 9): auto-boot on or off, as BootReceiver reads it.
  */
 public final class AccountPagesKt {
     private AccountPagesKt() {
@@ -45,6 +45,20 @@ public final class AccountPagesKt {
         text(oa.i_2.E1(R.string.legal_notice, composer), composer);
         text(String.format(oa.i_2.E1(R.string.version, composer), version), composer);
         text(String.format(oa.i_2.E1(R.string.package_name, composer), context.getPackageName()), composer);
+        composer.w();
+    }
+
+    public static final void GeneralPage(MViewModel viewModel, j0.k_2 scope, int changed) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(-612090227);
+        j0.k3_2 autoBoot = composer.collectAsState(viewModel.getAutoBootEnabled(), Boolean.FALSE);
+        boolean on = Boolean.TRUE.equals(autoBoot.getValue());
+        text(oa.i_2.E1(R.string.general, composer), composer);
+        material.Checkboxes.checkbox(on, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+            com.bumptech.glide.d_2.g1(h9.e1_2.v0(viewModel), viewModel.getB0(), (kotlin.jvm.functions.Function1) c ->
+                    app.injection.SaveAutoBootCoroutineKt.saveAutoBootCoroutine(viewModel, (Boolean) checked, (kotlin.coroutines.Continuation) c));
+            return ba.m_2.a;
+        }, null, true, null, null, composer, 0, 0);
         composer.w();
     }
 
