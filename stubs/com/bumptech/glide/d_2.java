@@ -75,8 +75,8 @@ public final class d_2 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
-    public static t.FiniteAnimationSpec p1(float dampingRatio, Object visibilityThreshold, int defaults) {
-        return new t.FiniteAnimationSpec(0, 0);
+    public static transition.FiniteSpec p1(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new transition.FiniteSpec(0, 0);
     }
 
     /**
@@ -153,7 +153,35 @@ public final class d_2 {
 
     /** navigation's NavHostController(context), as rememberNavController's saver restores it. */
     public static b6.d0_2 P(android.content.Context context) {
-        return new b6.d0_2();
+        b6.d0_2 controller = new b6.d0_2();
+        controller.context = context;
+        return controller;
+    }
+
+    /** The selected category, read from its state holder. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto H(Object state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) ((j0.k3_2) state).getValue();
+    }
+
+    /** The screens' state getters (state.getValue()) merged here; callers cast to their state's type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T M(Object state) {
+        return (T) (state instanceof j0.k3_2 ? ((j0.k3_2<?>) state).getValue() : ((standin.StateCell<?>) state).getValue());
+    }
+
+    /** Another merged state getter, as M. */
+    public static <T> T J(Object state) {
+        return M(state);
+    }
+
+    /** Another merged state getter, as M. */
+    public static <T> T F(Object state) {
+        return M(state);
+    }
+
+    /** Another merged state getter, as M. */
+    public static <T> T G(Object state) {
+        return M(state);
     }
 
     /** An EPG listing row (its body is not in the sources): its times and title as a Text node; now marks the current one. */
