@@ -25,7 +25,7 @@ public final class ViewModelAction extends oa.j_2 implements na.a_2 {
     public final Object invoke() {
         MViewModel model = this.viewModel;
         String id = this.movie.getStream_id();
-        model.getPendingMovieId().setValue(id);
+        model.pendingMovieId.setValue(id);
         com.bumptech.glide.d_2.g1(h9.e1_2.v0(model), model.getMovieDetailsOperation(), (kotlin.jvm.functions.Function1) c ->
                 LoadMovieDetailsCoroutineKt.loadMovieDetailsCoroutine(model, id, (kotlin.coroutines.Continuation) c));
         return ba.m_2.a;
