@@ -25,6 +25,9 @@ public final class ParentalPasswordPageKt {
         c1_2 newPassword = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(""));
         c1_2 confirmPassword = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(""));
         c1_2 dialogVisible = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
+        // changePasswordTask compares with the saved password in subscriptionInfo, which is kept
+        // up to date only while collected.
+        composer.collectAsState(viewModel.getSubscriptionInfo(), null);
         s6.x0_2.c(oa.i_2.E1(R.string.parental_control_password, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composer, 0, 0, 0);
         oa.i_2.G(v0.j_2.b, null, null, false, null, null, true, null,
