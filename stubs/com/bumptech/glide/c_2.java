@@ -179,4 +179,9 @@ public final class c_2 {
         String name = playList.getPlaylist_name() + (playList.isLocked() ? " (locked)" : "");
         app.ui.common.SeriesUtils.actionButton(changed, 0, composer, modifier, selected ? "[" + name + "]" : name, onClick);
     }
+
+    /** The settings screen's legal notice page: the app's own code, app.ui.password.AccountPagesKt. */
+    public static void z(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.AccountPagesKt.LegalNoticePage(viewModel, composer, changed);
+    }
 }

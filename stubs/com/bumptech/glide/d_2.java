@@ -203,4 +203,9 @@ public final class d_2 {
             int changed) {
         common.Screens.seriesItem(modifier, series, onClick, onLongClick, selected, composer, changed);
     }
+
+    /** The settings screen's parental control password page: the app's own code, app.ui.password.ParentalPasswordPageKt. */
+    public static void w(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.ParentalPasswordPageKt.ParentalPasswordPage(viewModel, composer, changed);
+    }
 }
