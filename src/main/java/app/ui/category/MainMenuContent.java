@@ -158,7 +158,7 @@ public final class MainMenuContent extends LambdaBase implements Function2 {
                 // Closes the inner row's group before the title, so the title belongs to the outer
                 // row next to the inner one.
                 ComposerKt.endSpacer(R.dimen._4sdp, composer, modifierCompanion, composer);
-                String title = CoroutineHelpers.stateValue(playlistHolder).name;
+                String title = ((com.example.ginoplayer.data.networking.dto.PlayListDto) CoroutineHelpers.stateValue(playlistHolder)).getPlaylist_name();
                 long fontSize = ((CardTextStyle) composer.consume(CardTextStyleLocal.local)).bodyStyle.spanStyle.fontSize;
                 long color = ((CardColors) composer.consume(colorsLocal)).contentColor();
                 float size = Dimens.dimenDp(R.dimen._8sdp, composer);
@@ -233,7 +233,7 @@ public final class MainMenuContent extends LambdaBase implements Function2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, Dimens.dimenDp(R.dimen._4sdp, composer)), composer);
                 CoroutineHelpers.menuItem(SeriesUtils.stringResource(R.string.menu, composer), onMenu, CoroutineHelpers.painterResource(R.drawable.baseline_grid_on_24, composer), null, ((CardColors) composer.consume(colorsLocal)).accentColor(), null, composer, (selectedTab << 3 & 112) | 512, 40);
                 ComposerKt.endSpacer(R.dimen._4sdp, composer, modifierCompanion, composer);
-                String title = com.bumptech.glide.d_2.M(playlistHolder).name;
+                String title = ((com.example.ginoplayer.data.networking.dto.PlayListDto) com.bumptech.glide.d_2.M(playlistHolder)).getPlaylist_name();
                 long fontSize = ((CardTextStyle) composer.consume(CardTextStyleLocal.local)).bodyStyle.spanStyle.fontSize;
                 long color = ((CardColors) composer.consume(colorsLocal)).contentColor();
                 float size = Dimens.dimenDp(R.dimen._8sdp, composer);
