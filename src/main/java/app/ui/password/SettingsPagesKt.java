@@ -47,7 +47,7 @@ public final class SettingsPagesKt {
         if (subscription != null) {
             text(oa.i_2.E1(R.string.device_id, composer) + " " + subscription.getDeviceID(), composer);
             text(String.valueOf(subscription.getSubscriptionStatus()), composer);
-            text(oa.i_2.E1(R.string.expiry_data, composer) + " " + subscription.getExpireData(), composer);
+            text(oa.i_2.F1(R.string.expiry_data, new Object[]{subscription.getExpireData()}, composer), composer);
             text(String.valueOf(pair.getSecond()), composer);
         }
         composer.w();
@@ -65,7 +65,7 @@ public final class SettingsPagesKt {
         if (subscription != null) {
             text(String.valueOf(subscription.getSubscriptionStatus()), composer);
             text(String.valueOf(subscription.getRemainsDays()), composer);
-            text(oa.i_2.E1(R.string.expiry_data, composer) + " " + subscription.getExpireData(), composer);
+            text(oa.i_2.F1(R.string.expiry_data, new Object[]{subscription.getExpireData()}, composer), composer);
         }
         composer.w();
     }

@@ -56,7 +56,7 @@ class MViewModel @Inject constructor(
     val movieJobContext get() = movieOperation
     val seriesJobContext get() = seriesOperation
     val miniTvOperation get() = tvOperation
-    val b0 get() = loadingState
+    val b0 get() = operationState
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for five seconds after the last collector
