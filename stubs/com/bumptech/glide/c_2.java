@@ -172,10 +172,16 @@ public final class c_2 {
         h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, null, composer, changed, 0);
     }
 
-    /** The playlists screen's row: the playlist's name on a button, marked when selected; clicking it picks the playlist. */
+    /** The app's own playlist row (helper G2), merged by the shrinker into this class: the playlist's name,
+     * marked when selected and when locked; clicking runs onClick. */
     public static void q(com.example.ginoplayer.data.networking.dto.PlayListDto playList, kotlin.jvm.functions.Function0 onClick,
             Object modifier, boolean selected, Object composer, int changed, int defaults) {
-        String name = playList.getPlaylist_name() != null ? playList.getPlaylist_name() : String.valueOf(playList.getHost());
-        standin.Widgets.labelButton(composer, modifier, selected ? "[" + name + "]" : name, onClick);
+        String name = playList.getPlaylist_name() + (playList.isLocked() ? " (locked)" : "");
+        app.ui.common.SeriesUtils.actionButton(changed, 0, composer, modifier, selected ? "[" + name + "]" : name, onClick);
+    }
+
+    /** The settings screen's legal notice page: the app's own code, app.ui.password.AccountPagesKt. */
+    public static void z(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.AccountPagesKt.LegalNoticePage(viewModel, composer, changed);
     }
 }
