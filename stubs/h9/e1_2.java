@@ -100,11 +100,6 @@ public class e1_2 {
         return a.plus(b);
     }
 
-    /** lifecycle's ViewModel.viewModelScope. */
-    public static ya.w_2 v0(androidx.lifecycle.ViewModel viewModel) {
-        return ya.w_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
-    }
-
     // ---- UI (helper F2): TV Material's Card and clickable Surface; see s6.n_2 and standin.Widgets ----
 
     /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content). */
