@@ -69,17 +69,6 @@ public final class d_2 {
         standin.Widgets.visible(composer, Boolean.TRUE.equals(visibleState.getTargetState()), content);
     }
 
-    /** The screens' state getters (state.getValue()) merged here; callers cast to their state's type. */
-    @SuppressWarnings("unchecked")
-    public static <T> T M(Object state) {
-        return (T) ((standin.StateCell<?>) state).getValue();
-    }
-
-    /** Another merged state getter, as M. */
-    public static <T> T J(Object state) {
-        return M(state);
-    }
-
     /** tween(durationMillis, delayMillis, easing). */
     public static t.c0_2 v1(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new t.c0_2(durationMillis, delayMillis);
@@ -164,7 +153,48 @@ public final class d_2 {
 
     /** navigation's NavHostController(context), as rememberNavController's saver restores it. */
     public static b6.d0_2 P(android.content.Context context) {
-        return new b6.d0_2();
+        b6.d0_2 controller = new b6.d0_2();
+        controller.context = context;
+        return controller;
+    }
+
+    /** The selected category, read from its state holder. */
+    public static com.example.ginoplayer.data.networking.dto.CategoryDto H(Object state) {
+        return (com.example.ginoplayer.data.networking.dto.CategoryDto) ((j0.k3_2) state).getValue();
+    }
+
+    /** The screens' state getters (state.getValue()) merged here; callers cast to their state's type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T M(Object state) {
+        return (T) (state instanceof j0.k3_2 ? ((j0.k3_2<?>) state).getValue() : ((standin.StateCell<?>) state).getValue());
+    }
+
+    /** Another merged state getter, as M. */
+    public static <T> T J(Object state) {
+        return M(state);
+    }
+
+    /** Another merged state getter, as M. */
+    public static <T> T F(Object state) {
+        return M(state);
+    }
+
+    /** Another merged state getter, as M. */
+    public static <T> T G(Object state) {
+        return M(state);
+    }
+
+    /** The app's own EPG programme line (merged here): its start and end time and title; current marks the one on now. */
+    public static void q(com.example.ginoplayer.data.networking.dto.EpgListings listing, boolean current, Object composer,
+            int changed, int defaults) {
+        standin.Widgets.leaf(composer, "Text", oa.i_2.y0(listing.getStart(), "hh:mm") + " - "
+                + oa.i_2.y0(listing.getEnd(), "hh:mm") + " " + listing.getTitle(), null);
+    }
+
+    /** The app's own channel banner (merged here): while visible, the channel's number, name and EPG listings (ChannelEpgLambda). */
+    public static void m(Object modifier, boolean visible, com.example.ginoplayer.data.networking.dto.ChannelDto channel,
+            java.util.List epgListings, int index, Object composer, int changed, int defaults) {
+        standin.Widgets.visible(composer, visible, new ui.channels.ChannelEpgLambda(0f, epgListings, channel, index));
     }
 
     /** The series poster card (the app's own; see common.Screens.seriesItem). */
@@ -172,5 +202,10 @@ public final class d_2 {
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean selected, Object composer,
             int changed) {
         common.Screens.seriesItem(modifier, series, onClick, onLongClick, selected, composer, changed);
+    }
+
+    /** The settings screen's parental control password page: the app's own code, app.ui.password.ParentalPasswordPageKt. */
+    public static void w(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.ParentalPasswordPageKt.ParentalPasswordPage(viewModel, composer, changed);
     }
 }

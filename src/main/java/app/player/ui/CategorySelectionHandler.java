@@ -70,17 +70,17 @@ public final class CategorySelectionHandler extends oa.j_2 implements na.c_2 {
                 MViewModel mViewModel = this.$viewModel;
                 // The last played index is reset to 0 and the pager to -1, so a new category never
                 // starts from the previous category's position.
-                mViewModel.lastPlayedIndex.j(0);
+                mViewModel.getLastPlayedIndex().setValue(0);
                 ((t2_2) this.$pagerState).l(-1);
 
-                mViewModel.setPlaylists(playlists);
-                mViewModel.setSelectedCategory((CategoryDto) this.$filterState);
+                mViewModel.setCategories(playlists);
+                mViewModel.getSelectedTvCategory().setValue((CategoryDto) this.$filterState);
 
                 ya.w_2 scope = h9.e1_2.v0(mViewModel);
                 app.injection.LoadRecentViewed task = new app.injection.LoadRecentViewed(mViewModel, null);
                 // Recently viewed items load on the view model's own scope through tvOperation, so
                 // the work outlives this callback.
-                com.bumptech.glide.d_2.g1(scope, mViewModel.tvOperation, task);
+                com.bumptech.glide.d_2.g1(scope, mViewModel.getTvOperation(), task);
 
                 this.$emptyState.setValue(Boolean.FALSE);
 

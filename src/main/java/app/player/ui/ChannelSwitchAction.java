@@ -85,19 +85,19 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                     // index.
                     int lastIndex = ((LiveTvScreenState) channelListState.getValue()).channels.size() - 1;
                     j0.t2_2 indexState = (j0.t2_2) channelIndexState;
-                    int index = indexState.getValue();
+                    int index = (Integer) indexState.getValue();
                     // Excludes the last position so index+1 stays inside the list, e.g. with 5
                     // channels only indexes 0 to 3 can advance.
                     if (index >= 0 && index < lastIndex) {
                         // The list is read again here rather than reused, so a change between the
                         // size check and this read can still give null, which is handled below.
-                        ChannelDto nextChannel = (ChannelDto) ca.p_2.B1(indexState.getValue().intValue() + 1,
+                        ChannelDto nextChannel = (ChannelDto) ca.p_2.B1(((Integer) indexState.getValue()).intValue() + 1,
                                 ((LiveTvScreenState) channelListState.getValue()).channels);
                         if (nextChannel != null) {
                             // Playing is set and the view model updated before the shared switch
                             // routine runs, which receives the new channel as its last argument.
                             playingState.setValue(Boolean.TRUE);
-                            viewModel.selectChannel(nextChannel);
+                            viewModel.setChannel(nextChannel);
                             com.bumptech.glide.d_2.s(this.isMapEnable, this.isMapEnable$delegateTwo, this.$coroutineScope,
                                     this.isMapEnable$delegateThree, this.isMapEnable$delegateFour, this.isMapEnableFive,
                                     playingState, this.isChildClick, viewModel, this.$playerView, indexState,
@@ -112,17 +112,17 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                 if ((Boolean) childClickState.getValue()) {
                     int size = ((LiveTvScreenState) channelListState.getValue()).channels.size();
                     j0.t2_2 indexState = (j0.t2_2) channelIndexState;
-                    int index = indexState.getValue();
+                    int index = (Integer) indexState.getValue();
                     // Index 0 cannot step back and an index past the end is ignored, e.g. with 5
                     // channels only indexes 1 to 4 can move to index-1.
                     if (1 <= index && index < size) {
-                        ChannelDto previousChannel = (ChannelDto) ca.p_2.B1(indexState.getValue().intValue() - 1,
+                        ChannelDto previousChannel = (ChannelDto) ca.p_2.B1(((Integer) indexState.getValue()).intValue() - 1,
                                 ((LiveTvScreenState) channelListState.getValue()).channels);
                         // A null result skips the switch, leaving playing state and selection
                         // untouched.
                         if (previousChannel != null) {
                             playingState.setValue(Boolean.TRUE);
-                            viewModel.selectChannel(previousChannel);
+                            viewModel.setChannel(previousChannel);
                             com.bumptech.glide.d_2.s(this.isMapEnable, this.isMapEnable$delegateTwo, this.$coroutineScope,
                                     this.isMapEnable$delegateThree, this.isMapEnable$delegateFour, this.isMapEnableFive,
                                     playingState, this.isChildClick, viewModel, this.$playerView, indexState,

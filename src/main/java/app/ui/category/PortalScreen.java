@@ -106,7 +106,7 @@ public final class PortalScreen extends ArityLambda implements Function2 {
                     if (index != 0) {
                         if (index != 1) {
                             MViewModel viewModel = (MViewModel) this.$model;
-                            viewModel.setMiniTvCategory(category);
+                            viewModel.getSelectedTvCategory().setValue(category);
                             String categoryId = category.getCategory_id();
                             // Only the by-id branch needs a non-null id; the primary and secondary
                             // loads take no id.
@@ -115,20 +115,20 @@ public final class PortalScreen extends ArityLambda implements Function2 {
                             LoadMiniTvByCategory task = new LoadMiniTvByCategory(viewModel, categoryId, null);
                             // The load is handed to the view model scope together with the mini TV
                             // operation holder rather than to the screen scope.
-                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.miniTvOperation, task);
+                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getMiniTvOperation(), task);
                         } else {
                             MViewModel viewModel = (MViewModel) this.$model;
-                            viewModel.setMiniTvCategory((CategoryDto) this.$secondary);
+                            viewModel.getSelectedTvCategory().setValue((CategoryDto) this.$secondary);
                             CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                             LoadMiniTvSecondary task = new LoadMiniTvSecondary(viewModel, null);
-                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.miniTvOperation, task);
+                            com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getMiniTvOperation(), task);
                         }
                     } else {
                         MViewModel viewModel = (MViewModel) this.$model;
-                        viewModel.setMiniTvCategory((CategoryDto) this.$primary);
+                        viewModel.getSelectedTvCategory().setValue((CategoryDto) this.$primary);
                         CoroutineScope viewModelScope = CommonUtils.viewModelScope(viewModel);
                         LoadMiniTvPrimary task = new LoadMiniTvPrimary(viewModel, null);
-                        com.bumptech.glide.d_2.g1(viewModelScope, viewModel.miniTvOperation, task);
+                        com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getMiniTvOperation(), task);
                     }
                     ((SnapshotIntState) (MutableIntState) this.$loadingState).setIntValue(0);
                     ((MViewModel) this.$model).tvCategoryIndex.set(index);

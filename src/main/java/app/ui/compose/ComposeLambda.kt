@@ -176,11 +176,9 @@ class ComposeLambda(
                 val authViewModel = fifthArg as AuthViewModel
                 // The selection is stored before activation starts, and onSuccess is wrapped so it
                 // runs after activation.
-                authViewModel.selectedPlayList.j(playList)
+                authViewModel.selectedItem.value = playList
                 val onSuccess = OnSuccessCallback(sixthArg as () -> Unit, 2)
-                authViewModel.viewModelScope.launch(authViewModel.loadingState) {
-                    PlayListActivator(playList, authViewModel, onSuccess)
-                }
+                d_2.g1(authViewModel.viewModelScope, authViewModel.launchContext, PlayListActivator(playList, authViewModel, onSuccess))
             }
             Unit
         }
@@ -264,7 +262,7 @@ class ComposeLambda(
                 // The left key acts only on ACTION_DOWN. The list from d_2.F picks which handler
                 // runs and which RecyclerView it is given.
                 if (event.action == 0)
-                    if (!d_2.F(firstArg as State<*>).d.isEmpty()) {
+                    if (!d_2.F<app.player.ui.LiveTvScreenState>(firstArg as State<*>).channels.isEmpty()) {
                         d_2.D(
                             secondArg as MutableState<Boolean>,
                             thirdArg as MutableState<Boolean>,
