@@ -123,9 +123,4 @@ public class e1_2 {
     public static b6.g_2 M0(String name, Object builder) {
         return b6.g_2.navArgument(name, (kotlin.jvm.functions.Function1) builder);
     }
-
-    /** lifecycle's ViewModel.viewModelScope, as a scope under every name the code casts it to. */
-    public static ya.w_2.Scope v0(androidx.lifecycle.ViewModel viewModel) {
-        return (ya.w_2.Scope) ya.w_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
-    }
 }

@@ -81,7 +81,7 @@ class MViewModel @Inject constructor(
         )
 
     @JvmField val movieOperation = MutableStateFlow(AppOperationState())
-    @JvmField val movieDetailsOperation = MutableStateFlow(AppOperationState())
+    val movieDetailsOperation = MutableStateFlow(AppOperationState())
 
     val moviesCategoryItems = movieRepository.getMoviesCategoriesFlow()
         .map { categories -> categories }
