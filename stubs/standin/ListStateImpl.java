@@ -26,4 +26,10 @@ public class ListStateImpl extends app.ui.compose2.ListScrollState implements la
         firstVisibleItemScrollOffset = offset;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** ProgressSource.load(index), as the season row calls it: scrollToItem(index). */
+    @Override
+    public Object load(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return scrollToItem(index, 0, continuation);
+    }
 }

@@ -31,7 +31,7 @@ public final class SeasonSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ((SnapshotIntState) this.selectedSeasonState).setIntValue(this.seasonIndex);
-        CoroutineUtils.launch(this.scope, null, 0, new ProgressLoader(this.navigationState, this.selectedSeasonState, null), 3);
+        CoroutineUtils.launch(this.scope, null, 0, new ProgressLoader(this.navigationState, (androidx.compose.runtime.MutableIntState) this.selectedSeasonState), 3);
         return Unit.INSTANCE;
     }
 }
