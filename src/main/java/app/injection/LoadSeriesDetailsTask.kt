@@ -9,14 +9,14 @@ suspend fun loadSeriesDetailsTask(
 ) {
     // Clears episodes before loading so the previous series' episodes are never shown beside the
     // new details.
-    viewModel.seriesEpisodes.value = ca.r_2.x
+    viewModel.favouriteSeriesList.value = ca.r_2.x
 
     val details = viewModel.mediaRepository.getSeriesDetailsById(seriesId)
-    viewModel.selectedSeriesId.value = details
+    viewModel.seriesDetails.value = details
 
     // Episodes load after the details, so a failure in the details call leaves the episode list
     // cleared.
-    viewModel.seriesEpisodes.value = viewModel.mediaRepository.getEpisodesBySeriesId(seriesId)
+    viewModel.favouriteSeriesList.value = viewModel.mediaRepository.getEpisodesBySeriesId(seriesId)
 }
 
 /**

@@ -6,5 +6,5 @@ suspend fun loadSeriesFavouritesTask(
     viewModel: MViewModel
 ) {
     // Swaps the shared series flow, replacing any search or recent list shown before.
-    viewModel.seriesFlow = viewModel.mediaRepository.getSeriesFavourite()
+    viewModel.recentSeriesList = viewModel.mediaRepository.getSeriesFavourite()
 }

@@ -7,7 +7,7 @@ suspend fun loadSeriesRecentViewedTask(
     viewModel: MViewModel
 ) {
     // Reassigns the shared series flow, overriding favourites or search results.
-    viewModel.seriesFlow = viewModel.mediaRepository.getSeriesRecentViewed()
+    viewModel.recentSeriesList = viewModel.mediaRepository.getSeriesRecentViewed()
 }
 
 /**

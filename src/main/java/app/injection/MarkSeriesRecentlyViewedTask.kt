@@ -8,7 +8,7 @@ suspend fun markSeriesRecentlyViewedTask(
 ) {
     // Marks the selected series viewed and stores the current epoch millis as a string; nothing
     // happens when no series is selected.
-    val updated = viewModel.selectedSeries.updateAndGet { it?.copy(isRecentViewed = true, lastWatchedMillis = System.currentTimeMillis().toString()) }
+    val updated = viewModel.selectedSeries.updateAndGet { it?.copy(isRecentViewed = true, recentViewedDate = System.currentTimeMillis().toString()) }
     if (updated != null) {
         viewModel.mediaRepository.updateSeries(updated)
     }

@@ -19,8 +19,8 @@ class MediaProgressUpdater(
             var updated: MovieDto? = null
             // The copy is captured inside update so the stored value is exactly what was
             // persisted.
-            model.movieOperation.update { content ->
-                updated = content?.copy(position = position, duration = duration)
+            model.selectedMovie.update { content ->
+                updated = content?.copy(contentCurrentPosition = position, duration = duration)
                 updated
             }
             updated?.let {
@@ -34,7 +34,7 @@ class MediaProgressUpdater(
             // A null episode leaves state unchanged and returns before the series is marked
             // watched.
             p.update { episode ->
-                updatedEpisode = episode?.copy(position = position, duration = duration)
+                updatedEpisode = episode?.copy(contentCurrentPosition = position, duration = duration)
                 updatedEpisode
             }
             val episode = updatedEpisode
@@ -45,8 +45,8 @@ class MediaProgressUpdater(
             } else return
             // Runs only after the episode update, so a series is flagged watched only when an
             // episode existed.
-            model.selectedSeriesId.update { series ->
-                series?.copy(isWatched = true)
+            model.selectedSeries.update { series ->
+                series?.copy(isRecentViewed = true)
             }
         }
 

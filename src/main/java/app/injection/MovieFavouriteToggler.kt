@@ -10,7 +10,7 @@ class MovieFavouriteToggler(
     completion: Continuation<*>? = null,
 ) : suspend ()->Unit {
     override suspend fun invoke() {
-        val content = model.movieOperation
+        val content = model.selectedMovie
         var updatedContent: MovieDto? = null
         // A null movie stays null and nothing is written to the repository.
         content.update {

@@ -17,13 +17,13 @@ class OperationStateHandler(
         // Each kind pairs a selection flow with a favourites list; every value outside 0 to 4
         // falls through to the channel case.
         when (kind) {
-            0 -> MViewModel.combineSeriesState(viewModel, operation).collect(collector)
+            0 -> viewModel.seriesScreenStateFlow(operation).collect(collector)
             // combine emits only after both flows have produced a value, then again whenever
             // either changes.
-            1 -> combine(viewModel.pendingSeriesId, viewModel.favouriteMoviesList, ha.suspending2(MovieStateLambda(operation, null))).collect(collector)
-            2 -> combine(viewModel.selectedSeriesId, viewModel.favouriteSeriesList, ha.suspending2(SeriesEpisodesMapper(operation, null))).collect(collector)
-            3 -> MViewModel.combineTvState(viewModel, operation).collect(collector)
-            4 -> MViewModel.combineMovieState(viewModel, operation).collect(collector)
+            1 -> combine(viewModel.movieDetails, viewModel.favouriteMoviesList, ha.suspending2(MovieStateLambda(operation, null))).collect(collector)
+            2 -> combine(viewModel.seriesDetails, viewModel.favouriteSeriesList, ha.suspending2(SeriesEpisodesMapper(operation, null))).collect(collector)
+            3 -> viewModel.tvScreenStateFlow(operation).collect(collector)
+            4 -> viewModel.moviesScreenStateFlow(operation).collect(collector)
             else -> combine(viewModel.selectedChannel, viewModel.tvFavouriteList, ha.suspending2(ChannelStateLambda(operation, null))).collect(collector)
         }
     }

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.data.networking.wrappers.getNoPlayListSelectedException
 import com.example.ginoplayer.ui.MViewModel
-import kotlinx.coroutines.launch
+import app.state.emitters.launchOperation
 
 suspend fun playStreamUrlCoroutine(
     viewModel: MViewModel,
@@ -49,8 +49,8 @@ suspend fun playStreamUrlCoroutine(
 
         // Series playback is launched without waiting, so afterLoaded can run before it finishes.
         if (viewModel.selectedEpisodeId.value != null) {
-            viewModel.viewModelScope.launch(viewModel.seriesDetailsOperation) {
-                seriesPlaybackCoroutine(viewModel)
+            launchOperation(viewModel.viewModelScope, viewModel.seriesDetailsOperation) {
+                markSeriesRecentlyViewedTask(viewModel)
             }
         }
     }

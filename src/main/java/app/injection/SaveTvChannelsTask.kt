@@ -8,5 +8,5 @@ suspend fun saveTvChannelsTask(
     channels: List<ChannelDto>
 ) {
     // The whole list goes to the repository in one call.
-    viewModel.mediaRepository.updateTvChannels(channels,)
+    viewModel.mediaRepository.updateTvChannels(channels.toMutableList(),)
 }

@@ -8,7 +8,7 @@ suspend fun searchMoviesTask(
     query: String
 ) {
     // Replaces the movies flow outright; the earlier results are not merged.
-    viewModel.moviesFlow = viewModel.mediaRepository.searchMovies(query)
+    viewModel.recentMoviesList = viewModel.mediaRepository.searchMovies(query)
 }
 
 /**

@@ -8,7 +8,7 @@ suspend fun searchSeriesTask(
     query: String
 ) {
     // Reassigns the same series flow used by favourites and recent lists.
-    viewModel.seriesFlow = viewModel.mediaRepository.searchSeries(query)
+    viewModel.recentSeriesList = viewModel.mediaRepository.searchSeries(query)
 }
 
 /**

@@ -2,7 +2,7 @@ package app.injection
 
 import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.ui.MViewModel
-import kotlinx.coroutines.launch
+import app.state.emitters.launchOperation
 import kotlin.coroutines.Continuation
 
 class SeriesCategoriesSync(
@@ -24,10 +24,10 @@ class SeriesCategoriesSync(
         // The default category and the recent-viewed load happen only when no category is selected
         // yet.
         if (currentCategory.value == EmptyCategory.EMPTY) {
-            currentCategory.value = viewModel.subscriptionInfo.value
+            currentCategory.value = viewModel.stateHolder.value
             val scope = viewModel.viewModelScope
-            scope.launch(
-                viewModel.seriesDetailsOperation,
+            launchOperation(
+                scope, viewModel.seriesDetailsOperation,
                 block = LoadSeriesRecentViewedTask(viewModel)
             )
         }

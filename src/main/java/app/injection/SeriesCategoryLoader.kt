@@ -9,7 +9,7 @@ class SeriesCategoryLoader(
     override suspend fun invoke() {
         // Cached items are shown first; the sync afterwards refreshes the repository for this
         // category.
-        model.seriesCategoryItems = model.mediaRepository.getSeriesByCategoryId(categoryId)
+        model.recentSeriesList = model.mediaRepository.getSeriesByCategoryId(categoryId)
         model.mediaRepository.syncSeriesListByCategoryId(categoryId)
 
     }

@@ -2,7 +2,7 @@ package app.injection
 
 import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.ui.MViewModel
-import kotlinx.coroutines.launch
+import app.state.emitters.launchOperation
 import kotlin.coroutines.Continuation
 
 suspend fun syncMovieCategoriesTask(
@@ -10,23 +10,21 @@ suspend fun syncMovieCategoriesTask(
     onSuccess: () -> Unit
 ) {
     // Clearing the auth state before syncing keeps a stale result from showing while loading.
-    viewModel.isLoading.value = true
+    viewModel.isLoggedIn.value = true
     viewModel.authState.value = null
 
     viewModel.mediaRepository.syncMoviesCategories()
 
-    viewModel.isLoading.value = false
+    viewModel.isLoggedIn.value = false
 
     // The callback runs after loading ends but before the default category is chosen.
     onSuccess()
 
     // Nothing selected yet: take the held category and start loading its movies
-    if (viewModel.currentSelectedMovieCategory.value == EmptyCategory.EMPTY) {
+    if (viewModel.selectedMovieCategory.value == EmptyCategory.EMPTY) {
         // Launched on the movie operation context so loading does not block this task's return.
-        viewModel.currentSelectedMovieCategory.value = viewModel.stateHolder.value
-        viewModel.viewModelScope.launch(viewModel.movieOperation) {
-            RecentMoviesLoader(viewModel)
-        }
+        viewModel.selectedMovieCategory.value = viewModel.stateHolder.value
+        launchOperation(viewModel.viewModelScope, viewModel.movieOperation, RecentMoviesLoader(viewModel))
     }
 }
 

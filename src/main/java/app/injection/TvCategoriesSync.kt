@@ -2,7 +2,7 @@ package app.injection
 
 import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.ui.MViewModel
-import kotlinx.coroutines.launch
+import app.state.emitters.launchOperation
 import kotlin.coroutines.Continuation
 
 class TvCategoriesSync(
@@ -23,10 +23,10 @@ class TvCategoriesSync(
         // Only when no TV category is selected is the default applied and the recent-viewed load
         // started.
         if (currentCategory.value == EmptyCategory.EMPTY) {
-            currentCategory.value = viewModel.subscriptionInfo.value
+            currentCategory.value = viewModel.stateHolder.value
             val scope = viewModel.viewModelScope
-            scope.launch(
-                viewModel.tvOperation,
+            launchOperation(
+                scope, viewModel.tvOperation,
                 block = LoadRecentViewed(viewModel)
             )
         }

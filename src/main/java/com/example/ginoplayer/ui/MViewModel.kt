@@ -12,6 +12,10 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import app.injection.MovieStateLambda
+import app.injection.SeriesEpisodesMapper
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
@@ -26,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -45,7 +50,8 @@ class MViewModel @Inject constructor(
     val userPreferencesRepository: UserDataStorePreferencesRepository
 ) : ViewModel() {
 
-    val stateHolder = lazy { Any() }
+    // The category a sync selects when none is chosen yet: the recently viewed one
+    val stateHolder = lazy { CategoryDto("", "Recent", "", "", 0, true, "") }
 
     // The names the screens and their tasks read the repository and the operation states by
     val mediaRepository get() = movieRepository
@@ -118,10 +124,13 @@ class MViewModel @Inject constructor(
         )
 
     /**
-     * Each new movieDetailsOperation value swaps in a fresh default MoviesDetailsScreenState.
+     * Each new movieDetailsOperation value pairs the loaded details with the movie list beside them.
      */
     val moviesDetailsState: StateFlow<MoviesDetailsScreenState> = movieDetailsOperation
-        .flatMapLatest { flowOf(MoviesDetailsScreenState(false, null, null, 0xF)) }
+        .flatMapLatest { operation ->
+            combine(movieDetails, favouriteMoviesList, ha.suspending2<MovieDetailsDto?, List<Any>>(MovieStateLambda(operation, null)))
+                .map { it as MoviesDetailsScreenState }
+        }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -149,8 +158,15 @@ class MViewModel @Inject constructor(
 
     @JvmField val selectedEpisodeId = MutableStateFlow<String?>(null)
 
+    // The series and the movie the details tasks mark and toggle
+    val selectedSeries = MutableStateFlow<SeriesDto?>(null)
+    val selectedMovie = MutableStateFlow<MovieDto?>(null)
+
     val seriesDetailsUiState: StateFlow<SeriesDetailsScreenState> = seriesDetailsOperation
-        .flatMapLatest { flowOf(SeriesDetailsScreenState(false, null, null, 0xF)) }
+        .flatMapLatest { operation ->
+            combine(seriesDetails, favouriteSeriesList, ha.suspending2<SeriesDetailsDto?, List<Any>>(SeriesEpisodesMapper(operation, null)))
+                .map { it as SeriesDetailsScreenState }
+        }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -270,6 +286,13 @@ class MViewModel @Inject constructor(
             aspectRatio = "16/9",
         )
     )
+
+    val ioDispatcher get() = kotlinx.coroutines.Dispatchers.IO
+
+    // Reloads the stored player settings into videoSettings
+    suspend fun getVideoSettings() {
+        videoSettings.value = deviceRepository.getVideoPlayerSettingsFlow().first()
+    }
 
     val autoBootEnabled: StateFlow<Boolean> =
         deviceRepository.getAutoBootStatusFlow()
