@@ -43,10 +43,10 @@ public final class DataStateMapper extends ha.h_2 implements na.f_2 {
       SeriesScreenState screenState;
       switch (operationState.getStatus()) {
       case LOADING: {
-         String expireData = info.userInfo.getExpireData();
+         String expireData = info.subscriptionInfo.getExpireData();
          // LOADING sets the first flag true; expire data that is null becomes an empty string so
          // the screen state never holds null there.
-         screenState = new SeriesScreenState(true, flows.categories, flows.series, flows.favorites, flows.recents, expireData == null ? "" : expireData, info.time, 2);
+         screenState = new SeriesScreenState(true, flows.seriesCategories, flows.series, flows.tvRecentViewed, flows.tvFavourite, expireData == null ? "" : expireData, info.time, 2);
          break;
       }
       case ERROR: {
@@ -58,14 +58,14 @@ public final class DataStateMapper extends ha.h_2 implements na.f_2 {
             message = null;
          }
 
-         String expireData = info.userInfo.getExpireData();
+         String expireData = info.subscriptionInfo.getExpireData();
          // ERROR keeps the error message, which is null when the state has no error object.
-         screenState = new SeriesScreenState(false, message, flows.categories, flows.series, flows.favorites, flows.recents, expireData == null ? "" : expireData, info.time);
+         screenState = new SeriesScreenState(false, message, flows.seriesCategories, flows.series, flows.tvRecentViewed, flows.tvFavourite, expireData == null ? "" : expireData, info.currentTime);
          break;
       }
       default: {
-         String expireData = info.userInfo.getExpireData();
-         screenState = new SeriesScreenState(false, flows.categories, flows.series, flows.favorites, flows.recents, expireData == null ? "" : expireData, info.time, 2);
+         String expireData = info.subscriptionInfo.getExpireData();
+         screenState = new SeriesScreenState(false, flows.seriesCategories, flows.series, flows.tvRecentViewed, flows.tvFavourite, expireData == null ? "" : expireData, info.time, 2);
          break;
       }
       }

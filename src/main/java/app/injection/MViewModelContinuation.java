@@ -28,6 +28,6 @@ public final class MViewModelContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resuming, so combineMovieState continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return MViewModel.combineMovieState(this.viewModel, null, this);
+        return this.viewModel.moviesScreenStateFlow(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class MViewModelStaticContinuation extends ha.c_2 {
         this.result = result;
         // marks this continuation as resumed for the state machine
         this.label |= Integer.MIN_VALUE;
-        return MViewModel.combineSeriesState(this.viewModel, null, this);
+        return this.viewModel.seriesScreenStateFlow(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class ViewModelFetchContinuation extends ContinuationImpl {
         // The sign bit marks a resume so combineTvState continues from label instead of
         // re-entering fresh.
         this.label |= Integer.MIN_VALUE;
-        return MViewModel.combineTvState(this.viewModel, null, this);
+        return this.viewModel.tvScreenStateFlow(null, this);
     }
 }

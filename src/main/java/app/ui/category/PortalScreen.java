@@ -131,7 +131,7 @@ public final class PortalScreen extends ArityLambda implements Function2 {
                         com.bumptech.glide.d_2.g1(viewModelScope, viewModel.getMiniTvOperation(), task);
                     }
                     ((SnapshotIntState) (MutableIntState) this.$loadingState).setIntValue(0);
-                    ((MViewModel) this.$model).tvCategoryIndex.set(index);
+                    ((MViewModel) this.$model).tvCategoryIndex.setValue(index);
                     // The list recomposition runs in the screen scope after the index is stored,
                     // so it sees the new selection.
                     CoroutineUtils.launch(this.scope, null, 0, new HandleListRecomposition((ContentLoader) this.$callback, null), 3);
@@ -165,7 +165,7 @@ public final class PortalScreen extends ArityLambda implements Function2 {
                         LoadSeriesPrimary task = new LoadSeriesPrimary(viewModel, null);
                         com.bumptech.glide.d_2.g1(viewModelScope, viewModel.seriesDetailsOperation, task);
                     }
-                    ((MViewModel) this.$model).seriesCategoryIndex.set(index);
+                    ((MViewModel) this.$model).seriesCategoryIndex.setValue(index);
                     ((SnapshotIntState) (MutableIntState) this.$loadingState).setIntValue(0);
                     CoroutineUtils.launch(this.scope, null, 0, new SeriesListRecomposition((ContentLoader) this.$callback, null), 3);
                 }

@@ -219,7 +219,7 @@ public final class MovieSeriesActions extends LambdaBase implements Function0 {
                         MViewModel model = (MViewModel)this.viewModel;
                         CoroutineScope scope = RuntimeChecks.scopeOf(model);
                         MovieFavouriteToggler toggler = new MovieFavouriteToggler(model, null);
-                        com.bumptech.glide.d_2.g1(scope, model.movieJobContext, toggler);
+                        com.bumptech.glide.d_2.g1(scope, model.movieOperation, toggler);
                     }
                 } else {
                     ((MutableStateValue)this.second).setValue(false);
@@ -230,7 +230,7 @@ public final class MovieSeriesActions extends LambdaBase implements Function0 {
                 MViewModel viewModel = (MViewModel)this.second;
                 MovieDto movie = (MovieDto)this.first;
                 // Store the movie before invoking the callback, so the callback already sees it.
-                viewModel.pendingMovieId.update(movie);
+                viewModel.selectedMovie.setValue(movie);
                 ((Function0) this.viewModel).invoke();
                 return;
             }
@@ -243,14 +243,14 @@ public final class MovieSeriesActions extends LambdaBase implements Function0 {
                     MViewModel model = (MViewModel)this.viewModel;
                     CoroutineScope scope = RuntimeChecks.scopeOf(model);
                     ToggleSeriesFavouriteTask task = new ToggleSeriesFavouriteTask(model, null);
-                    com.bumptech.glide.d_2.g1(scope, model.seriesJobContext, task);
+                    com.bumptech.glide.d_2.g1(scope, model.seriesOperation, task);
                 }
 
                 return;
             case 9: {
                 MViewModel viewModel = (MViewModel)this.second;
                 SeriesDto series = (SeriesDto)this.first;
-                viewModel.selectedEpisodeId.update(series);
+                viewModel.selectedSeries.setValue(series);
                 ((Function0) this.viewModel).invoke();
                 return;
             }

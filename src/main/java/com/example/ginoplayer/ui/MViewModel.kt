@@ -159,8 +159,8 @@ class MViewModel @Inject constructor(
     @JvmField val selectedEpisodeId = MutableStateFlow<String?>(null)
 
     // The series and the movie the details tasks mark and toggle
-    val selectedSeries = MutableStateFlow<SeriesDto?>(null)
-    val selectedMovie = MutableStateFlow<MovieDto?>(null)
+    @JvmField val selectedSeries = MutableStateFlow<SeriesDto?>(null)
+    @JvmField val selectedMovie = MutableStateFlow<MovieDto?>(null)
 
     val seriesDetailsUiState: StateFlow<SeriesDetailsScreenState> = seriesDetailsOperation
         .flatMapLatest { operation ->
@@ -205,6 +205,7 @@ class MViewModel @Inject constructor(
     val selectedChannel = MutableStateFlow<ChannelDto?>(null)
     val selectedTvCategory = MutableStateFlow<CategoryDto?>(defaultCategory)
     val selectedTvId = MutableStateFlow<String?>(null)
+    @JvmField val tvCategoryIndex = MutableStateFlow(0)
 
     val tvSectionState: StateFlow<LiveTvScreenState> = tvOperation
         .flatMapLatest { operation -> tvScreenStateFlow(operation) }

@@ -41,7 +41,7 @@ public final class SplashActivity extends InjectedActivityBase {
         LoadLanguageCoroutine loadLanguageCoroutine = new LoadLanguageCoroutine(movieViewModel, switchLambda, null);
         // The coroutine runs in the view model's scope, so it is cancelled when that view model is
         // cleared, not when this activity is destroyed.
-        d_2.g1(scope, movieViewModel.operationState, loadLanguageCoroutine);
+        d_2.g1(scope, movieViewModel.getOperationState(), loadLanguageCoroutine);
     }
 
     public SplashActivity() {
