@@ -46,7 +46,7 @@ public final class DataStateMapper extends ha.h_2 implements na.f_2 {
          String expireData = info.subscriptionInfo.getExpireData();
          // LOADING sets the first flag true; expire data that is null becomes an empty string so
          // the screen state never holds null there.
-         screenState = new SeriesScreenState(true, flows.seriesCategories, flows.series, flows.tvRecentViewed, flows.tvFavourite, expireData == null ? "" : expireData, info.time, 2);
+         screenState = new SeriesScreenState(true, flows.seriesCategories, flows.series, flows.tvRecentViewed, flows.tvFavourite, expireData == null ? "" : expireData, info.currentTime, 2);
          break;
       }
       case ERROR: {
@@ -65,7 +65,7 @@ public final class DataStateMapper extends ha.h_2 implements na.f_2 {
       }
       default: {
          String expireData = info.subscriptionInfo.getExpireData();
-         screenState = new SeriesScreenState(false, flows.seriesCategories, flows.series, flows.tvRecentViewed, flows.tvFavourite, expireData == null ? "" : expireData, info.time, 2);
+         screenState = new SeriesScreenState(false, flows.seriesCategories, flows.series, flows.tvRecentViewed, flows.tvFavourite, expireData == null ? "" : expireData, info.currentTime, 2);
          break;
       }
       }

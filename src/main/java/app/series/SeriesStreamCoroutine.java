@@ -61,7 +61,7 @@ public final class SeriesStreamCoroutine extends SuspendLambda implements Functi
             LoadSeriesDetailsTask loadSeriesDetailsTask = new LoadSeriesDetailsTask(mViewModel, series_id, null);
             // The load runs in the view model's scope on its dispatcher, so it outlives this
             // coroutine.
-            com.bumptech.glide.d_2.g1(viewModelScope, mViewModel.dispatcher, loadSeriesDetailsTask);
+            com.bumptech.glide.d_2.g1(viewModelScope, mViewModel.getDispatcher(), loadSeriesDetailsTask);
         }
         return Unit.INSTANCE;
     }

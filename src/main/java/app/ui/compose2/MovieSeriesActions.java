@@ -262,7 +262,7 @@ public final class MovieSeriesActions extends LambdaBase implements Function0 {
                 String languageName = ((Language)((MutableStateValue)this.second).getValue()).name();
                 CoroutineScope scope = RuntimeChecks.scopeOf(model);
                 LanguageSaver saver = new LanguageSaver(model, languageName, null);
-                com.bumptech.glide.d_2.g1(scope, model.languageJobContext, saver);
+                com.bumptech.glide.d_2.g1(scope, model.getOperationState(), saver);
                 HostActivity activity = (HostActivity)this.viewModel;
                 // With no activity the language is still saved, but no restart through
                 // SplashActivity happens.
