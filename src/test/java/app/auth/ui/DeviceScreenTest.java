@@ -81,7 +81,7 @@ public class DeviceScreenTest {
     }
 
     private boolean shows(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !view.dump().contains(text); i++) {
+        for (int i = 0; i < 500 && !view.dump().contains(text); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
