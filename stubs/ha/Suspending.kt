@@ -3,7 +3,7 @@ package ha
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
- * The code's suspend lambdas (ha.h_2 and its other names) take their continuation last, under a
+ * Stand-in glue for Kotlin coroutines: the code's suspend lambdas (ha.h_2 and its other names) take their continuation last, under a
  * shrunk name. These hand them to Kotlin as suspend functions (for combine and the like), wrapping
  * the real continuation as fa.d_2.
  */
