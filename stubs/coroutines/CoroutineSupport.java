@@ -14,4 +14,9 @@ public class CoroutineSupport {
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Compose foundation's CrossAxisAlignment.align(size, layoutDirection) (this class stands for it too): nothing is measured, so every child sits at the start. */
+    public int align(int size, units.LayoutDirection layoutDirection) {
+        return 0;
+    }
 }

@@ -33,4 +33,9 @@ public class SeriesUtils {
             return (j0.l0_2) back::remove;
         });
     }
+
+    /** Compose UI's DelegatableNode.requireOwner(): a drag-and-drop node is never attached here (no drag and drop runs), so it has no owner. */
+    public static Object requireOwner(dragdrop.DragDropNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

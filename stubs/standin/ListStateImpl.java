@@ -32,4 +32,22 @@ public class ListStateImpl extends app.ui.compose2.ListScrollState implements la
     public Object load(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return scrollToItem(index, 0, continuation);
     }
+
+    /** ListSemantics: the state is its own scrollable face. */
+    @Override
+    public app.list.ListSemantics getScale() {
+        return this;
+    }
+
+    /** ListSemantics.scroll(priority, block) (suspend): runs the block at once. */
+    @Override
+    public Object scroll(app.scroll.Priority priority, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(continuation);
+    }
+
+    /** ListSemantics.snapTo(index, offset). */
+    @Override
+    public void snapTo(int index, int offset) {
+        scrollToItem(index, offset, null);
+    }
 }

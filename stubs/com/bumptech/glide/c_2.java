@@ -184,4 +184,23 @@ public final class c_2 {
     public static void z(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
         app.ui.password.AccountPagesKt.LegalNoticePage(viewModel, composer, changed);
     }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException(onUndeliveredElement, element, exception): a failure of the callback comes back wrapped. */
+    public static errors.UnexpectedStateException T(kotlin.jvm.functions.Function1 onUndelivered, Object element, errors.UnexpectedStateException exception) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable th) {
+            if (exception != null && exception.getCause() != th) {
+                exception.addSuppressed(th);
+                return exception;
+            }
+            return new errors.UnexpectedStateException("Exception in undelivered element handler for " + element, th);
+        }
+        return exception;
+    }
+
+    /** Compose UI's DragAndDropTarget contains(position): nothing is laid out here, so no point is inside a node. */
+    public static boolean D(dragdrop.DragDropTarget target, long position) {
+        return false;
+    }
 }

@@ -232,7 +232,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 }
                 // The scroll runs in a coroutine on the given scope, so this returns true as soon
                 // as it is launched, not when scrolling ends.
-                CoroutineSupport.launch((CoroutineScope) this.second, null, 0, new OffsetRunner((ListState) this.third, index, null), 3);
+                CoroutineSupport.launch((CoroutineScope) this.second, null, 0, new OffsetRunner((ListState) this.third, index), 3);
                 return Boolean.TRUE;
             }
             default: {
@@ -626,7 +626,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 // A key press shows the controls and restarts the auto-hide timer before the key
                 // reaches the player, and then focus moves to the progress bar.
                 controllerState.controlsVisible.setValue(visible);
-                CoroutineSupport.launch((CoroutineScope) obj3, null, 0, new AutoHideCoroutine(controllerState, null), 3);
+                CoroutineSupport.launch((CoroutineScope) obj3, null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> new AutoHideCoroutine(controllerState).run((kotlin.coroutines.Continuation) cont), 3);
                 VideoPlayerView playerView = (VideoPlayerView) obj2;
                 playerView.dispatchKeyEvent(keyEvent);
                 return playerView.findViewById(R.id.exo_progress).requestFocus();

@@ -13,4 +13,7 @@ public class a_2 {
     /** pointer input on the node */
     public void U(Object event) {
     }
+
+    /** owner: the view hosting the node (none here: nodes are standin.UiNode). */
+    public app.lambda.NodeOwner F;
 }
