@@ -10,4 +10,8 @@ public class UiResources {
     public static float dimen(int id, Object composer) {
         return resources.Strings.dimensionResource(id, composer);
     }
+
+    /** Material icons' Icons.Filled.SpaceBar and Icons.Filled.ExitToApp, built once by their first users. */
+    public static vector.VectorIcon spaceBarIcon;
+    public static vector.VectorIcon exitToAppIcon;
 }

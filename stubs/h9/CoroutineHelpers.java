@@ -39,4 +39,10 @@ public class CoroutineHelpers {
     public static void resetList(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
         com.bumptech.glide.d_2.K(first, second, third, list);
     }
+
+    /** The device screen (route "macAuth"), as its restart lambda calls it: h9.w0_2.k. */
+    public static void k(na.a_2 onActive, na.c_2 onMenuClick, com.example.ginoplayer.ui.AuthViewModel viewModel,
+            com.example.ginoplayer.ui.MViewModel mainViewModel, Object composer, int changed) {
+        w0_2.k(onActive, onMenuClick, viewModel, mainViewModel, (j0.k_2) composer, changed);
+    }
 }

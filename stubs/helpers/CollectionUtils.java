@@ -21,4 +21,10 @@ public class CollectionUtils {
         standin.Widgets.run(composer, content);
         c.endProviders();
     }
+
+    /** TV Material's Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content): see s6.n_2.card. */
+    public static void card(na.a_2 onClick, Object modifier, na.a_2 onLongClick, Object shape, Object colors, Object scale, Object border,
+            Object glow, Object interactionSource, na.f_2 content, Object composer, int changed, int defaults) {
+        s6.n_2.card(onClick, modifier, onLongClick, content, composer);
+    }
 }

@@ -32,4 +32,12 @@ public class CollectionsKt {
     public static void throwIndexOverflow() {
         h9.e1_2.i1();
     }
+
+    /** Material icons' Icons.Filled.Language, built once by its first user. */
+    public static vector.VectorIcon languageIcon;
+
+    /** Material icons' Icons.Filled.Delete. */
+    public static vector.VectorIcon deleteIcon() {
+        return new vector.VectorIcon("Filled.Delete");
+    }
 }

@@ -31,4 +31,23 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
             int changed, int defaults) {
         common.Screens.movieItem(modifier, movie, onClick, onLongClick, selected, composer, changed, defaults);
     }
+
+    /** navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder): see b6.r_2. */
+    public static void routeNavHost(navigation.NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enter, Object exit, Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder,
+            Object composer, int changed, int defaults) {
+        b6.r_2.NavHost(navController, startDestination, builder, composer, changed);
+    }
+
+    /** navigation-compose's NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): a built graph, set once; see b6.r_2. */
+    public static void navHost(navigation.NavHostController navController, navigation.NavigationCallbacks graph, Object modifier, Object contentAlignment,
+            Object enter, Object exit, Object popEnter, Object popExit, Object composer, int changed, int defaults) {
+        if (navController.getGraph() == null) {
+            navController.setGraph((androidx.navigation.NavGraph) graph);
+        }
+        b6.r_2.NavHost(navController, null, builder -> kotlin.Unit.INSTANCE, composer, changed);
+    }
+
+    /** Material icons' Icons.Filled.KeyboardCapslock, built once by its first user. */
+    public static vector.VectorIcon capslockIcon;
 }

@@ -10,4 +10,12 @@ public class SeriesUtils {
     public static String stringRes(int id, Object composer) {
         return resources.Strings.stringResource(id, composer);
     }
+
+    /** Material icons' Icons.Filled.Settings, built once by its first user. */
+    public static vector.VectorIcon settingsIcon;
+
+    /** Material icons' Icons.Filled.Done. */
+    public static vector.VectorIcon doneIcon() {
+        return new vector.VectorIcon("Filled.Done");
+    }
 }

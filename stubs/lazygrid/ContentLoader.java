@@ -56,4 +56,7 @@ public class ContentLoader<T> {
             };
         }
     }
+
+    /** The first visible item and its offset (what the state's saver keeps). */
+    public final ScrollPosition position = new ScrollPosition();
 }

@@ -72,7 +72,7 @@ public final class DispatchLambda
           );
         return;
       case 1:
-        CoroutineHelpers.k((Function0)block, (Function0)arg1, (AuthViewModel)arg2, (MViewModel)arg3, composer, SeriesUtils.K1(flags | 1));
+        CoroutineHelpers.k((Function0)block, (na.c_2)arg1, (AuthViewModel)arg2, (MViewModel)arg3, composer, SeriesUtils.K1(flags | 1));
        return;
       default:
         SeriesUtils.B((Function0)block, (na.c_2)arg1, (na.c_2)arg2, (MViewModel)arg3, composer, SeriesUtils.K1(flags | 1));

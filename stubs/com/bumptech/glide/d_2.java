@@ -208,4 +208,9 @@ public final class d_2 {
     public static void w(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
         app.ui.password.ParentalPasswordPageKt.ParentalPasswordPage(viewModel, composer, changed);
     }
+
+    /** Compose UI's requireViewFactoryHolder(layoutNode): AndroidView here is standin.Widgets.androidView, so no layout node holds a view. */
+    public static viewinterop.ViewFactoryHolder T(androidx.compose.ui.node.a_2 node) {
+        throw new IllegalStateException("Required value was null.");
+    }
 }
