@@ -8,6 +8,7 @@ public final class c_2 extends CreationExtras {
 
     public c_2(CreationExtras extras) {
         this.extras = extras;
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release()); // what ViewModelProvider copies
     }
 
     @Override

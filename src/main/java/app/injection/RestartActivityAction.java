@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Closes every activity in the task affinity, then starts the given intent; kind does not change
  * the behaviour.
  */
-public final class RestartActivityAction extends Lambda implements Function0 {
+public final class RestartActivityAction extends Lambda implements na.a_2 {
     public final int kind;
     public final MainActivity activity;
     public final Intent intent;
