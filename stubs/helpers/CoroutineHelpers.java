@@ -50,4 +50,20 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
 
     /** Material icons' Icons.Filled.KeyboardCapslock, built once by its first user. */
     public static vector.VectorIcon capslockIcon;
+
+    /** MaterialTheme.colorScheme (TV Material): the current colour scheme. */
+    public static s6.x_2 colorScheme(Object composer) {
+        return (s6.x_2) ((standin.ComposerCore) composer).consume(s6.y_2.a);
+    }
+
+    /** MaterialTheme.typography (TV Material): the current typography. */
+    public static s6.y0_2 typography(Object composer) {
+        return (s6.y0_2) ((standin.ComposerCore) composer).consume(s6.z0_2.a);
+    }
+
+    /** The portal row's button (label, tint, onClick, icon, modifier, enabled): a labelled button; see app.ui.common.SeriesUtils.actionButton. */
+    public static void actionButton(String label, long tint, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier, boolean selected,
+            Object composer, int changed, int defaults) {
+        app.ui.common.SeriesUtils.actionButton(0, 0, composer, modifier, label, onClick);
+    }
 }

@@ -12,6 +12,7 @@ public class y0_2 {
     public final TextStyle g = sp(22), h = sp(16), i = sp(14), j = sp(16), k = sp(14), l = sp(12);
     public final TextStyle m = sp(14), n = sp(12), o = sp(11);
     public final TextStyle body = j, bodyStyle = j, caption = l, labelStyle = m, button = m, titleStyle = g;
+    public final TextStyle bodyLarge = j;
 
     /** A font size of `value` sp, packed as Compose packs a TextUnit. */
     public static long spUnit(float value) {

@@ -35,7 +35,7 @@ public final class MainScreenKt {
             androidx.compose.foundation.a_2.c(h9.w0_2.m1(R.drawable.logo_main, c), "logo", v0.j_2.b, null, null, 0.0f, null, c, 56, 120);
             text((String) time.getValue(), c);
             DeviceSubscriptionInfo info = (DeviceSubscriptionInfo) subscription.getValue();
-            text(oa.i_2.E1(R.string.expiry_data, c) + " " + (info != null ? info.getExpireData() : ""), c);
+            text(oa.i_2.F1(R.string.expiry_data, new Object[]{info != null && info.getExpireData() != null ? info.getExpireData() : ""}, c), c);
             for (int i = 0; i < entries.length; i++) {
                 Integer index = i;
                 app.ui.common.SeriesUtils.actionButton(0, 0, c, null, entries[i], () -> new app.callbacks.ComposeLambda(selectedIndex,
