@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The playlists screen (route "playList"), which the shrinker merged into com.bumptech.glide.c_2 as r:
  * it loads the stored playlists and shows them in PlayListScreenHost's frame (settings, exit, MAC
- * address); a locked playlist asks for the parental password first.
+ * address) with the portal row under it; a locked playlist asks for the parental password first.
  */
 public final class PlayListScreenKt {
     private PlayListScreenKt() {
@@ -45,6 +45,13 @@ public final class PlayListScreenKt {
                         (runtime.MutableState) uiState, focusHandles, (runtime.MutableState) selected, context,
                         (runtime.MutableState) showPinAuth, viewModel, (functions.Function0) onPlaylistReady::invoke),
                 composer, 805306368, 511);
+        // The portal row: the shown playlist's info; make it the main one, lock or unlock it (behind the parental
+        // password), reload. It opens the main menu with the route's controller, which the route's callbacks hold.
+        navigation.ScreenController controller = onPlaylistReady instanceof app.anim.NavCallback
+                ? (navigation.ScreenController) ((app.anim.NavCallback) onPlaylistReady).navController : null;
+        new app.ui.category.PortalScreen((runtime.MutableState) uiState, (runtime.MutableState) showPinAuth,
+                (coroutines.CoroutineScope) composer.rememberCoroutineScope(), viewModel, controller, focusHandles,
+                (runtime.MutableState) selected).invoke(composer, 0);
         if ((Boolean) showPinAuth.getValue()) {
             // The parental password: checked by the view model, which then unlocks the playlist.
             s6.x0_2.c(oa.i_2.E1(R.string.parental_control_password, composer), null, 0L, 0L, null, null, null, 0L, null, null,
