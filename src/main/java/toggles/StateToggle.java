@@ -5,7 +5,7 @@ import runtime.MutableState;
 /**
  * Flips a Boolean state, e.g. the portal's lock prompt.
  */
-public final class StateToggle extends oa.j_2 implements na.a_2 {
+public final class StateToggle extends oa.j_2 implements functions.Function0 {
     public final int kind;
     public final MutableState state;
 

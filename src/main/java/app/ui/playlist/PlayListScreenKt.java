@@ -36,7 +36,8 @@ public final class PlayListScreenKt {
                 viewModel.getMacAddress().getValue(), java.util.Collections.emptyList(), null, null, null));
         Object listState = composer.remember(() -> new standin.ListStateImpl(0, 0));
         LinkedHashMap focusHandles = (LinkedHashMap) composer.remember(LinkedHashMap::new);
-        c1_2 selected = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(null));
+        // The shown playlist: the one the view model holds as selected (a row's click selects it).
+        c1_2 selected = composer.collectAsState((Flow) viewModel.getSelectedItem(), viewModel.getSelectedItem().getValue());
         c1_2 showPinAuth = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
         c1_2 pin = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(""));
         h9.w0_2.j(ba.m_2.a, new PlaylistLoadCoroutine(viewModel, focusHandles, (runtime.ReadableStateValue) selected, null), composer);
