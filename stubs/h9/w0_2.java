@@ -93,4 +93,9 @@ public class w0_2 {
             com.example.ginoplayer.ui.MViewModel mainViewModel, j0.k_2 composer, int changed) {
         app.auth.ui.DeviceScreenKt.DeviceScreen(onActive, onMenuClick, viewModel, mainViewModel, composer, changed);
     }
+
+    /** Compose runtime's DisposableEffect(key) { effect }. */
+    public static void f(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        ((standin.ComposerCore) composer).disposableEffect(new Object[] {key}, effect);
+    }
 }

@@ -143,4 +143,9 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static void b(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
         app.ui.password.AccountPagesKt.UserAccountPage(viewModel, composer, changed);
     }
+
+    /** The EPG screen (route "egp"); its body is app.player.ui.EpgScreenKt. */
+    public static void o(na.a_2 onBack, com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed, int defaults) {
+        app.player.ui.EpgScreenKt.EpgScreen(onBack, viewModel, composer, changed, defaults);
+    }
 }

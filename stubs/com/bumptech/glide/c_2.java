@@ -184,4 +184,9 @@ public final class c_2 {
     public static void z(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
         app.ui.password.AccountPagesKt.LegalNoticePage(viewModel, composer, changed);
     }
+
+    /** The player screen (route "player/{cp}"); its body is app.player.ui.PlayerScreenKt. */
+    public static void s(com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack, long cp, j0.k_2 composer, int changed) {
+        app.player.ui.PlayerScreenKt.PlayerScreen(viewModel, onBack, cp, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import com.example.ginoplayer.ui.MViewModel;
 import app.injection.GetFullPCoroutine;
 
 /**
- * Coroutine body that loads the selected channel's icon and then reports through the onDone
+ * Coroutine body that loads the selected channel's full EPG and then reports through the onDone
  * callback.
  */
 public final class ChannelIconLoader extends ha.h_2 implements na.e_2 {
@@ -37,8 +37,7 @@ public final class ChannelIconLoader extends ha.h_2 implements na.e_2 {
     }
 
     /**
-     * Does nothing when there is no selected channel or when it has no stream icon, and onDone is
-     * then never called.
+     * Does nothing when there is no selected channel, and onDone is then never called.
      */
     @Override
     public final Object invokeSuspend(Object result) {
@@ -47,7 +46,7 @@ public final class ChannelIconLoader extends ha.h_2 implements na.e_2 {
         MViewModel model = this.$model;
         ChannelDto value = (ChannelDto) model.getSelectedChannel().getValue();
         if (value != null) {
-            String stream_icon = value.getStream_icon();
+            String stream_icon = String.valueOf(value.getStream_id());
             if (stream_icon != null) {
                 // onDone is wrapped so the nested load coroutine can call it on completion.
                 u.c1_2 callback = new u.c1_2(this.$onDone, 12);

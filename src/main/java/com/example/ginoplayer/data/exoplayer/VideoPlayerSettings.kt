@@ -12,7 +12,7 @@ data class VideoPlayerSettings(
     val isAdaptiveVideo: Boolean,
     val isAdaptiveAudio: Boolean,
     val controllerAutoHideDuration: Int, // Pass value in millies
-    val aspectRatio: String, // 16/9, 3/4, 9/16
+    @get:JvmName("getAspectRatioName") val aspectRatio: String, // 16/9, 3/4, 9/16
 ){
     /**
      * Integer division drops the remainder, so 2500 ms gives 2 and anything under 1000 ms gives 0.

@@ -1,0 +1,83 @@
+package app.player.ui;
+
+import app.injection.OperationStateHandler;
+
+import com.example.ginoplayer.data.networking.dto.EpgListings;
+import com.example.ginoplayer.domain.states.AppOperationState;
+import com.example.ginoplayer.ui.MViewModel;
+
+import j0.c1_2;
+import j0.k3_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The EPG screen (route "egp"), which the shrinker merged into oa.i_2 as o: it loads the full EPG of
+ * the selected channel (ChannelIconLoader), groups the programmes by day and shows them in
+ * EpgScreenContent's frame: the days and their programmes on the left, the channel and the picked
+ * programme's description on the right. Back leaves the screen.
+ */
+public final class EpgScreenKt {
+    private EpgScreenKt() {
+    }
+
+    public static final void EpgScreen(na.a_2 onBack, MViewModel viewModel, j0.k_2 scope, int changed, int defaults) {
+        j0.o_2 composer = (j0.o_2) scope;
+        composer.Z(-1727356154);
+        // The channel and its programmes, combined with the TV operation's state (ChannelStateLambda).
+        Object stateFlow = composer.remember(() -> FlowKt.transformLatest(viewModel.getTvOperation(),
+                (kotlin.jvm.functions.Function3) (collector, operation, continuation) -> new OperationStateHandler(5, viewModel)
+                        .invokeCase((FlowCollector) collector, (AppOperationState) operation, (Continuation) continuation)));
+        k3_2 state = composer.collectAsState((Flow) stateFlow, new EpgScreenState(false, null, null, new ArrayList()));
+        List listings = ((EpgScreenState) state.getValue()).egpList;
+        LinkedHashMap programmes = (LinkedHashMap) composer.remember(new Object[] {listings}, () -> byDay(listings));
+        Map dayFocus = (Map) composer.remember(HashMap::new);
+        Map programmeFocus = (Map) composer.remember(HashMap::new);
+        j0.b1_2 selectedDayIndex = (j0.b1_2) composer.remember(ZeroIntLambda.Instance);
+        c1_2 selectedDay = (c1_2) composer.remember(NullResultLambda.Instance);
+        c1_2 description = (c1_2) composer.remember(NullResultLambda.Instance);
+        j0.b1_2 selectedProgrammeIndex = (j0.b1_2) composer.remember(DefaultIndexProvider.INSTANCE);
+        h9.w0_2.j(ba.m_2.a, new ChannelIconLoader(viewModel, NoOpAction.INSTANCE, null), composer);
+        // The first day is shown until the user picks another.
+        h9.w0_2.j(programmes, (s, c) -> {
+            if (selectedDay.getValue() == null && !programmes.isEmpty()) {
+                selectedDay.setValue(programmes.keySet().iterator().next());
+            }
+            return ba.m_2.a;
+        }, composer);
+        internal.SeriesUtils.backHandler(true, onBack, composer, 0, 0);
+        h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                new EpgScreenContent(viewModel, programmes, dayFocus, selectedDayIndex, selectedDay, description,
+                        selectedProgrammeIndex, (c1_2) state, programmeFocus, new t.a_2(null, null, null, null, 0)),
+                composer, 805306368, 511);
+        composer.w();
+    }
+
+    /** The programmes under their day, in the order they come. */
+    static LinkedHashMap byDay(List listings) {
+        LinkedHashMap<Date, List<EpgListings>> days = new LinkedHashMap<>();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        for (Object item : listings) {
+            EpgListings listing = (EpgListings) item;
+            try {
+                days.computeIfAbsent(format.parse(listing.getStart()), day -> new ArrayList<>()).add(listing);
+            } catch (ParseException e) {
+                // A programme without a readable start has no day to go under.
+            }
+        }
+        return days;
+    }
+}
