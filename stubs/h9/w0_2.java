@@ -98,4 +98,15 @@ public class w0_2 {
     public static void f(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         ((standin.ComposerCore) composer).disposableEffect(new Object[] {key}, effect);
     }
+
+    /** The live TV bottom bar's labelled button (the app's own): text, colour, click, the row's key action
+     * (not wired: buttons take no key events here), modifier, enabled. */
+    public static void w(String text, long color, na.a_2 onClick, na.a_2 onKey, v0.m_2 modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        standin.Widgets.Function2Content label = (c, flags) -> {
+            s6.x0_2.c(text, null, color, 0L, null, null, null, 0L, null, new i2.h_2(3), 0L, 0, false, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        h9.e1_2.i(onClick, modifier, null, enabled, null, null, null, null, label, composer, changed, defaults);
+    }
 }

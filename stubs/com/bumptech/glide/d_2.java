@@ -208,4 +208,34 @@ public final class d_2 {
     public static void w(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
         app.ui.password.ParentalPasswordPageKt.ParentalPasswordPage(viewModel, composer, changed);
     }
+
+    // ---- The live TV screen's channel starts (helper H2); the bodies are app.player.ui.ChannelStartKt ----
+
+    /** Plays a channel in the live TV player. */
+    public static kotlinx.coroutines.Job I(kotlinx.coroutines.CoroutineScope scope, com.example.ginoplayer.ui.MViewModel viewModel,
+            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, Object selectedChannelIndex, Object isDirectSource,
+            Object playingStreamId, ui.channels.StreamRepository repository, Object settings,
+            com.example.ginoplayer.data.networking.dto.CategoryDto category, Object screenState, Object selectedCategory,
+            android.content.Context context, Object player, com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
+        return app.player.ui.ChannelStartKt.startChannel(scope, viewModel, playerView, selectedChannelIndex, isDirectSource,
+                playingStreamId, repository, settings, category, screenState, selectedCategory, context, player, channel);
+    }
+
+    /** Switches to a channel picked in the list or with the channel keys. */
+    public static void s(Object selection, Object busy, kotlinx.coroutines.CoroutineScope scope, Object playingStreamId, Object first,
+            Object second, Object third, Object fourth, com.example.ginoplayer.ui.MViewModel viewModel,
+            com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, Object selectedChannelIndex, Object isDirectSource,
+            ui.channels.StreamRepository repository, Object settings, com.example.ginoplayer.data.networking.dto.CategoryDto category,
+            Object screenState, Object selectedCategory, android.content.Context context, Object player,
+            com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
+        app.player.ui.ChannelStartKt.switchChannel(selection, busy, scope, playingStreamId, first, second, third, fourth, viewModel,
+                playerView, selectedChannelIndex, isDirectSource, repository, settings, category, screenState, selectedCategory,
+                context, player, channel);
+    }
+
+    /** Leaves fullscreen and gives the focus back to the list. */
+    public static void E(kotlinx.coroutines.CoroutineScope scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView,
+            Object isFullscreen, Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
+        app.player.ui.ChannelStartKt.leaveFullscreen(scope, playerView, isFullscreen, first, second, third, list);
+    }
 }

@@ -12,7 +12,7 @@ import app.ui.state.ListStateHolder;
  * the channel list, which takes the focus.
  */
 public final class ChannelSelectionLambda extends oa.j_2 implements na.a_2 {
-    public final ListStateHolder scrollState;
+    public final z0.j_2 scrollState;
     public final State channelsState;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -20,7 +20,7 @@ public final class ChannelSelectionLambda extends oa.j_2 implements na.a_2 {
     public final RecyclerView recyclerView;
     public final int kind;
 
-    public ChannelSelectionLambda(ListStateHolder scrollState, State channelsState, MutableState firstState, MutableState secondState, MutableState thirdState, RecyclerView recyclerView, int kind) {
+    public ChannelSelectionLambda(z0.j_2 scrollState, State channelsState, MutableState firstState, MutableState secondState, MutableState thirdState, RecyclerView recyclerView, int kind) {
         super(0);
         this.scrollState = scrollState;
         this.channelsState = channelsState;

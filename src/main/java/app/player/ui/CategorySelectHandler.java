@@ -32,7 +32,7 @@ public final class CategorySelectHandler extends Lambda implements Function2 {
     public final Function0 onSameCategory;
     public final k3_2 screenState;
 
-    public CategorySelectHandler(k3_2 selectedCategoryIndex, c1_2 switchingState, MViewModel viewModel, CategoryDto recentCategory, CategoryDto favouritesCategory, c1_2 titleState, String label, b_2 onSameCategory, k3_2 screenState) {
+    public CategorySelectHandler(k3_2 selectedCategoryIndex, c1_2 switchingState, MViewModel viewModel, CategoryDto recentCategory, CategoryDto favouritesCategory, c1_2 titleState, String label, Function0 onSameCategory, k3_2 screenState) {
         super(2);
         this.selectedCategoryIndex = selectedCategoryIndex;
         this.switchingState = switchingState;

@@ -80,14 +80,14 @@ public final class LiveTvScreenContent extends Lambda implements Function3 {
     public final MutableState $selectedChannelState;
     public final MutableState $isChannelSelectedState;
     public final MutableState $favouriteState;
-    public final ListStateHolder $channelListState;
+    public final z0.j_2 $channelListState;
     public final State $channelFlowState;
-    public final ListStateHolder $epgListState;
+    public final z0.j_2 $epgListState;
     public final MutableState $pageState;
     public final MutableState $pageIndexState;
     public final MutableState $epgFlowState;
     public final MViewModel $viewModel;
-    public final ListStateHolder $scrollState;
+    public final z0.j_2 $scrollState;
     public final State $channelsState;
     public final RecyclerView $recyclerView;
     public final State $tabsState;
@@ -104,11 +104,11 @@ public final class LiveTvScreenContent extends Lambda implements Function3 {
     public final StreamRepository $selectedChannelFlow;
     public final State $dataSource;
     public final Context $context;
-    public final ScreenNavController $epgRecyclerView;
+    public final b4.r_2 $epgRecyclerView;
     public final RecyclerView $channelValueState;
     public final State $categoryStateValue;
 
-    public LiveTvScreenContent(final State categoryState, final CategoryDto category, final CategoryDto subCategory, final MutableState selectedCategoryState, final MutableState selectedChannelState, final MutableState isChannelSelectedState, final MutableState favouriteState, final ListStateHolder channelListState, final State channelFlowState, final ListStateHolder epgListState, final MutableState pageState, final MutableState pageIndexState, final MutableState epgFlowState, final MViewModel viewModel, final ListStateHolder scrollState, final State channelsState, final RecyclerView recyclerView, final State tabsState, final MutableState focusedState, final MutableState titleState, final String subtitleState, final MutableIntState listActionState, final MutableState searchState, final CoroutineScope coroutineScope, final MutableState sortState, final MutableState loadingState, final CustomPlayerView playerView, final MutableState navigationHandler, final StreamRepository selectedChannelFlow, final State dataSource, final Context context, final ScreenNavController epgRecyclerView, final RecyclerView channelValueState, final State categoryStateValue) {
+    public LiveTvScreenContent(final State categoryState, final CategoryDto category, final CategoryDto subCategory, final MutableState selectedCategoryState, final MutableState selectedChannelState, final MutableState isChannelSelectedState, final MutableState favouriteState, final z0.j_2 channelListState, final State channelFlowState, final z0.j_2 epgListState, final MutableState pageState, final MutableState pageIndexState, final MutableState epgFlowState, final MViewModel viewModel, final z0.j_2 scrollState, final State channelsState, final RecyclerView recyclerView, final State tabsState, final MutableState focusedState, final MutableState titleState, final String subtitleState, final MutableIntState listActionState, final MutableState searchState, final CoroutineScope coroutineScope, final MutableState sortState, final MutableState loadingState, final CustomPlayerView playerView, final MutableState navigationHandler, final StreamRepository selectedChannelFlow, final State dataSource, final Context context, final b4.r_2 epgRecyclerView, final RecyclerView channelValueState, final State categoryStateValue) {
         super(3);
         this.$categoryState = categoryState;
         this.$category = category;
@@ -171,14 +171,14 @@ public final class LiveTvScreenContent extends Lambda implements Function3 {
             final MutableState $selectedChannelState = this.$selectedChannelState;
             final MutableState $isChannelSelectedState = this.$isChannelSelectedState;
             final MutableState $favouriteState = this.$favouriteState;
-            final ListStateHolder $channelListState = this.$channelListState;
+            final z0.j_2 $channelListState = this.$channelListState;
             final State $channelFlowState = this.$channelFlowState;
-            final ListStateHolder $epgListState = this.$epgListState;
+            final z0.j_2 $epgListState = this.$epgListState;
             final MutableState $pageState = this.$pageState;
             final MutableState $pageIndexState = this.$pageIndexState;
             final MutableState $epgFlowState = this.$epgFlowState;
             final MViewModel $viewModel = this.$viewModel;
-            final ListStateHolder $scrollState = this.$scrollState;
+            final z0.j_2 $scrollState = this.$scrollState;
             final State $channelsState = this.$channelsState;
             final RecyclerView $recyclerView = this.$recyclerView;
             final State $tabsState = this.$tabsState;
@@ -195,7 +195,7 @@ public final class LiveTvScreenContent extends Lambda implements Function3 {
             final StreamRepository $selectedChannelFlow = this.$selectedChannelFlow;
             final State $dataSource = this.$dataSource;
             final Context $context = this.$context;
-            final ScreenNavController $epgRecyclerView = this.$epgRecyclerView;
+            final b4.r_2 $epgRecyclerView = this.$epgRecyclerView;
             final RecyclerView $channelValueState = this.$channelValueState;
             $this$composable.startReplaceableGroup(693286680);
             final MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, LayoutDefaults.TOP, $this$composable);
@@ -255,7 +255,7 @@ public final class LiveTvScreenContent extends Lambda implements Function3 {
             $this$composable.endReplaceableGroup();
             final Function2 function2 = (Function2) rememberedValue;
             final ContentLambda function3 = new ContentLambda(11, $viewModel);
-            final ChannelSelectHandler epgRecyclerViewLookup = new ChannelSelectHandler($focusedState, $pageIndexState, $listActionState, $viewModel, $searchState, $pageState, $coroutineScope, $sortState, $selectedCategoryState, $epgFlowState, $loadingState, $playerView, $navigationHandler, $selectedChannelFlow, $dataSource,
+            final ChannelSelectHandler epgRecyclerViewLookup = new ChannelSelectHandler($focusedState, $pageIndexState, (j0.b1_2) $listActionState, $viewModel, $searchState, $pageState, $coroutineScope, $sortState, $selectedCategoryState, $epgFlowState, $loadingState, $playerView, $navigationHandler, $selectedChannelFlow, $dataSource,
                     $category, $channelsState, $categoryState, $context, $epgRecyclerView);
             // Same remember pattern with six keys. The loop bound of 6 must stay equal to the
             // array length.

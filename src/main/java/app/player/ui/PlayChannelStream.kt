@@ -26,7 +26,7 @@ suspend fun PlayChannelStream(
     selectedChannelIndex: MutableIntState,
     isDirectSource: MutableState<Boolean>,
     channelId: MutableState<Int?>,
-    autoHideEvents: ControllerEvents,
+    autoHideEvents: ui.channels.StreamRepository,
     settings: State<VideoPlayerSettings>,
     currentCategory: CategoryDto,
     state: State<LiveTvScreenState>,
@@ -57,7 +57,7 @@ suspend fun PlayChannelStream(
 
     channelId.value = channel.stream_id
     model.channelDetails.value = channel
-    autoHideEvents.events.emit(settings.value.controllerAutoHideDurationInSec)
+    autoHideEvents.scope.emit(settings.value.controllerAutoHideDurationInSec)
     // Saves channel recency only when playing from a category other than the selected one.
     if (selectedCategory.value.index != currentCategory.index) {
         app.injection.ChannelTimestampUpdater(model).run()

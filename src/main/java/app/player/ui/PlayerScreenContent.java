@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
@@ -159,7 +162,7 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
         MViewModel viewModel = this.viewModel;
         j0.c1_2 showControls = this.showControls;
         j0.c1_2 showQualityMenu = this.showQualityMenu;
-        ya.w_2 coroutineScope = this.coroutineScope;
+        ya.CoroutineScope coroutineScope = (ya.CoroutineScope) this.coroutineScope;
         j0.c1_2 isLocked = this.isLocked;
         j0.c1_2 showChannelList = this.showChannelList;
         j0.c1_2 showCategories = this.showCategories;
@@ -298,12 +301,12 @@ public final class PlayerScreenContent extends oa.j_2 implements na.e_2 {
                     columnCount, episodesState, categoryList, categoriesState, showCategories, showControls,
                     channelInfoState, viewModel, relatedList, showSettings, showQualityMenu));
             r0.d_2 content = ya.x_2.P(composerImpl, 926659896,
-                    new LiveTvScreenContent(categoriesState, category, secondaryCategory, showChannelList,
-                    showEpisodes, showSearch, showFavorites, secondaryFocusRequester, channelInfoState,
-                    listFocusRequester, showControls, showQualityMenu, showCategories, viewModel,
-                    relatedFocusRequester, channelsState, relatedList, favoritesState, showSettings, keyboardVisible,
-                    title, currentIndex, errorState, coroutineScope, isLocked, isFullscreen, playerView,
-                    playbackState, playerHolder, playerSettings, context, navController, categoryList, historyState));
+                    new LiveTvScreenContent((State) categoriesState, category, secondaryCategory, (MutableState) showChannelList,
+                    (MutableState) showEpisodes, (MutableState) showSearch, (MutableState) showFavorites, secondaryFocusRequester, (State) channelInfoState,
+                    listFocusRequester, (MutableState) showControls, (MutableState) showQualityMenu, (MutableState) showCategories, viewModel,
+                    relatedFocusRequester, (State) channelsState, relatedList, (State) favoritesState, (MutableState) showSettings, (MutableState) keyboardVisible,
+                    title, (MutableIntState) currentIndex, (MutableState) errorState, coroutineScope, (MutableState) isLocked, (MutableState) isFullscreen, playerView,
+                    (MutableState) playbackState, playerHolder, (State) playerSettings, context, navController, categoryList, (State) historyState));
             // Both branches bind element to the same fill-max-size value, so the player view
             // always fills its box.
             element = fillMaxSize;

@@ -1,0 +1,72 @@
+package app.player.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.d_2
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ui.channels.StreamRepository
+
+// The live TV screen's channel starts and its way out of fullscreen, which the shrinker merged into
+// com.bumptech.glide.d_2 (I, s and E). The screens hand their states under several names; all are
+// the same state objects.
+
+/** d_2.I: plays the channel in the screen's player (PlayChannelStream), in the screen's scope. */
+@Suppress("UNCHECKED_CAST")
+fun startChannel(
+    scope: CoroutineScope, viewModel: MViewModel, playerView: CustomPlayerView, selectedChannelIndex: Any?,
+    isDirectSource: Any?, playingStreamId: Any?, repository: StreamRepository, settings: Any?, category: CategoryDto,
+    screenState: Any?, selectedCategory: Any?, context: Context, player: Any?, channel: ChannelDto,
+) = scope.launch {
+    PlayChannelStream(
+        viewModel, channel, playerView, selectedChannelIndex as MutableIntState,
+        isDirectSource as MutableState<Boolean>, playingStreamId as MutableState<Int?>, repository,
+        settings as State<com.example.ginoplayer.data.exoplayer.VideoPlayerSettings>, category,
+        screenState as State<LiveTvScreenState>, selectedCategory as State<CategoryDto>, context, player as ExoPlayer
+    )
+}
+
+/**
+ * d_2.s: switches to the channel picked in the list or with the channel keys; the busy flag stays
+ * raised until the stream is handed to the player, so further picks wait for it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun switchChannel(
+    selection: Any?, busy: Any?, scope: CoroutineScope, playingStreamId: Any?, first: Any?, second: Any?,
+    third: Any?, fourth: Any?, viewModel: MViewModel, playerView: CustomPlayerView, selectedChannelIndex: Any?,
+    isDirectSource: Any?, repository: StreamRepository, settings: Any?, category: CategoryDto, screenState: Any?,
+    selectedCategory: Any?, context: Context, player: Any?, channel: ChannelDto,
+) {
+    val busyState = busy as MutableState<Boolean>
+    busyState.value = true
+    startChannel(
+        scope, viewModel, playerView, selectedChannelIndex, isDirectSource, playingStreamId, repository, settings,
+        category, screenState, selectedCategory, context, player, channel
+    ).invokeOnCompletion { busyState.value = false }
+}
+
+/**
+ * d_2.E: leaves fullscreen; the player's TV controller is switched off and, once the lists are shown
+ * again, the focus goes to the given list (the second pane).
+ */
+@Suppress("UNCHECKED_CAST")
+fun leaveFullscreen(
+    scope: CoroutineScope, playerView: CustomPlayerView, isFullscreen: Any?, first: Any?, second: Any?, third: Any?,
+    list: RecyclerView,
+) {
+    (isFullscreen as MutableState<Boolean>).value = false
+    playerView.disableTvController()
+    scope.launch {
+        delay(200)
+        d_2.D(first, second, third, list)
+    }
+}
