@@ -222,13 +222,13 @@ public final class d_2 {
     }
 
     /** Switches to a channel picked in the list or with the channel keys. */
-    public static void s(Object selection, Object busy, kotlinx.coroutines.CoroutineScope scope, Object playingStreamId, Object first,
+    public static void s(Object selection, Object movingChannel, kotlinx.coroutines.CoroutineScope scope, Object playingStreamId, Object first,
             Object second, Object third, Object fourth, com.example.ginoplayer.ui.MViewModel viewModel,
             com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, Object selectedChannelIndex, Object isDirectSource,
             ui.channels.StreamRepository repository, Object settings, com.example.ginoplayer.data.networking.dto.CategoryDto category,
             Object screenState, Object selectedCategory, android.content.Context context, Object player,
             com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
-        app.player.ui.ChannelStartKt.switchChannel(selection, busy, scope, playingStreamId, first, second, third, fourth, viewModel,
+        app.player.ui.ChannelStartKt.switchChannel(selection, movingChannel, scope, playingStreamId, first, second, third, fourth, viewModel,
                 playerView, selectedChannelIndex, isDirectSource, repository, settings, category, screenState, selectedCategory,
                 context, player, channel);
     }
@@ -237,5 +237,11 @@ public final class d_2 {
     public static void E(kotlinx.coroutines.CoroutineScope scope, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView,
             Object isFullscreen, Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
         app.player.ui.ChannelStartKt.leaveFullscreen(scope, playerView, isFullscreen, first, second, third, list);
+    }
+
+    /** The live TV screen (route "liveTv"); its body is app.player.ui.LiveTvScreenKt. */
+    public static void r(int changed, int defaults, Object composer, com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack,
+            na.a_2 onEpg, na.a_2 onPlaylists, na.a_2 onSettings) {
+        app.player.ui.LiveTvScreenKt.LiveTvScreen(changed, defaults, composer, viewModel, onBack, onEpg, onPlaylists, onSettings);
     }
 }

@@ -36,22 +36,19 @@ fun startChannel(
 }
 
 /**
- * d_2.s: switches to the channel picked in the list or with the channel keys; the busy flag stays
- * raised until the stream is handed to the player, so further picks wait for it.
+ * d_2.s: switches to the channel picked in the list or with the channel keys (the screens' list and
+ * pane flags it is handed stay as the callers set them).
  */
-@Suppress("UNCHECKED_CAST")
 fun switchChannel(
-    selection: Any?, busy: Any?, scope: CoroutineScope, playingStreamId: Any?, first: Any?, second: Any?,
+    selection: Any?, movingChannel: Any?, scope: CoroutineScope, playingStreamId: Any?, first: Any?, second: Any?,
     third: Any?, fourth: Any?, viewModel: MViewModel, playerView: CustomPlayerView, selectedChannelIndex: Any?,
     isDirectSource: Any?, repository: StreamRepository, settings: Any?, category: CategoryDto, screenState: Any?,
     selectedCategory: Any?, context: Context, player: Any?, channel: ChannelDto,
 ) {
-    val busyState = busy as MutableState<Boolean>
-    busyState.value = true
     startChannel(
         scope, viewModel, playerView, selectedChannelIndex, isDirectSource, playingStreamId, repository, settings,
         category, screenState, selectedCategory, context, player, channel
-    ).invokeOnCompletion { busyState.value = false }
+    )
 }
 
 /**
