@@ -11,6 +11,8 @@ import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 import com.example.ginoplayer.data.networking.AppServices;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
+import com.example.ginoplayer.data.networking.dto.MovieData;
+import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
 import com.example.ginoplayer.di.DataStoreModule;
@@ -95,5 +97,16 @@ public class LiveTvRoutesTest {
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("News One") && view.dump().contains("08:00")));
         assertTrue(view.click("08:00"));
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("The day's headlines.")));
+    }
+
+    @Test
+    public void playerPlaysTheChosenMovie() throws Exception {
+        viewModel.setMovieDetails(new MovieDetailsDto(null, new MovieData(null, "1", "mp4", null, null, "Film", 7)));
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.c_2.s(viewModel, () -> ba.m_2.a, 120000L, (j0.k_2) composer, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("AndroidView")));
+        assertTrue(viewModel.getSearchQuery().getValue().equals(host + "/movie/demo/secret/7.mp4"));
     }
 }
