@@ -27,7 +27,7 @@ public final class a_2 {
     /** Remembers a focus or positioning callback over a state: kind 19 keeps the state equal to the focus. */
     @SuppressWarnings("unchecked")
     public static Object g(Object state, int kind, Object composer) {
-        Function1<Object, Object> callback = it -> {
+        na.c_2 callback = it -> {
             if (kind == 19 && it instanceof z0.n_2) {
                 ((j0.c1_2) state).setValue(((z0.n_2) it).a());
             }

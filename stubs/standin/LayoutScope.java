@@ -9,4 +9,10 @@ public final class LayoutScope implements x.m0_2, x.r_2, x.q_2, x.o_2, androidx.
         visibility.VisibilityScope, app.ui.compose2.RowItemScope, lazy.ItemScope, list.ListItemScope,
         app.ui.lazy.ListItemScope, grid.GridItemScope, y.b_2, app.ui.compose.l0_2, p6.d0_2, r6.n_2 {
     public static final LayoutScope INSTANCE = new LayoutScope();
+
+    /** The scope, also while this class is being set up: BoxScope's name (an interface with a default method)
+     * is set up then and reads its instance here. */
+    public static LayoutScope instance() {
+        return INSTANCE != null ? INSTANCE : new LayoutScope();
+    }
 }

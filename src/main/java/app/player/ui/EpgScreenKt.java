@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The EPG screen (route "egp"), which the shrinker merged into oa.i_2 as o: it loads the full EPG of
  * the selected channel (ChannelIconLoader), groups the programmes by day and shows them in
  * EpgScreenContent's frame: the days and their programmes on the left, the channel and the picked
- * programme's description on the right. Back leaves the screen.
+ * programme's description on the right; the screen's messages show as toasts. Back leaves the screen.
  */
 public final class EpgScreenKt {
     private EpgScreenKt() {
@@ -37,6 +37,7 @@ public final class EpgScreenKt {
     public static final void EpgScreen(na.a_2 onBack, MViewModel viewModel, j0.k_2 scope, int changed, int defaults) {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(-1727356154);
+        android.content.Context context = (android.content.Context) composer.l(r1.s0_2.b);
         // The channel and its programmes, combined with the TV operation's state (ChannelStateLambda).
         Object stateFlow = composer.remember(() -> FlowKt.transformLatest(viewModel.getTvOperation(),
                 (kotlin.jvm.functions.Function3) (collector, operation, continuation) -> new OperationStateHandler(5, viewModel)
@@ -51,6 +52,7 @@ public final class EpgScreenKt {
         c1_2 description = (c1_2) composer.remember(NullResultLambda.Instance);
         j0.b1_2 selectedProgrammeIndex = (j0.b1_2) composer.remember(DefaultIndexProvider.INSTANCE);
         h9.w0_2.j(ba.m_2.a, new ChannelIconLoader(viewModel, NoOpAction.INSTANCE, null), composer);
+        h9.w0_2.j(((EpgScreenState) state.getValue()).msg, new MessageToastEffect(state, context, null), composer);
         // The first day is shown until the user picks another.
         h9.w0_2.j(programmes, (s, c) -> {
             if (selectedDay.getValue() == null && !programmes.isEmpty()) {

@@ -84,7 +84,8 @@ public final class LiveTvScreenKt {
         z0.j_2 buttonsFocus = (z0.j_2) composer.remember(z0.j_2::new);
         h9.w0_2.j(ba.m_2.a, (s, c) -> com.bumptech.glide.d_2.g1(helpers.Checks.viewModelScope(viewModel), viewModel.getTvOperation(),
                 new TvCategoriesSync(viewModel, NoOpAction.INSTANCE, null)), composer);
-        h9.w0_2.j(((LiveTvScreenState) screenState.getValue()).msg, new MessageToastEffect(screenState, context, null), composer);
+        h9.w0_2.j(((LiveTvScreenState) screenState.getValue()).msg,
+                new ShowMessageLambda(screenState, context, null), composer);
         androidx.lifecycle.y_2 owner = PlayerScreenKt.lifecycleOwner(context);
         if (owner != null) {
             h9.w0_2.f(owner, new LifecycleObserverEffect(owner, player, 1), composer);

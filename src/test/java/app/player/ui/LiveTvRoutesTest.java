@@ -56,6 +56,7 @@ public class LiveTvRoutesTest {
         Application context = RuntimeEnvironment.getApplication();
         h9.CoroutineHelpers.resources = context.getResources();
         common.CoroutineHelpers.appApplicationContext = context;
+        support.CoroutineHelpers.appContext = context;
         UserDataStorePreferencesRepository prefs =
                 new UserDataStorePreferencesRepository(DataStoreModule.INSTANCE.providePreferencesDataStore(context));
         db = RoomModule.INSTANCE.provideYourDatabase(context);
@@ -108,5 +109,20 @@ public class LiveTvRoutesTest {
         });
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("AndroidView")));
         assertTrue(viewModel.getSearchQuery().getValue().equals(host + "/movie/demo/secret/7.mp4"));
+    }
+
+    @Test
+    public void liveTvShowsTheListsAndLeavesByTheMenu() throws Exception {
+        java.util.concurrent.atomic.AtomicBoolean left = new java.util.concurrent.atomic.AtomicBoolean();
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.d_2.r(0, 0, composer, viewModel, () -> {
+                left.set(true);
+                return ba.m_2.a;
+            }, () -> ba.m_2.a, () -> ba.m_2.a, () -> ba.m_2.a);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Live TV 1 / ") && view.dump().contains("CustomPlayerView")));
+        assertTrue(view.click("Menu"));
+        assertTrue(left.get());
     }
 }
