@@ -121,7 +121,7 @@ public class LiveTvRoutesTest {
             }, () -> ba.m_2.a, () -> ba.m_2.a, () -> ba.m_2.a);
             return ba.m_2.a;
         });
-        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Live TV 1 / ") && view.dump().contains("CustomPlayerView")));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Live TV 1 / 4") && view.dump().contains("CustomPlayerView")));
         assertTrue(view.click("Menu"));
         assertTrue(left.get());
     }

@@ -304,14 +304,16 @@ class MViewModel @Inject constructor(
             )
 
     /**
-     * The collected sections and device info are dropped; each emission yields a default
-     * LiveTvScreenState, so the combine only controls when the state is re-emitted.
+     * Builds the live TV screen's state from the operation, the TV sections (categories, the current
+     * channel list, the short EPG, recently viewed, favourites) and the device values, on each change
+     * of any.
      */
     suspend fun tvScreenStateFlow(operation: AppOperationState): Flow<LiveTvScreenState> = combine(
         loadRecentViewed(),
         deviceInfoFlow()
     ) { sections, deviceInfo ->
-        LiveTvScreenState(false, null, null, null, null, null, null, null, 0x1FF)
+        LiveTvScreenState(operation.status == AppOperationState.DataStatus.LOADING, operation.error?.message,
+            sections[0], sections[1], sections[2], sections[3], sections[4], deviceInfo.first.expireData ?: "", deviceInfo.second ?: "")
     }
 
     /**
