@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
+import app.injection.loadEgp
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.networking.dto.CategoryDto
@@ -20,7 +21,7 @@ import ui.channels.StreamRepository
 // com.bumptech.glide.d_2 (I, s and E). The screens hand their states under several names; all are
 // the same state objects.
 
-/** d_2.I: plays the channel in the screen's player (PlayChannelStream), in the screen's scope. */
+/** d_2.I: plays the channel in the screen's player (PlayChannelStream), then loads its short EPG, in the screen's scope. */
 @Suppress("UNCHECKED_CAST")
 fun startChannel(
     scope: CoroutineScope, viewModel: MViewModel, playerView: CustomPlayerView, selectedChannelIndex: Any?,
@@ -33,6 +34,7 @@ fun startChannel(
         settings as State<com.example.ginoplayer.data.exoplayer.VideoPlayerSettings>, category,
         screenState as State<LiveTvScreenState>, selectedCategory as State<CategoryDto>, context, player as ExoPlayer
     )
+    loadEgp(viewModel, channel.stream_id.toString())
 }
 
 /**
