@@ -124,10 +124,13 @@ class ChannelListSetup(
         selectedChannelIndex as MutableIntState,
         isViewingProgramsInfo as MutableState<Boolean>,
         context,
-        { a, b -> onChannelClick(a, b) },
-        { a, b -> onChannelLongClicked(a, b) },
-        { a, b -> onChannelFocused(a, b) },
-        { a, b -> onMoveFinished(a, b) },
+        // The adapter hands its callbacks the arguments in its own order (a click the position and
+        // the channel, a long click the channel and the position), so they go on uncast; the
+        // screen's channel pick (ChannelSelectHandler, the second callback) takes the position first.
+        onChannelLongClicked as (ChannelDto, Int) -> Unit,
+        onChannelClick as (ChannelDto, Int) -> Unit,
+        onChannelFocused as (Int, Boolean) -> Unit,
+        onMoveFinished as (ChannelDto, Int) -> Unit,
         channelsRv,
         categoryName as MutableState<String>,
         state as State<LiveTvScreenState>,
