@@ -203,4 +203,9 @@ public final class c_2 {
     public static boolean D(dragdrop.DragDropTarget target, long position) {
         return false;
     }
+
+    /** The player screen (route "player/{cp}"); its body is app.player.ui.PlayerScreenKt. */
+    public static void s(com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack, long cp, j0.k_2 composer, int changed) {
+        app.player.ui.PlayerScreenKt.PlayerScreen(viewModel, onBack, cp, composer, changed);
+    }
 }
