@@ -93,4 +93,19 @@ public class w0_2 {
             com.example.ginoplayer.ui.MViewModel mainViewModel, j0.k_2 composer, int changed) {
         app.auth.ui.DeviceScreenKt.DeviceScreen(onActive, onMenuClick, viewModel, mainViewModel, composer, changed);
     }
+
+    /** The settings screen's user account page: the app's own code, app.ui.password.AccountPagesKt. */
+    public static void y(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.AccountPagesKt.UserAccountPage(viewModel, composer, changed);
+    }
+
+    /** The settings screen's enter app code page: the app's own code, app.ui.password.AppCodePageKt. */
+    public static void a(j0.k_2 composer, int changed) {
+        app.ui.password.AppCodePageKt.AppCodePage(composer, changed);
+    }
+
+    /** The settings screen's general page: the app's own code, app.ui.password.AccountPagesKt. */
+    public static void c(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.AccountPagesKt.GeneralPage(viewModel, composer, changed);
+    }
 }

@@ -139,8 +139,13 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
         standin.Widgets.labelButton(composer, modifier, time, onClick);
     }
 
-    /** The settings screen's user account page: the app's own code, app.ui.password.AccountPagesKt. */
+    /** The settings screen's change theme page: the app's own code, app.ui.password.SettingsPagesKt. */
     public static void b(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
-        app.ui.password.AccountPagesKt.UserAccountPage(viewModel, composer, changed);
+        app.ui.password.SettingsPagesKt.ThemePage(viewModel, composer, changed);
+    }
+
+    /** The settings screen's legal notice page: the app's own code, app.ui.password.AccountPagesKt. */
+    public static void u(j0.k_2 composer, int changed) {
+        app.ui.password.AccountPagesKt.LegalNoticePage(composer, changed);
     }
 }

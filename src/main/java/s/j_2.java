@@ -252,7 +252,7 @@ public final class j_2 extends Lambda implements Function2 {
                 composer.end(false);
                 // The same selectedScreen passed to the menu is read below to choose the box
                 // content.
-                oa.i_2.G(androidx.compose.ui.focus.a_2.u(menuModifier, (Function1) focusCallback), null, null, false, null, null, false, null, new d.c_2(list, map, selectedScreen, 21), composer, 0, 254);
+                oa.i_2.G(androidx.compose.ui.focus.a_2.u(menuModifier, (Function1) focusCallback), null, null, false, null, null, false, null, new app.callbacks.ComposeLambda(list, map, selectedScreen, 21), composer, 0, 254);
 
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(companion, 0.7F), ya.x_2.g0(R.dimen._8sdp, composer), 0.0F, 0.0F, 0.0F, 14);
 

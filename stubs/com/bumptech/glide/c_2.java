@@ -180,8 +180,13 @@ public final class c_2 {
         app.ui.common.SeriesUtils.actionButton(changed, 0, composer, modifier, selected ? "[" + name + "]" : name, onClick);
     }
 
-    /** The settings screen's legal notice page: the app's own code, app.ui.password.AccountPagesKt. */
+    /** The settings screen's video player settings page: the app's own code, app.ui.password.SettingsPagesKt. */
     public static void z(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
-        app.ui.password.AccountPagesKt.LegalNoticePage(viewModel, composer, changed);
+        app.ui.password.SettingsPagesKt.VideoPlayerSettingsPage(viewModel, composer, changed);
+    }
+
+    /** The settings screen's device info page: the app's own code, app.ui.password.SettingsPagesKt. */
+    public static void h(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.SettingsPagesKt.DeviceInfoPage(viewModel, composer, changed);
     }
 }

@@ -208,4 +208,9 @@ public final class d_2 {
     public static void w(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
         app.ui.password.ParentalPasswordPageKt.ParentalPasswordPage(viewModel, composer, changed);
     }
+
+    /** The settings screen's contact us page: the app's own code, app.ui.password.SettingsPagesKt. */
+    public static void p(j0.k_2 composer, int changed) {
+        app.ui.password.SettingsPagesKt.ContactUsPage(composer, changed);
+    }
 }

@@ -8,9 +8,9 @@ suspend fun setPlayerOptionTask(
     viewModel: MViewModel,
     updatedSize: Int
 ) {
-    // Atomic update keeps the other player settings while setting only the size.
-    viewModel.videoPlayerSettings.update{ s->
-        s.copy(playerSize = updatedSize)
+    // Atomic update keeps the other player settings while setting only the maximum buffer duration.
+    viewModel.videoSettings.update{ s->
+        s.copy(maxBufferDuration = updatedSize)
     }
 }
 

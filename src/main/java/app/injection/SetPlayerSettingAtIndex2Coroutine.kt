@@ -8,10 +8,10 @@ suspend fun setPlayerSettingAtIndex2Coroutine(
     viewModel: MViewModel,
     selectedAudioRes: Int
 ) {
-    // Only the audio choice changes; update keeps the other settings intact.
+    // Only the resume buffer changes; update keeps the other settings intact.
     viewModel.videoSettings.update { oldSettings ->
         oldSettings.copy(
-            selectedAudioRes = selectedAudioRes
+            minPlaybackResumeBuffer = selectedAudioRes
         )
     }
 }

@@ -8,10 +8,10 @@ suspend fun setPlayerSettingAtIndex3Coroutine(
     viewModel: MViewModel,
     selectedPlaybackSpeedRes: Int
 ) {
-    // Only the playback speed choice changes; update keeps the other settings intact.
+    // Only the start buffer changes; update keeps the other settings intact.
     viewModel.videoSettings.update { oldSettings ->
         oldSettings.copy(
-            selectedPlaybackSpeedRes = selectedPlaybackSpeedRes
+            minPlaybackStartBuffer = selectedPlaybackSpeedRes
         )
     }
 }

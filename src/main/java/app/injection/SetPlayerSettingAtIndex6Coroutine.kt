@@ -8,11 +8,11 @@ suspend fun setPlayerSettingAtIndex6Coroutine(
     viewModel: MViewModel,
     selectedSubtitleRes: Int
 ) {
-    // Only the subtitle choice changes; update retries atomically, so other settings changed
+    // Only the controls' auto-hide time changes; update retries atomically, so other settings changed
     // meanwhile are kept.
     viewModel.videoSettings.update { oldSettings ->
         oldSettings.copy(
-                selectedSubtitleRes = selectedSubtitleRes
+                controllerAutoHideDuration = selectedSubtitleRes
         )
     }
 }

@@ -7,6 +7,6 @@ suspend fun updatePlayerEnabled(model: MViewModel, enabled: Boolean) {
     // The compare-and-set loop retries on concurrent writes, keeping the other settings fields.
     while (true) {
         val value = settings.value
-        if (settings.compareAndSet(value, value.copy(playerEnabled = enabled))) break
+        if (settings.compareAndSet(value, value.copy(isAdaptiveVideo = enabled))) break
     }
 }

@@ -8,9 +8,9 @@ suspend fun updatePlayerSettingTask(
     viewModel: MViewModel,
     updatedSize: Int
 ) {
-    // The argument becomes the speed index, despite its name.
-    viewModel.videoPlayerSettings.update{ s->
-        s.copy(speedIndex = updatedSize)
+    // The argument becomes the minimum buffer duration, despite its name.
+    viewModel.videoSettings.update{ s->
+        s.copy(minBufferDuration = updatedSize)
     }
 }
 

@@ -7,6 +7,6 @@ suspend fun updatePlayerSource(model: MViewModel, streamId: String) {
     // The compare-and-set loop retries on concurrent writes, keeping the other settings fields.
     while (true) {
         val value = settings.value
-        if (settings.compareAndSet(value, value.copy(streamId = streamId))) break
+        if (settings.compareAndSet(value, value.copy(aspectRatio = streamId))) break
     }
 }

@@ -130,7 +130,7 @@ public final class MacAuthRouteLambda extends oa.j_2 implements na.g_2 {
                         composerImpl.l0(onClick);
                     }
                     composerImpl.s(false);
-                    SettingsScreenKt.SideMenuItem(0, 0, composerImpl, focusModifier, text, (na.a_2) onClick, selected);
+                    SettingsScreenKt.SettingsItem(0, 0, composerImpl, focusModifier, text, (na.a_2) onClick, selected);
                     l1.a_2.s(R.dimen._2sdp, composerImpl, modifier, composerImpl);
                     return unit;
                 }

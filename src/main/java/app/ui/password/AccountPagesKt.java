@@ -7,10 +7,10 @@ import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
 import com.example.ginoplayer.ui.MViewModel;
 
 /**
- * The settings screen's user account page (ScreenDispatchLambda's index 1, merged by the shrinker
- * into oa.i_2.b): the account as the view model combines it (AccountState): MAC address, device id,
- * subscription state, remaining days and expiry. Legal notice (com.bumptech.glide.c_2.z, index 6):
- * the app's version and package. General (index 9): auto-boot on or off, as BootReceiver reads it.
+ * The settings screen's user account page (merged by the shrinker into h9.w0_2.y): the account as the
+ * view model combines it (AccountState): MAC address, device id, subscription state, remaining days
+ * and expiry. Legal notice (oa.i_2.u): the app's version and package. General (h9.w0_2.c): auto-boot
+ * on or off, as BootReceiver reads it.
  */
 public final class AccountPagesKt {
     private AccountPagesKt() {
@@ -29,10 +29,10 @@ public final class AccountPagesKt {
             text(String.valueOf(info.getRemainsDays()), composer);
             text(String.format(oa.i_2.E1(R.string.expiry_data, composer), info.getExpireData()), composer);
         }
-        composer.w();
+        SettingsPagesKt.restart(composer, viewModel, changed, 5);
     }
 
-    public static final void LegalNoticePage(MViewModel viewModel, j0.k_2 scope, int changed) {
+    public static final void LegalNoticePage(j0.k_2 scope, int changed) {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(1484213911);
         android.content.Context context = (android.content.Context) composer.l(r1.s0_2.b);
@@ -59,7 +59,7 @@ public final class AccountPagesKt {
                     app.injection.SaveAutoBootCoroutineKt.saveAutoBootCoroutine(viewModel, (Boolean) checked, (kotlin.coroutines.Continuation) c));
             return ba.m_2.a;
         }, null, true, null, null, composer, 0, 0);
-        composer.w();
+        SettingsPagesKt.restart(composer, viewModel, changed, 2);
     }
 
     static void text(String text, Object composer) {

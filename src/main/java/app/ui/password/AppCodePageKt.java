@@ -15,6 +15,12 @@ public final class AppCodePageKt {
     private AppCodePageKt() {
     }
 
+    /** The page as s.j_2 composes it: the view model is the hosting activity's. */
+    public static final void AppCodePage(j0.k_2 scope, int changed) {
+        Object owner = ((j0.o_2) scope).l(r1.s0_2.b);
+        AppCodePage(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(MViewModel.class), scope, changed);
+    }
+
     public static final void AppCodePage(MViewModel viewModel, j0.k_2 scope, int changed) {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(-394611283);

@@ -48,6 +48,6 @@ public final class ParentalPasswordPageKt {
                             }, (kotlin.coroutines.Continuation) c));
             return ba.m_2.a;
         });
-        composer.w();
+        SettingsPagesKt.restart(composer, viewModel, changed, 4);
     }
 }

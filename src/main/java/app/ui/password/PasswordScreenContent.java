@@ -47,7 +47,7 @@ public final class PasswordScreenContent extends oa.j_2 implements na.f_2 {
         }
         // The inner body is wrapped under a fixed key so the composer can match it across
         // recompositions.
-        oa.i_2.q(ya.x_2.P(composer, 804190846, new content.PasswordScreenBody(scope, this.onSubmit, this.formFields, this.formValues, this.dialogState, this.viewModel, 2)), this.viewModel, composer, 70);
+        oa.i_2.q(ya.x_2.P(composer, 804190846, new s.j_2(scope, this.onSubmit, this.formFields, this.formValues, this.dialogState, this.viewModel, 2)), this.viewModel, composer, 70);
         return ba.m_2.a;
     }
 }
