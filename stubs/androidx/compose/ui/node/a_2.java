@@ -13,4 +13,24 @@ public class a_2 {
     /** pointer input on the node */
     public void U(Object event) {
     }
+
+    /** layoutDelegate */
+    public app.lambda.NodeLayoutState U;
+    /** nodes (the modifier chain: its outer coordinator) */
+    public Chain T = new Chain();
+
+    /** The child nodes (_children). */
+    public vectors.ItemVector childrenVector() {
+        return new vectors.ItemVector();
+    }
+
+    /** The child nodes as a list (children). */
+    public java.util.List childList() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Compose UI's NodeChain. */
+    public static class Chain {
+        public app.lambda.PlacementPass.Coordinator outer = new app.lambda.PlacementPass.Coordinator();
+    }
 }
