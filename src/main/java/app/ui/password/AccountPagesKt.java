@@ -54,6 +54,7 @@ public final class AccountPagesKt {
         j0.k3_2 autoBoot = composer.collectAsState(viewModel.getAutoBootEnabled(), Boolean.FALSE);
         boolean on = Boolean.TRUE.equals(autoBoot.getValue());
         text(oa.i_2.E1(R.string.general, composer), composer);
+        text("Auto boot", composer);
         material.Checkboxes.checkbox(on, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
             com.bumptech.glide.d_2.g1(h9.e1_2.v0(viewModel), viewModel.getB0(), (kotlin.jvm.functions.Function1) c ->
                     app.injection.SaveAutoBootCoroutineKt.saveAutoBootCoroutine(viewModel, (Boolean) checked, (kotlin.coroutines.Continuation) c));
