@@ -249,4 +249,9 @@ public final class d_2 {
             na.a_2 onEpg, na.a_2 onPlaylists, na.a_2 onSettings) {
         app.player.ui.LiveTvScreenKt.LiveTvScreen(changed, defaults, composer, viewModel, onBack, onEpg, onPlaylists, onSettings);
     }
+
+    /** The settings screen's contact us page: the app's own code, app.ui.password.SettingsPagesKt. */
+    public static void p(j0.k_2 composer, int changed) {
+        app.ui.password.SettingsPagesKt.ContactUsPage(composer, changed);
+    }
 }
