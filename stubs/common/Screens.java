@@ -34,4 +34,10 @@ public class Screens {
         standin.Widgets.box(composer, "Card", modifier, onClick,
                 new app.ui.category.PosterCardContent(new standin.StateCell<>(selected), series, 0f)).focusable = true;
     }
+
+    /** The movies grid taking the focus (the app's own, app.ui.category.GridFocus). */
+    public static void onMoviesGridFocused(Object categoriesPane, Object gridPane, Object detailsPane, Object scope, java.util.Map focusMap,
+            Object selectedIndex, Object screenState) {
+        app.ui.category.GridFocus.focusSelectedItem(categoriesPane, gridPane, detailsPane, scope, focusMap, selectedIndex, screenState);
+    }
 }

@@ -93,4 +93,9 @@ public class w0_2 {
             com.example.ginoplayer.ui.MViewModel mainViewModel, j0.k_2 composer, int changed) {
         app.auth.ui.DeviceScreenKt.DeviceScreen(onActive, onMenuClick, viewModel, mainViewModel, composer, changed);
     }
+
+    /** The movies screen's state getter (the app's own, merged here; see common.Screens.moviesState). */
+    public static app.ui.category.MoviesScreenState D(Object state) {
+        return common.Screens.moviesState(state);
+    }
 }

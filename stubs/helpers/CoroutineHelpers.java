@@ -31,4 +31,14 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
             int changed, int defaults) {
         common.Screens.movieItem(modifier, movie, onClick, onLongClick, selected, composer, changed, defaults);
     }
+
+    /** Compose runtime's DisposableEffect(key) { effect }, as navigation's dialog host registers a dialog's entry. */
+    public static void handleBack(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        ((standin.ComposerCore) composer).disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** An operation's state, read from its state holder (the app's own getter, merged here). */
+    public static com.example.ginoplayer.domain.states.AppOperationState readUiState(Object state) {
+        return com.bumptech.glide.d_2.M(state);
+    }
 }

@@ -7,9 +7,13 @@ import java.util.Arrays;
 /**
  * Stand-in for Compose's LazyGridState as its scroll lambda reads it: scroll bounds, the pending
  * scroll, layout info and prefetching. Nothing is measured, so layout info and the prefetch
- * retriever come from whoever sets them.
+ * retriever come from whoever sets them. It is also p6.l0_2, the name the home tabs pass it under.
  */
-public class ContentLoader<T> {
+public class ContentLoader<T> extends p6.l0_2 {
+    public ContentLoader() {
+        super(0, 0);
+    }
+
     public float pendingScroll;
     public Object remeasurement;
     public boolean prefetchingEnabled;

@@ -22,4 +22,15 @@ public class CoroutineHelpers {
     public static <T> T stateValue(Object state) {
         return com.bumptech.glide.d_2.M(state);
     }
+
+    /** The screens' pane helper (as com.bumptech.glide.d_2.K): no pane marked, the list takes the focus. */
+    public static void handleFirstFlag(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
+        com.bumptech.glide.d_2.K(first, second, third, list);
+    }
+
+    /** The movies and series screens' move into the grid (the app's own, app.ui.category.GridFocus). */
+    public static void handleSecondFlag(Object categoriesPane, Object gridPane, Object detailsPane, Object scope, java.util.Map focusMap,
+            Object selectedIndex, Object screenState) {
+        app.ui.category.GridFocus.focusSelectedItem(categoriesPane, gridPane, detailsPane, scope, focusMap, selectedIndex, screenState);
+    }
 }

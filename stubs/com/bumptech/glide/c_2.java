@@ -184,4 +184,11 @@ public final class c_2 {
     public static void z(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
         app.ui.password.AccountPagesKt.LegalNoticePage(viewModel, composer, changed);
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the owners are
+     * not provided here; the content is composed. */
+    public static void o(Object entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content, Object composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -208,4 +208,10 @@ public final class d_2 {
     public static void w(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
         app.ui.password.ParentalPasswordPageKt.ParentalPasswordPage(viewModel, composer, changed);
     }
+
+    /** The movies and series screens' move into the grid (the app's own, app.ui.category.GridFocus). */
+    public static void L(Object categoriesPane, Object gridPane, Object detailsPane, Object scope, java.util.Map focusMap,
+            Object selectedIndex, Object screenState) {
+        app.ui.category.GridFocus.focusSelectedItem(categoriesPane, gridPane, detailsPane, scope, focusMap, selectedIndex, screenState);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes an Int argument, reads it as a Number and discards it, always returning Unit.
  */
-public final class IntIgnoringUnitAction extends Lambda implements Function1 {
+public final class IntIgnoringUnitAction extends Lambda implements na.c_2 {
     public static final IntIgnoringUnitAction INSTANCE = new IntIgnoringUnitAction();
 
     public IntIgnoringUnitAction() {

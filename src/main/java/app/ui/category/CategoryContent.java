@@ -503,7 +503,7 @@ public final class CategoryContent extends Lambda implements Function2 {
                             && ((CategoryDto) currentCategory.getValue()).getIndex() != source.getIndex();
                     v0.m_2 favouriteModifier = ButtonModifiers.buttonModifier();
                     ActionButtons.ActionButton(favouriteText, favouriteColor,
-                            new FavouriteToggleAction(search, seriesState, this.viewModel),
+                            new FavouriteToggleAction(search, (androidx.compose.runtime.MutableState) seriesState, this.viewModel),
                             new FavouriteFocusAction(selectionState, showEdit, showFavourite, scope, extras, listState,
                                     playlist, 1),
                             favouriteModifier, favouriteEnabled, composer, 48, 0);

@@ -50,7 +50,8 @@ public final class ErrorToastCollector
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered in result before doing any work.
         com.bumptech.glide.c_2.N1(result);
-        String message = CoroutineHelpers.readUiState(errorState).message;
+        com.example.ginoplayer.domain.states.UniversalError error = CoroutineHelpers.readUiState(errorState).getError();
+        String message = error != null ? error.getMessage() : null;
         // A null message means there is no error, so no toast is shown.
         if (message != null) {
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
