@@ -98,4 +98,10 @@ public class w0_2 {
     public static app.ui.category.MoviesScreenState D(Object state) {
         return common.Screens.moviesState(state);
     }
+
+    /** The movies screen (route "movies"); its body is app.ui.category.CategoryScreensKt. */
+    public static void n(na.a_2 onBack, na.a_2 onDetails, com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onPlaylists,
+            na.a_2 onSettings, j0.k_2 composer, int changed) {
+        app.ui.category.CategoryScreensKt.MoviesScreen(onBack, onDetails, viewModel, onPlaylists, onSettings, composer, changed);
+    }
 }

@@ -143,4 +143,10 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static void b(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
         app.ui.password.AccountPagesKt.UserAccountPage(viewModel, composer, changed);
     }
+
+    /** The series details screen (route "seriesDetails"); its body is app.series.SeriesDetailsScreenKt. */
+    public static void B(na.a_2 onBack, na.c_2 onPlay, na.c_2 onTrailer, com.example.ginoplayer.ui.MViewModel viewModel,
+            j0.k_2 composer, int changed) {
+        app.series.SeriesDetailsScreenKt.SeriesDetailsScreen(onBack, onPlay, onTrailer, viewModel, composer, changed);
+    }
 }

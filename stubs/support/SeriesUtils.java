@@ -10,4 +10,9 @@ public class SeriesUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** The screen frame around a screen's content (see internals.ComposeWidgets.screenFrame). */
+    public static void provideViewModel(Object content, Object viewModel, Object composer, int changed) {
+        internals.ComposeWidgets.screenFrame(content, viewModel, composer, changed);
+    }
 }

@@ -214,4 +214,16 @@ public final class d_2 {
             Object selectedIndex, Object screenState) {
         app.ui.category.GridFocus.focusSelectedItem(categoriesPane, gridPane, detailsPane, scope, focusMap, selectedIndex, screenState);
     }
+
+    /** The movie details screen (route "movieDetails"); its body is app.ui.category.MovieDetailsScreenKt. */
+    public static void u(na.a_2 onBack, na.c_2 onPlay, na.c_2 onTrailer, com.example.ginoplayer.ui.MViewModel viewModel,
+            j0.k_2 composer, int changed, int defaults) {
+        app.ui.category.MovieDetailsScreenKt.MovieDetailsScreen(onBack, onPlay, onTrailer, viewModel, composer, changed, defaults);
+    }
+
+    /** The series screen (route "series"); its body is app.ui.category.CategoryScreensKt. */
+    public static void z(int changed, int defaults, j0.k_2 composer, com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack,
+            na.a_2 onDetails, na.a_2 onPlaylists, na.a_2 onSettings) {
+        app.ui.category.CategoryScreensKt.SeriesScreen(changed, defaults, composer, viewModel, onBack, onDetails, onPlaylists, onSettings);
+    }
 }

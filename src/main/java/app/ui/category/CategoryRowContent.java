@@ -108,7 +108,7 @@ public final class CategoryRowContent
                 // key -702672354; both keys must stay distinct.
                 SeriesUtils.provideViewModel(Builders.composableLambda(composer, -1023375790,
                         new HomeTabContent(paddings, scrollState, rowState, loading, errorMessage, refreshing, recyclerView, selectedCategory, (z0.j_2) focusRequester, visibleItems, (z0.j_2) focusRequester2, coroutineScope, extras, this.viewModel, firstCategory, secondCategory, eventChannel, pagerState, title, (MovieDto) payload,
-                        onAction, 0)), viewModel, composer, 70);
+                        (na.a_2) onAction, 0)), viewModel, composer, 70);
                 return;
             }
             default: {
@@ -123,7 +123,7 @@ public final class CategoryRowContent
                     }
                 }
                 SeriesUtils.provideViewModel(Builders.composableLambda(composer, -702672354,
-                        new HomeTabContent(paddings, scrollState, rowState, loading, errorMessage, refreshing, recyclerView, selectedCategory, (z0.j_2) focusRequester, visibleItems, (z0.j_2) focusRequester2, coroutineScope, extras, this.viewModel, firstCategory, secondCategory, eventChannel, pagerState, title, (ReadableStateValue) payload, onAction,
+                        new HomeTabContent(paddings, scrollState, rowState, loading, errorMessage, refreshing, recyclerView, selectedCategory, (z0.j_2) focusRequester, visibleItems, (z0.j_2) focusRequester2, coroutineScope, extras, this.viewModel, firstCategory, secondCategory, eventChannel, pagerState, title, (ReadableStateValue) payload, (na.a_2) onAction,
                         1)), viewModel, composer, 70);
                 return;
             }

@@ -332,7 +332,7 @@ public final class HomeTabContent extends oa.j_2 implements na.e_2 {
                     // The content grid is given gridState so that CategoryClickHandler, which
                     // holds the same state, can act on the grid scroll.
                     h9.w0_2.x(new p6.a0_2(6), null, gridState, null, false, null, null, true, null,
-                            new ContentGrid((runtime.ReadableStateValue) screenState, args, selectedMovie, firstItemFocus, secondItemFocus, thirdItemFocus, defaultColumnCount, focusRequester, selectedItem, viewModel, onContentClick, 0), composerImpl, 12582912, 378);
+                            new ContentGrid((runtime.ReadableStateValue) screenState, args, selectedMovie, (runtime.MutableState) firstItemFocus, (runtime.MutableState) secondItemFocus, (runtime.MutableState) thirdItemFocus, (runtime.MutableState) defaultColumnCount, focusRequester, selectedItem, viewModel, onContentClick, 0), composerImpl, 12582912, 378);
                     // The two closing calls end the content column and then the outer row, in that
                     // order.
                     l1.a_2.v(composerImpl, false, true, false, false);
@@ -465,7 +465,7 @@ public final class HomeTabContent extends oa.j_2 implements na.e_2 {
                             categoryList.setAdapter(newAdapter);
                             // Attaching the adapter before the scroll runner starts is required
                             // here too, so the runner sees the new items.
-                            ya.x_2.U0(coroutineScope, null, 0, new ScrollToPositionRunner(categoryList, (androidx.compose.runtime.State) columns, firstItemFocus, secondItemFocus, thirdItemFocus), 3);
+                            ya.x_2.U0(coroutineScope, null, 0, new ScrollToPositionRunner(categoryList, (androidx.compose.runtime.State) columns, (androidx.compose.runtime.MutableState) firstItemFocus, (androidx.compose.runtime.MutableState) secondItemFocus, (androidx.compose.runtime.MutableState) thirdItemFocus), 3);
                             composerImpl.l0(newAdapter);
                             cachedAdapter = newAdapter;
                         }
@@ -536,7 +536,7 @@ public final class HomeTabContent extends oa.j_2 implements na.e_2 {
                             ya.x_2.g0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), headerColor, headerFontSize, null, headerWeight, null, 0L, null,
                             new i2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 64976);
                     h9.w0_2.x(new p6.a0_2(6), null, gridState, null, false, null, null, true, null,
-                            new ContentGrid((runtime.ReadableStateValue) screenState, args, selectedState, firstItemFocus, secondItemFocus, thirdItemFocus, defaultColumnCount, focusRequester, selectedItem, viewModel, onContentClick, 1), composerImpl, 12582912, 378);
+                            new ContentGrid((runtime.ReadableStateValue) screenState, args, selectedState, (runtime.MutableState) firstItemFocus, (runtime.MutableState) secondItemFocus, (runtime.MutableState) thirdItemFocus, (runtime.MutableState) defaultColumnCount, focusRequester, selectedItem, viewModel, onContentClick, 1), composerImpl, 12582912, 378);
                     l1.a_2.v(composerImpl, false, true, false, false);
                     l1.a_2.v(composerImpl, false, true, false, false);
                     return;
