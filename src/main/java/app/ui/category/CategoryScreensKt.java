@@ -70,7 +70,8 @@ public final class CategoryScreensKt {
         CategoryDto recent = (CategoryDto) composer.remember(() -> new CategoryDto("", "Recent", "", "", 0, true, ""));
         CategoryDto favourites = (CategoryDto) composer.remember(
                 () -> new CategoryDto("", oa.i_2.E1(R.string.favourites, composer), "", "", 1, true, ""));
-        // The main playlist, whose name the top bar shows.
+        // The main playlist, whose name the top bar shows (a blank one until it is read).
+        PlayListDto blank = new PlayListDto("", false, false, null, null, null, null, null, null, "", null, null);
         Object mainPlaylistFlow = composer.remember(() -> FlowKt.map((Flow) viewModel.getAuthRepository().getPlayListFlow(),
                 (kotlin.jvm.functions.Function2) (playlists, continuation) -> {
                     for (Object playlist : (List) playlists) {
@@ -78,9 +79,9 @@ public final class CategoryScreensKt {
                             return playlist;
                         }
                     }
-                    return null;
+                    return blank;
                 }));
-        Object mainPlaylist = composer.collectAsState((Flow) mainPlaylistFlow, null);
+        Object mainPlaylist = composer.collectAsState((Flow) mainPlaylistFlow, blank);
         h0.s0_2.b(null, ya.x_2.P(composer, -1240537129, new MainMenuContent((app.compose.ui.focus.FocusRequester) topFocus, onPlaylists,
                         changed, onSettings, onBack, (app.compose.runtime.MutableState) mainPlaylist, variant)), null, null, null, 0, 0L, 0L, null,
                 new CategoryRowContent(viewModel, (runtime.MutableState) screenState, (runtime.SnapshotIntState) selectedItem,

@@ -315,24 +315,26 @@ class MViewModel @Inject constructor(
     }
 
     /**
-     * Like tvScreenStateFlow, this re-emits a default MoviesScreenState whenever any movie section
-     * or device value changes.
+     * Builds the movies screen's state from the operation, the movie sections (categories, the
+     * current list, recently viewed, favourites) and the device values, on each change of any.
      */
     suspend fun moviesScreenStateFlow(operation: AppOperationState): Flow<MoviesScreenState> = combine(
         loadMovieSections(),
         deviceInfoFlow()
     ) { sections, deviceInfo ->
-        MoviesScreenState(false, null, null, null, null, null, null, 0xFF)
+        MoviesScreenState(operation.status == AppOperationState.DataStatus.LOADING, operation.error?.message,
+            sections[0], sections[1], sections[2], sections[3], deviceInfo.first.expireData ?: "", deviceInfo.second ?: "")
     }
 
     /**
-     * Re-emits a default SeriesScreenState on each change of the series sections or device info.
+     * Builds the series screen's state as moviesScreenStateFlow does, from the series sections.
      */
     suspend fun seriesScreenStateFlow(operation: AppOperationState): Flow<SeriesScreenState> = combine(
         loadSeriesSections(),
         deviceInfoFlow()
     ) { sections, deviceInfo ->
-        SeriesScreenState(false, null, null, null, null, null, null, 0xFF)
+        SeriesScreenState(operation.status == AppOperationState.DataStatus.LOADING, operation.error?.message,
+            sections[0], sections[1], sections[2], sections[3], deviceInfo.first.expireData ?: "", deviceInfo.second ?: "")
     }
 
     // Subscription info paired with the current device time
