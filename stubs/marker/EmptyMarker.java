@@ -1,9 +1,7 @@
 package marker;
 
-/** Stand-in for the Compose runtime's Composer.Empty marker type under an invented name. */
-public final class EmptyMarker {
-    @Override
-    public String toString() {
-        return "Empty";
+/** Stand-in for the Compose runtime's Composer.Empty marker type under an invented name; its one value is a.a_2.EMPTY. */
+public class EmptyMarker {
+    protected EmptyMarker() {
     }
 }

@@ -90,7 +90,45 @@ public final class Widgets {
         if (update instanceof Function1) {
             ((Function1<Object, Object>) update).invoke(view);
         }
-        return leaf(composer, "AndroidView", view == null ? null : view.getClass().getSimpleName(), modifier);
+        UiNode node = open(composer, "AndroidView", modifier);
+        node.text = view == null ? null : view.getClass().getSimpleName();
+        if (view instanceof android.view.ViewGroup) {
+            items(composer, (android.view.ViewGroup) view);
+        }
+        close(composer);
+        return node;
+    }
+
+    /** A view group's items (a RecyclerView's rows): laid out at a fixed size, each becomes an Item node
+     * showing its texts, clicked (and long-clicked) through the item view. */
+    private static void items(Object composer, android.view.ViewGroup group) {
+        int exactly = android.view.View.MeasureSpec.EXACTLY;
+        group.measure(android.view.View.MeasureSpec.makeMeasureSpec(1280, exactly),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, exactly));
+        group.layout(0, 0, 1280, 2000);
+        if (group instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) group).getItemAnimator() != null) {
+            // No time passes: item animations end at once, and the rows they were taking out go.
+            ((androidx.recyclerview.widget.RecyclerView) group).getItemAnimator().endAnimations();
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            UiNode item = leaf(composer, "Item", texts(child, new StringBuilder()).toString().trim(), null);
+            item.onClick = child::performClick;
+            item.onLongClick = child::performLongClick;
+            item.focusable = child.isFocusable();
+        }
+    }
+
+    private static StringBuilder texts(android.view.View view, StringBuilder sb) {
+        if (view instanceof android.widget.TextView) {
+            sb.append(((android.widget.TextView) view).getText()).append(' ');
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) view).getChildAt(i), sb);
+            }
+        }
+        return sb;
     }
 
     /** AnimatedVisibility: no time passes, so the content shows exactly while visible. */

@@ -25,8 +25,18 @@ public final class SeriesDetailsScreenKt {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(1969217010);
         Context context = (Context) composer.l(r1.s0_2.b);
-        // The series grid hands the chosen series on through selectedEpisodeId.
-        k3_2 series = com.bumptech.glide.c_2.o0(viewModel.selectedEpisodeId, composer);
+        // The series grid hands the chosen series on by its id (selectedSeriesId): the series of that id in the series
+        // screen's list becomes the view model's selected series, which its favourite and progress tasks update.
+        Object pendingId = com.bumptech.glide.c_2.o0(viewModel.selectedSeriesId, composer).getValue();
+        h9.w0_2.j(pendingId, (s, c) -> {
+            for (Object item : viewModel.getSeriesUiState().getValue().series) {
+                if (pendingId != null && pendingId.equals(((SeriesDto) item).getSeries_id())) {
+                    viewModel.selectedSeries.setValue((SeriesDto) item);
+                }
+            }
+            return ba.m_2.a;
+        }, composer);
+        k3_2 series = com.bumptech.glide.c_2.o0(viewModel.selectedSeries, composer);
         k3_2 details = com.bumptech.glide.c_2.o0(viewModel.getSeriesDetailsUiState(), composer);
         Object season = composer.remember(() -> com.bumptech.glide.c_2.i1(0));
         Object episode = composer.remember(() -> com.bumptech.glide.c_2.i1(0));

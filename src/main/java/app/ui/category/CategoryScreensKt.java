@@ -33,7 +33,7 @@ public final class CategoryScreensKt {
         composer.Z(-1815462290);
         CategoryScreen(0, viewModel, com.bumptech.glide.c_2.o0(viewModel.getMovieDetailsUiState(), composer),
                 com.bumptech.glide.c_2.o0(viewModel.movieCategoryIndex, composer),
-                ((runtime.ReadableStateValue) com.bumptech.glide.c_2.o0(viewModel.pendingMovieId, composer)).getValue(),
+                ((runtime.ReadableStateValue) com.bumptech.glide.c_2.o0(viewModel.selectedMovie, composer)).getValue(),
                 oa.i_2.E1(R.string.movies, composer), onBack, onDetails, onPlaylists, onSettings, composer, changed);
         composer.w();
     }
@@ -44,7 +44,7 @@ public final class CategoryScreensKt {
         composer.Z(1344770734);
         CategoryScreen(1, viewModel, com.bumptech.glide.c_2.o0(viewModel.getSeriesUiState(), composer),
                 com.bumptech.glide.c_2.o0(viewModel.seriesCategoryIndex, composer),
-                com.bumptech.glide.c_2.o0(viewModel.selectedEpisodeId, composer),
+                com.bumptech.glide.c_2.o0(viewModel.selectedSeries, composer),
                 oa.i_2.E1(R.string.series, composer), onBack, onDetails, onPlaylists, onSettings, composer, changed);
         composer.w();
     }
@@ -60,7 +60,11 @@ public final class CategoryScreensKt {
         Object detailsPane = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
         Object searching = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
         Object isLoading = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
-        RecyclerView categoryList = (RecyclerView) composer.remember(() -> new RecyclerView(context));
+        RecyclerView categoryList = (RecyclerView) composer.remember(() -> {
+            RecyclerView list = new RecyclerView(context);
+            list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
+            return list;
+        });
         z0.j_2 topFocus = (z0.j_2) composer.remember(z0.j_2::new);
         z0.j_2 listFocus = (z0.j_2) composer.remember(z0.j_2::new);
         z0.j_2 gridFocus = (z0.j_2) composer.remember(z0.j_2::new);

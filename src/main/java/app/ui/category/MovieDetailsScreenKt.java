@@ -25,8 +25,19 @@ public final class MovieDetailsScreenKt {
         Context context = (Context) composer.l(r1.s0_2.b);
         k3_2 details = com.bumptech.glide.c_2.o0(viewModel.getMoviesDetailsState(), composer);
         k3_2 pending = com.bumptech.glide.c_2.o0(viewModel.pendingMovieId, composer);
-        // The movie grid hands the chosen movie on through pendingMovieId.
-        MovieDto movie = pending.getValue() instanceof MovieDto ? (MovieDto) pending.getValue() : null;
+        k3_2 selected = com.bumptech.glide.c_2.o0(viewModel.selectedMovie, composer);
+        // The movie grid hands the chosen movie on by its stream id (pendingMovieId): the movie of that id in the
+        // movies screen's list becomes the view model's selected movie, which its favourite and progress tasks update.
+        Object pendingId = pending.getValue();
+        h9.w0_2.j(pendingId, (s, c) -> {
+            for (Object item : viewModel.getMovieDetailsUiState().getValue().movies) {
+                if (pendingId != null && pendingId.equals(((MovieDto) item).getStream_id())) {
+                    viewModel.selectedMovie.setValue((MovieDto) item);
+                }
+            }
+            return ba.m_2.a;
+        }, composer);
+        MovieDto movie = selected.getValue() instanceof MovieDto ? (MovieDto) selected.getValue() : null;
         z0.j_2 playFocus = (z0.j_2) composer.remember(z0.j_2::new);
         z0.j_2 favouriteFocus = (z0.j_2) composer.remember(z0.j_2::new);
         z0.j_2 trailerFocus = (z0.j_2) composer.remember(z0.j_2::new);
