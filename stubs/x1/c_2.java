@@ -22,9 +22,9 @@ public class c_2 {
         depth = Math.min(depth, index);
     }
 
-    /** append(String) (the other overload). */
-    public void d(String s) {
-        text.append(s);
+    /** pushStringAnnotation under a tag ("msg", "link"): pushed like a style, not shown; pop() ends it. */
+    public void d(String tag) {
+        depth++;
     }
 
     /** pushStyle(SpanStyle): the index to pop back to. */

@@ -1,5 +1,6 @@
 package app.ui.category;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import com.example.ginoplayer.ui.MViewModel;
 import com.sun.net.httpserver.HttpServer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,10 +41,10 @@ import org.robolectric.annotation.Config;
 import server.LicenceServer;
 import server.PanelServer;
 
-/** The movies screen (route movies) over the panel stand-in: the categories, a category's movies, a movie's details. */
+/** The movies and series routes and their details over the panel stand-in, with a main playlist stored. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class MoviesScreenTest {
+public class CategoryRoutesTest {
     private HttpServer licence;
     private HttpServer panel;
     private AppDatabase db;
@@ -71,15 +73,13 @@ public class MoviesScreenTest {
                 null, "secret", null, "Home", null, "demo");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.playListDao().insertAll(new PlayListDto[] {playlist}, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.syncMoviesCategories(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.syncSeriesCategories(c));
         viewModel = new MViewModel(auth, device, media, prefs);
         view = new ComposeView(context);
-        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            h9.w0_2.n(() -> ba.m_2.a, () -> {
-                details.set(true);
-                return ba.m_2.a;
-            }, viewModel, () -> ba.m_2.a, () -> ba.m_2.a, (j0.k_2) composer, 0);
-            return ba.m_2.a;
-        });
+    }
+
+    private void show(kotlin.jvm.functions.Function1<Object, Object> route) {
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> route.invoke(composer));
     }
 
     @After
@@ -97,12 +97,80 @@ public class MoviesScreenTest {
         return view.dump().contains(text);
     }
 
+    /** The movies or series screen (its route's grab-bag member); opening an item's details sets details. */
+    private void grid(boolean movies) {
+        na.a_2 none = () -> ba.m_2.a;
+        na.a_2 open = () -> {
+            details.set(true);
+            return ba.m_2.a;
+        };
+        show(composer -> {
+            if (movies) {
+                h9.w0_2.n(none, open, viewModel, none, none, (j0.k_2) composer, 0);
+            } else {
+                com.bumptech.glide.d_2.z(0, 0, (j0.k_2) composer, viewModel, none, open, none, none);
+            }
+            return ba.m_2.a;
+        });
+    }
+
     @Test
-    public void categoryShowsItsMoviesAndAMovieOpensItsDetails() throws Exception {
+    public void movies() throws Exception {
+        grid(true);
         assertTrue(view.dump(), shows("Drama"));
         assertTrue(view.click("Drama"));
         assertTrue(view.dump(), shows("The Long Road"));
         assertTrue(view.click("The Long Road"));
         assertTrue(details.get());
+    }
+
+    @Test
+    public void movieDetails() throws Exception {
+        grid(true);
+        assertTrue(view.dump(), shows("Drama"));
+        assertTrue(view.click("Drama"));
+        assertTrue(view.dump(), shows("The Long Road"));
+        assertTrue(view.click("The Long Road"));
+        AtomicReference<Object> played = new AtomicReference<>();
+        show(composer -> {
+            com.bumptech.glide.d_2.u(() -> ba.m_2.a, m -> {
+                played.set(m);
+                return ba.m_2.a;
+            }, id -> ba.m_2.a, viewModel, (j0.k_2) composer, 0, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), shows("D. Rector"));
+        assertTrue(view.click("Play"));
+        assertNotNull(played.get());
+    }
+
+    @Test
+    public void series() throws Exception {
+        grid(false);
+        assertTrue(view.dump(), shows("Mystery"));
+        assertTrue(view.click("Mystery"));
+        assertTrue(view.dump(), shows("Harbour Lights"));
+        assertTrue(view.click("Harbour Lights"));
+        assertTrue(details.get());
+    }
+
+    @Test
+    public void seriesDetails() throws Exception {
+        grid(false);
+        assertTrue(view.dump(), shows("Mystery"));
+        assertTrue(view.click("Mystery"));
+        assertTrue(view.dump(), shows("Harbour Lights"));
+        assertTrue(view.click("Harbour Lights"));
+        AtomicReference<Object> played = new AtomicReference<>();
+        show(composer -> {
+            oa.i_2.B(() -> ba.m_2.a, e -> {
+                played.set(e);
+                return ba.m_2.a;
+            }, id -> ba.m_2.a, viewModel, (j0.k_2) composer, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), shows("Episodes: 3"));
+        assertTrue(view.click("Harbour Lights - S01E02"));
+        assertNotNull(played.get());
     }
 }
