@@ -39,4 +39,16 @@ public class CoroutineHelpers {
     public static void resetList(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
         com.bumptech.glide.d_2.K(first, second, third, list);
     }
+
+    /** The app's own labelled icon button (merged here), as h9.w0_2.u draws it. */
+    public static void u(String label, kotlin.jvm.functions.Function0 onClick, Object icon, Object style, long tint, Object modifier,
+            Object composer, int changed, int defaults) {
+        h9.w0_2.u(label, onClick::invoke, icon, null, tint, modifier, composer, changed, defaults);
+    }
+
+    /** The app's own text button (merged here): its label on a clickable surface (the long click is not recorded). */
+    public static void w(String label, long color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        app.ui.common.SeriesUtils.actionButton(changed, defaults, composer, modifier, label, onClick);
+    }
 }

@@ -41,4 +41,20 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
     public static com.example.ginoplayer.domain.states.AppOperationState readUiState(Object state) {
         return com.bumptech.glide.d_2.M(state);
     }
+
+    /** MaterialTheme.colorScheme (TV material's, as the theme provides it). */
+    public static s6.x_2 colorScheme(Object composer) {
+        return (s6.x_2) ((standin.ComposerCore) composer).consume(s6.y_2.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static s6.y0_2 typography(Object composer) {
+        return h9.w0_2.S0(composer);
+    }
+
+    /** The app's own labelled icon button (merged here), as h9.w0_2.u draws it. */
+    public static void actionButton(String text, long tint, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
+            boolean selected, Object composer, int changed, int defaults) {
+        h9.w0_2.u(text, onClick::invoke, icon, null, tint, modifier, composer, changed, defaults);
+    }
 }

@@ -149,4 +149,9 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
             j0.k_2 composer, int changed) {
         app.series.SeriesDetailsScreenKt.SeriesDetailsScreen(onBack, onPlay, onTrailer, viewModel, composer, changed);
     }
+
+    /** The app's own labelled button (merged here, as h9.w0_2.q): the title on a button that runs the action. */
+    public static void J(int changed, j0.k_2 composer, String title, na.a_2 onClick) {
+        app.ui.common.SeriesUtils.actionButton(changed, 0, composer, null, title, onClick);
+    }
 }

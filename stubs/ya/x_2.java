@@ -127,4 +127,9 @@ public class x_2 {
     public static void O(b6.b0_2 builder, String route, java.util.List arguments, Object content, int mask) {
         builder.composable(route, arguments, content);
     }
+
+    /** Compose UI's check that fails a measure in the lookahead pass it does not support (the size is in the message). */
+    public static void f(int width, int height) {
+        throw new IllegalStateException("Unsupported lookahead measure of " + width + "x" + height);
+    }
 }

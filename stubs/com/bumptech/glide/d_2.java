@@ -226,4 +226,9 @@ public final class d_2 {
             na.a_2 onDetails, na.a_2 onPlaylists, na.a_2 onSettings) {
         app.ui.category.CategoryScreensKt.SeriesScreen(changed, defaults, composer, viewModel, onBack, onDetails, onPlaylists, onSettings);
     }
+
+    /** The app's own checkbox row (merged here): the flag shown as a checkbox; clicking runs the action. */
+    public static void j(na.a_2 action, boolean checked, j0.k_2 composer, int changed) {
+        material.Checkboxes.checkbox(checked, action, null, true, null, null, composer, changed, 0);
+    }
 }
