@@ -10,4 +10,10 @@ public class SeriesUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** The app's own action item (merged here): its text on a clickable surface. */
+    public static void ActionItem(int changed, int defaults, Object composer, Object modifier, String text,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.ui.common.SeriesUtils.actionButton(changed, defaults, composer, modifier, text, onClick);
+    }
 }
