@@ -104,4 +104,10 @@ public class w0_2 {
             na.a_2 onSettings, j0.k_2 composer, int changed) {
         app.ui.category.CategoryScreensKt.MoviesScreen(onBack, onDetails, viewModel, onPlaylists, onSettings, composer, changed);
     }
+
+    /** The movies and series screens' move into the grid (the app's own, app.ui.category.GridFocus). */
+    public static void C(Object categoriesPane, Object gridPane, Object detailsPane, Object scope, java.util.Map focusMap,
+            Object selectedIndex, Object screenState) {
+        app.ui.category.GridFocus.focusSelectedItem(categoriesPane, gridPane, detailsPane, scope, focusMap, selectedIndex, screenState);
+    }
 }
