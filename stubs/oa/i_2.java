@@ -153,4 +153,15 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static void o(na.a_2 onBack, com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed, int defaults) {
         app.player.ui.EpgScreenKt.EpgScreen(onBack, viewModel, composer, changed, defaults);
     }
+
+    /** The series details screen (route "seriesDetails"); its body is app.series.SeriesDetailsScreenKt. */
+    public static void B(na.a_2 onBack, na.c_2 onPlay, na.c_2 onTrailer, com.example.ginoplayer.ui.MViewModel viewModel,
+            j0.k_2 composer, int changed) {
+        app.series.SeriesDetailsScreenKt.SeriesDetailsScreen(onBack, onPlay, onTrailer, viewModel, composer, changed);
+    }
+
+    /** The app's own labelled button (merged here, as h9.w0_2.q): the title on a button that runs the action. */
+    public static void J(int changed, j0.k_2 composer, String title, na.a_2 onClick) {
+        app.ui.common.SeriesUtils.actionButton(changed, 0, composer, null, title, onClick);
+    }
 }

@@ -13,6 +13,9 @@ public class y0_2 {
     public final TextStyle m = sp(14), n = sp(12), o = sp(11);
     public final TextStyle body = j, bodyStyle = j, caption = l, labelStyle = m, button = m, titleStyle = g;
     public final TextStyle bodyLarge = j;
+    }
+
+    public final TextStyle body = j, bodyStyle = j, bodyLarge = j, caption = l, labelStyle = m, button = m, titleStyle = g;
 
     /** A font size of `value` sp, packed as Compose packs a TextUnit. */
     public static long spUnit(float value) {

@@ -33,7 +33,7 @@ public final class CategoryScreensKt {
         composer.Z(-1815462290);
         CategoryScreen(0, viewModel, com.bumptech.glide.c_2.o0(viewModel.getMovieDetailsUiState(), composer),
                 com.bumptech.glide.c_2.o0(viewModel.movieCategoryIndex, composer),
-                ((runtime.ReadableStateValue) com.bumptech.glide.c_2.o0(viewModel.pendingMovieId, composer)).getValue(),
+                ((runtime.ReadableStateValue) com.bumptech.glide.c_2.o0(viewModel.selectedMovie, composer)).getValue(),
                 oa.i_2.E1(R.string.movies, composer), onBack, onDetails, onPlaylists, onSettings, composer, changed);
         composer.w();
     }
@@ -44,7 +44,7 @@ public final class CategoryScreensKt {
         composer.Z(1344770734);
         CategoryScreen(1, viewModel, com.bumptech.glide.c_2.o0(viewModel.getSeriesUiState(), composer),
                 com.bumptech.glide.c_2.o0(viewModel.seriesCategoryIndex, composer),
-                com.bumptech.glide.c_2.o0(viewModel.selectedEpisodeId, composer),
+                com.bumptech.glide.c_2.o0(viewModel.selectedSeries, composer),
                 oa.i_2.E1(R.string.series, composer), onBack, onDetails, onPlaylists, onSettings, composer, changed);
         composer.w();
     }
@@ -60,7 +60,11 @@ public final class CategoryScreensKt {
         Object detailsPane = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
         Object searching = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
         Object isLoading = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
-        RecyclerView categoryList = (RecyclerView) composer.remember(() -> new RecyclerView(context));
+        RecyclerView categoryList = (RecyclerView) composer.remember(() -> {
+            RecyclerView list = new RecyclerView(context);
+            list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
+            return list;
+        });
         z0.j_2 topFocus = (z0.j_2) composer.remember(z0.j_2::new);
         z0.j_2 listFocus = (z0.j_2) composer.remember(z0.j_2::new);
         z0.j_2 gridFocus = (z0.j_2) composer.remember(z0.j_2::new);
@@ -70,7 +74,8 @@ public final class CategoryScreensKt {
         CategoryDto recent = (CategoryDto) composer.remember(() -> new CategoryDto("", "Recent", "", "", 0, true, ""));
         CategoryDto favourites = (CategoryDto) composer.remember(
                 () -> new CategoryDto("", oa.i_2.E1(R.string.favourites, composer), "", "", 1, true, ""));
-        // The main playlist, whose name the top bar shows.
+        // The main playlist, whose name the top bar shows (a blank one until it is read).
+        PlayListDto blank = new PlayListDto("", false, false, null, null, null, null, null, null, "", null, null);
         Object mainPlaylistFlow = composer.remember(() -> FlowKt.map((Flow) viewModel.getAuthRepository().getPlayListFlow(),
                 (kotlin.jvm.functions.Function2) (playlists, continuation) -> {
                     for (Object playlist : (List) playlists) {
@@ -78,9 +83,9 @@ public final class CategoryScreensKt {
                             return playlist;
                         }
                     }
-                    return null;
+                    return blank;
                 }));
-        Object mainPlaylist = composer.collectAsState((Flow) mainPlaylistFlow, null);
+        Object mainPlaylist = composer.collectAsState((Flow) mainPlaylistFlow, blank);
         h0.s0_2.b(null, ya.x_2.P(composer, -1240537129, new MainMenuContent((app.compose.ui.focus.FocusRequester) topFocus, onPlaylists,
                         changed, onSettings, onBack, (app.compose.runtime.MutableState) mainPlaylist, variant)), null, null, null, 0, 0L, 0L, null,
                 new CategoryRowContent(viewModel, (runtime.MutableState) screenState, (runtime.SnapshotIntState) selectedItem,
