@@ -40,6 +40,12 @@ public class CoroutineHelpers {
         com.bumptech.glide.d_2.K(first, second, third, list);
     }
 
+    /** The device screen (route "macAuth"), as its restart lambda calls it: h9.w0_2.k. */
+    public static void k(na.a_2 onActive, na.c_2 onMenuClick, com.example.ginoplayer.ui.AuthViewModel viewModel,
+            com.example.ginoplayer.ui.MViewModel mainViewModel, Object composer, int changed) {
+        w0_2.k(onActive, onMenuClick, viewModel, mainViewModel, (j0.k_2) composer, changed);
+    }
+
     /** The app's own labelled icon button (merged here), as h9.w0_2.u draws it. */
     public static void u(String label, kotlin.jvm.functions.Function0 onClick, Object icon, Object style, long tint, Object modifier,
             Object composer, int changed, int defaults) {

@@ -94,6 +94,37 @@ public class w0_2 {
         app.auth.ui.DeviceScreenKt.DeviceScreen(onActive, onMenuClick, viewModel, mainViewModel, composer, changed);
     }
 
+    /** Compose runtime's DisposableEffect(key) { effect }. */
+    public static void f(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        ((standin.ComposerCore) composer).disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** The live TV bottom bar's labelled button (the app's own): text, colour, click, the row's key action
+     * (not wired: buttons take no key events here), modifier, enabled. */
+    public static void w(String text, long color, na.a_2 onClick, na.a_2 onKey, v0.m_2 modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        standin.Widgets.Function2Content label = (c, flags) -> {
+            s6.x0_2.c(text, null, color, 0L, null, null, null, 0L, null, new i2.h_2(3), 0L, 0, false, 1, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        h9.e1_2.i(onClick, modifier, null, enabled, null, null, null, null, label, composer, changed, defaults);
+    }
+
+    /** The settings screen's user account page: the app's own code, app.ui.password.AccountPagesKt. */
+    public static void y(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.AccountPagesKt.UserAccountPage(viewModel, composer, changed);
+    }
+
+    /** The settings screen's enter app code page: the app's own code, app.ui.password.AppCodePageKt. */
+    public static void a(j0.k_2 composer, int changed) {
+        app.ui.password.AppCodePageKt.AppCodePage(composer, changed);
+    }
+
+    /** The settings screen's general page: the app's own code, app.ui.password.AccountPagesKt. */
+    public static void c(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.AccountPagesKt.GeneralPage(viewModel, composer, changed);
+    }
+
     /** The movies screen's state getter (the app's own, merged here; see common.Screens.moviesState). */
     public static app.ui.category.MoviesScreenState D(Object state) {
         return common.Screens.moviesState(state);

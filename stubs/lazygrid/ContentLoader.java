@@ -60,4 +60,7 @@ public class ContentLoader<T> extends p6.l0_2 {
             };
         }
     }
+
+    /** The first visible item and its offset (what the state's saver keeps). */
+    public final ScrollPosition position = new ScrollPosition();
 }

@@ -180,9 +180,38 @@ public final class c_2 {
         app.ui.common.SeriesUtils.actionButton(changed, 0, composer, modifier, selected ? "[" + name + "]" : name, onClick);
     }
 
-    /** The settings screen's legal notice page: the app's own code, app.ui.password.AccountPagesKt. */
+    /** The settings screen's video player settings page: the app's own code, app.ui.password.SettingsPagesKt. */
     public static void z(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
-        app.ui.password.AccountPagesKt.LegalNoticePage(viewModel, composer, changed);
+        app.ui.password.SettingsPagesKt.VideoPlayerSettingsPage(viewModel, composer, changed);
+    }
+
+    /** The settings screen's device info page: the app's own code, app.ui.password.SettingsPagesKt. */
+    public static void h(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.SettingsPagesKt.DeviceInfoPage(viewModel, composer, changed);
+    }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException(onUndeliveredElement, element, exception): a failure of the callback comes back wrapped. */
+    public static errors.UnexpectedStateException T(kotlin.jvm.functions.Function1 onUndelivered, Object element, errors.UnexpectedStateException exception) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable th) {
+            if (exception != null && exception.getCause() != th) {
+                exception.addSuppressed(th);
+                return exception;
+            }
+            return new errors.UnexpectedStateException("Exception in undelivered element handler for " + element, th);
+        }
+        return exception;
+    }
+
+    /** Compose UI's DragAndDropTarget contains(position): nothing is laid out here, so no point is inside a node. */
+    public static boolean D(dragdrop.DragDropTarget target, long position) {
+        return false;
+    }
+
+    /** The player screen (route "player/{cp}"); its body is app.player.ui.PlayerScreenKt. */
+    public static void s(com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack, long cp, j0.k_2 composer, int changed) {
+        app.player.ui.PlayerScreenKt.PlayerScreen(viewModel, onBack, cp, composer, changed);
     }
 
     /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the owners are
