@@ -124,4 +124,21 @@ public class w0_2 {
     public static void c(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
         app.ui.password.AccountPagesKt.GeneralPage(viewModel, composer, changed);
     }
+
+    /** The movies screen's state getter (the app's own, merged here; see common.Screens.moviesState). */
+    public static app.ui.category.MoviesScreenState D(Object state) {
+        return common.Screens.moviesState(state);
+    }
+
+    /** The movies screen (route "movies"); its body is app.ui.category.CategoryScreensKt. */
+    public static void n(na.a_2 onBack, na.a_2 onDetails, com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onPlaylists,
+            na.a_2 onSettings, j0.k_2 composer, int changed) {
+        app.ui.category.CategoryScreensKt.MoviesScreen(onBack, onDetails, viewModel, onPlaylists, onSettings, composer, changed);
+    }
+
+    /** The movies and series screens' move into the grid (the app's own, app.ui.category.GridFocus). */
+    public static void C(Object categoriesPane, Object gridPane, Object detailsPane, Object scope, java.util.Map focusMap,
+            Object selectedIndex, Object screenState) {
+        app.ui.category.GridFocus.focusSelectedItem(categoriesPane, gridPane, detailsPane, scope, focusMap, selectedIndex, screenState);
+    }
 }

@@ -213,4 +213,11 @@ public final class c_2 {
     public static void s(com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack, long cp, j0.k_2 composer, int changed) {
         app.player.ui.PlayerScreenKt.PlayerScreen(viewModel, onBack, cp, composer, changed);
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the owners are
+     * not provided here; the content is composed. */
+    public static void o(Object entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content, Object composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -37,4 +37,10 @@ public class a_2 {
     public static class Chain {
         public app.lambda.PlacementPass.Coordinator outer = new app.lambda.PlacementPass.Coordinator();
     }
+
+        return new vectors.ItemVector();
+
+        return java.util.Collections.emptyList();
+
+        public app.lambda.PlacementPass.Coordinator outer = new app.lambda.PlacementPass.Coordinator();
 }
