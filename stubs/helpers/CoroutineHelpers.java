@@ -52,7 +52,15 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
     public static vector.VectorIcon capslockIcon;
 
     /** MaterialTheme.colorScheme (TV Material): the current colour scheme. */
+    public static s6.x_2 colorScheme(Object composer) {
+        return (s6.x_2) ((standin.ComposerCore) composer).consume(s6.y_2.a);
     }
+
+    /** MaterialTheme.typography (TV Material): the current typography. */
+    public static s6.y0_2 typography(Object composer) {
+        return (s6.y0_2) ((standin.ComposerCore) composer).consume(s6.z0_2.a);
+    }
+
 
     /** Compose runtime's DisposableEffect(key) { effect }, as navigation's dialog host registers a dialog's entry. */
     public static void handleBack(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
@@ -64,30 +72,9 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
         return com.bumptech.glide.d_2.M(state);
     }
 
-    /** MaterialTheme.colorScheme (TV material's, as the theme provides it). */
-    public static s6.x_2 colorScheme(Object composer) {
-        return (s6.x_2) ((standin.ComposerCore) composer).consume(s6.y_2.a);
-    }
-
-    /** MaterialTheme.typography (TV Material): the current typography. */
-    public static s6.y0_2 typography(Object composer) {
-        return (s6.y0_2) ((standin.ComposerCore) composer).consume(s6.z0_2.a);
-    }
-
     /** The portal row's button (label, tint, onClick, icon, modifier, enabled): a labelled button; see app.ui.common.SeriesUtils.actionButton. */
     public static void actionButton(String label, long tint, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier, boolean selected,
             Object composer, int changed, int defaults) {
         app.ui.common.SeriesUtils.actionButton(0, 0, composer, modifier, label, onClick);
-    }
-
-    /** MaterialTheme.typography. */
-    public static s6.y0_2 typography(Object composer) {
-        return h9.w0_2.S0(composer);
-    }
-
-    /** The app's own labelled icon button (merged here), as h9.w0_2.u draws it. */
-    public static void actionButton(String text, long tint, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
-            boolean selected, Object composer, int changed, int defaults) {
-        h9.w0_2.u(text, onClick::invoke, icon, null, tint, modifier, composer, changed, defaults);
     }
 }

@@ -38,9 +38,4 @@ public class a_2 {
         public app.lambda.PlacementPass.Coordinator outer = new app.lambda.PlacementPass.Coordinator();
     }
 
-        return new vectors.ItemVector();
-
-        return java.util.Collections.emptyList();
-
-        public app.lambda.PlacementPass.Coordinator outer = new app.lambda.PlacementPass.Coordinator();
 }
