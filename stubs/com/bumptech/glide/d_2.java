@@ -268,7 +268,7 @@ public final class d_2 {
     }
 
     /** The series screen (route "series"); its body is app.ui.category.CategoryScreensKt. */
-    public static void z(int changed, int defaults, j0.k_2 composer, com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack,
+    public static void z(int changed, int defaults, Object composer, com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack,
             na.a_2 onDetails, na.a_2 onPlaylists, na.a_2 onSettings) {
         app.ui.category.CategoryScreensKt.SeriesScreen(changed, defaults, composer, viewModel, onBack, onDetails, onPlaylists, onSettings);
     }

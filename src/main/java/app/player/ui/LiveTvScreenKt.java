@@ -111,7 +111,11 @@ public final class LiveTvScreenKt {
             }, composer, 0);
             composer.s(false);
         }
-        composer.w();
+        j0.u1_2 recomposeScope = composer.w();
+        if (recomposeScope != null) {
+            recomposeScope.d = new EpgScreenContent2((na.Function0) onBack::invoke, viewModel, (na.Function0) onEpg::invoke,
+                    (na.Function0) onPlaylists::invoke, (na.Function0) onSettings::invoke, changed, defaults);
+        }
     }
 
     /** One of the screen's lists (RecyclerView), laid out top to bottom. */
