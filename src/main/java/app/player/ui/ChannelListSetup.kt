@@ -125,11 +125,12 @@ class ChannelListSetup(
         isViewingProgramsInfo as MutableState<Boolean>,
         context,
         // The adapter hands its callbacks the arguments in its own order (a click the position and
-        // the channel, a long click the channel and the position), so they go on uncast; the
-        // screen's channel pick (ChannelSelectHandler, the second callback) takes the position first.
+        // the channel, a long click the channel and the position), so they go on uncast. As on the
+        // category list, the pick (ChannelSelectHandler) is the click, the buttons' opening
+        // (StateUpdateLambda) the long click and the selection (ContentLambda) the focus.
         onChannelLongClicked as (ChannelDto, Int) -> Unit,
-        onChannelClick as (ChannelDto, Int) -> Unit,
-        onChannelFocused as (Int, Boolean) -> Unit,
+        onChannelFocused as (ChannelDto, Int) -> Unit,
+        onChannelClick as (Int, Boolean) -> Unit,
         onMoveFinished as (ChannelDto, Int) -> Unit,
         channelsRv,
         categoryName as MutableState<String>,

@@ -4,9 +4,9 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 /**
- * The live TV channel list's long click (kind 11): the pressed channel becomes the view model's
- * selected channel, which the favourite, move and EPG buttons act on. The adapter hands the channel
- * and its position in either order.
+ * The live TV channel list's focus callback (kind 11): the focused channel becomes the view model's
+ * selected channel, which the details column shows and the favourite, move and EPG buttons act on.
+ * The adapter hands the channel and its position in either order.
  */
 public final class ContentLambda extends oa.j_2 implements na.e_2 {
     public final int kind;
