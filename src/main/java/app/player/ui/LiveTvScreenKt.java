@@ -67,8 +67,8 @@ public final class LiveTvScreenKt {
         c1_2 rebuildChannels = (c1_2) composer.remember(TrueSupplier.INSTANCE);
         c1_2 movingCategory = (c1_2) composer.remember(ClearFlagLambda.Instance);
         c1_2 movingChannel = (c1_2) composer.remember(ClearFlagLambda.Instance);
-        c1_2 editing = (c1_2) composer.remember(ClearFlagLambda.Instance);
-        c1_2 editingIndex = (c1_2) composer.remember(ClearFlagLambda.Instance);
+        c1_2 buttonGuard = (c1_2) composer.remember(ClearFlagLambda.Instance);
+        c1_2 editingCategory = (c1_2) composer.remember(ClearFlagLambda.Instance);
         c1_2 searching = (c1_2) composer.remember(ClearFlagLambda.Instance);
         c1_2 searchText = (c1_2) composer.remember(() -> com.bumptech.glide.c_2.k1(""));
         c1_2 playingStreamId = (c1_2) composer.remember(NullResultLambda.Instance);
@@ -96,7 +96,7 @@ public final class LiveTvScreenKt {
                 rebuildChannels, viewModel, movingCategory, movingChannel, coroutineScope, playingStreamId, categoriesPane,
                 rebuildCategories, playerView, isDirectSource, streamRepository, recent, (c1_2) selectedCategory, context, player,
                 channelsPane, detailsPane, channelList, searchFocus, searching, onPlaylists, changed, onSettings, onBack, categoryList,
-                editFocus, editing, editingIndex, favourites, buttonsFocus, onEpg, (c1_2) categories, (c1_2) selectedChannel,
+                editFocus, buttonGuard, editingCategory, favourites, buttonsFocus, onEpg, (c1_2) categories, (c1_2) selectedChannel,
                 (c1_2) categoryIndex, categoryTitle, "Live TV", channelTitle, (c1_2) playingChannel, playerShown).invoke(composer, 0);
         // The top bar's search: the on-screen keyboard; its text searches the channels.
         if ((Boolean) searching.getValue()) {
