@@ -226,14 +226,14 @@ public final class d_2 {
                 playingStreamId, repository, settings, category, screenState, selectedCategory, context, player, channel);
     }
 
-    /** Switches to a channel picked in the list or with the channel keys. */
+    /** Switches to a channel picked in the list or with the channel keys; the playing one opens fullscreen. */
     public static void s(Object selection, Object movingChannel, kotlinx.coroutines.CoroutineScope scope, Object playingStreamId, Object first,
-            Object second, Object third, Object fourth, com.example.ginoplayer.ui.MViewModel viewModel,
+            Object second, Object third, Object isFullscreen, com.example.ginoplayer.ui.MViewModel viewModel,
             com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, Object selectedChannelIndex, Object isDirectSource,
             ui.channels.StreamRepository repository, Object settings, com.example.ginoplayer.data.networking.dto.CategoryDto category,
             Object screenState, Object selectedCategory, android.content.Context context, Object player,
             com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
-        app.player.ui.ChannelStartKt.switchChannel(selection, movingChannel, scope, playingStreamId, first, second, third, fourth, viewModel,
+        app.player.ui.ChannelStartKt.switchChannel(selection, movingChannel, scope, playingStreamId, first, second, third, isFullscreen, viewModel,
                 playerView, selectedChannelIndex, isDirectSource, repository, settings, category, screenState, selectedCategory,
                 context, player, channel);
     }

@@ -38,15 +38,21 @@ fun startChannel(
 }
 
 /**
- * d_2.s: switches to the channel picked in the list or with the channel keys (the screens' list and
- * pane flags it is handed stay as the callers set them).
+ * d_2.s: switches to the channel picked in the list or with the channel keys; a pick of the channel
+ * already playing opens the player in fullscreen instead. The screens' other list and pane flags it
+ * is handed stay as the callers set them.
  */
+@Suppress("UNCHECKED_CAST")
 fun switchChannel(
     selection: Any?, movingChannel: Any?, scope: CoroutineScope, playingStreamId: Any?, first: Any?, second: Any?,
-    third: Any?, fourth: Any?, viewModel: MViewModel, playerView: CustomPlayerView, selectedChannelIndex: Any?,
+    third: Any?, isFullscreen: Any?, viewModel: MViewModel, playerView: CustomPlayerView, selectedChannelIndex: Any?,
     isDirectSource: Any?, repository: StreamRepository, settings: Any?, category: CategoryDto, screenState: Any?,
     selectedCategory: Any?, context: Context, player: Any?, channel: ChannelDto,
 ) {
+    if ((playingStreamId as MutableState<Int?>).value == channel.stream_id) {
+        (isFullscreen as MutableState<Boolean>).value = true
+        return
+    }
     startChannel(
         scope, viewModel, playerView, selectedChannelIndex, isDirectSource, playingStreamId, repository, settings,
         category, screenState, selectedCategory, context, player, channel
