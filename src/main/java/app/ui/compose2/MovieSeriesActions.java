@@ -287,7 +287,7 @@ public final class MovieSeriesActions extends LambdaBase implements Function0 {
                 ListScrollState state = (ListScrollState)this.first;
                 // Key lookup is built from the nearest visible range read now, so the provider
                 // reflects the current scroll position.
-                RangeLookup keyLookup = new RangeLookup((IndexRange)state.scrollPosition.nearestRange.getValue(), content);
+                RangeLookup keyLookup = new RangeLookup((kotlin.ranges.IntRange)state.scrollPosition.nearestRange.getValue(), content);
                 return new ListItemProvider(state, content, (ListItemScope)this.viewModel, keyLookup);
             }
             case 1:
