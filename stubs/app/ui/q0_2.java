@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for a shrunk no-argument lambda class, app.ui.q0_2. Kind 13 is DataStore's produceFile: the
  * preferences file of the delegate's store in the app's files directory. Other lambdas extend it.
  */
-public class q0_2 extends kotlin.jvm.internal.Lambda implements na.a_2 {
+public class q0_2 extends kotlin.jvm.internal.Lambda implements na.Function0 {
     private final Context context;
     private final int kind;
     private final k3.PreferenceDataStoreSingletonDelegate delegate;
