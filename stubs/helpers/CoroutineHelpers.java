@@ -51,9 +51,6 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
     /** Material icons' Icons.Filled.KeyboardCapslock, built once by its first user. */
     public static vector.VectorIcon capslockIcon;
 
-    /** MaterialTheme.colorScheme (TV Material): the current colour scheme. */
-    }
-
     /** Compose runtime's DisposableEffect(key) { effect }, as navigation's dialog host registers a dialog's entry. */
     public static void handleBack(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         ((standin.ComposerCore) composer).disposableEffect(new Object[] {key}, effect);
@@ -78,16 +75,5 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
     public static void actionButton(String label, long tint, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier, boolean selected,
             Object composer, int changed, int defaults) {
         app.ui.common.SeriesUtils.actionButton(0, 0, composer, modifier, label, onClick);
-    }
-
-    /** MaterialTheme.typography. */
-    public static s6.y0_2 typography(Object composer) {
-        return h9.w0_2.S0(composer);
-    }
-
-    /** The app's own labelled icon button (merged here), as h9.w0_2.u draws it. */
-    public static void actionButton(String text, long tint, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
-            boolean selected, Object composer, int changed, int defaults) {
-        h9.w0_2.u(text, onClick::invoke, icon, null, tint, modifier, composer, changed, defaults);
     }
 }

@@ -11,10 +11,6 @@ public class y0_2 {
     public final TextStyle a = sp(57), b = sp(45), c = sp(36), d = sp(32), e = sp(28), f = sp(24);
     public final TextStyle g = sp(22), h = sp(16), i = sp(14), j = sp(16), k = sp(14), l = sp(12);
     public final TextStyle m = sp(14), n = sp(12), o = sp(11);
-    public final TextStyle body = j, bodyStyle = j, caption = l, labelStyle = m, button = m, titleStyle = g;
-    public final TextStyle bodyLarge = j;
-    }
-
     public final TextStyle body = j, bodyStyle = j, bodyLarge = j, caption = l, labelStyle = m, button = m, titleStyle = g;
 
     /** A font size of `value` sp, packed as Compose packs a TextUnit. */

@@ -16,10 +16,10 @@ public class a_2 {
 
     /** owner: the view hosting the node (none here: nodes are standin.UiNode). */
     public app.lambda.NodeOwner F;
-    }
 
     /** layoutDelegate */
     public app.lambda.NodeLayoutState U;
+
     /** nodes (the modifier chain: its outer coordinator) */
     public Chain T = new Chain();
 
