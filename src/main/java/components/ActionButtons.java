@@ -23,12 +23,13 @@ public final class ActionButtons {
     }
 
     /**
-     * A labelled button: onFocus hears its focus changes; a disabled button takes no click. Bit 16
-     * of defaults leaves the modifier at its default.
+     * A labelled button: onFocus hears its focus changes; a disabled button takes no click. Bits 16
+     * and 32 of defaults leave the modifier and enabled at their defaults (none, enabled).
      */
     public static void ActionButton(String text, long color, Function0 onClick, Function1 onFocus, v0.m_2 modifier,
             boolean enabled, Object composer, int changed, int defaults) {
         v0.m_2 base = (defaults & 16) != 0 || modifier == null ? v0.j_2.b : modifier;
+        enabled = (defaults & 32) != 0 || enabled;
         v0.m_2 buttonModifier = androidx.compose.ui.focus.a_2.u(base, onFocus);
         Function3 label = (scope, labelComposer, labelChanged) -> {
             s6.x0_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, labelComposer,

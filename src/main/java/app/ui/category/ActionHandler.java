@@ -93,7 +93,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 mViewModel.getClass();
                 // Starts the series search in the view model scope, then resets the page index to
                 // 0 so the grid starts from the first item of the new results.
-                com.bumptech.glide.d_2.g1(Util.viewModelScope(mViewModel), mViewModel.seriesDetailsOperation, new SearchSeriesTask(mViewModel, str, null));
+                com.bumptech.glide.d_2.g1(Util.viewModelScope(mViewModel), mViewModel.seriesOperation, new SearchSeriesTask(mViewModel, str, null));
                 ((MutableIntState) this.pageIndex).setIntValue(0);
                 this.$loading.setValue(Boolean.FALSE);
                 MutableState stateValue = (MutableState) this.state;

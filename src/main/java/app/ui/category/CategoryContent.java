@@ -407,7 +407,7 @@ public final class CategoryContent extends Lambda implements Function2 {
                 }
                 l1.a_2.u(composer, rowContent, composer, zero, 2058660585);
                 String expireText = oa.i_2.F1(R.string.server_playlist_expire_date,
-                        new Object[]{((MoviesScreenState) com.bumptech.glide.d_2.M(playlist)).expireDate}, composer);
+                        new Object[]{((SeriesScreenState) com.bumptech.glide.d_2.M(playlist)).expireDate}, composer);
                 long fontSize = ((s6.y0_2) composer.l(s6.z0_2.a)).o.a.b;
                 long textColor = ((s6.x_2) composer.l(colorSchemeLocal)).d();
                 s6.x0_2.c(expireText, androidx.compose.foundation.layout.c_2.n(modifierCompanion), textColor, fontSize, null,
@@ -447,8 +447,8 @@ public final class CategoryContent extends Lambda implements Function2 {
                         scope, extras, listState, playlist, view, 1);
                 v0.m_2 focusModifier = androidx.compose.ui.focus.a_2.j(modifierCompanion, focusRequester);
                 h9.e1_2.J("<this>", focusModifier);
-                // In the series variant the search button is always passed as disabled, unlike the
-                // movie variant, which enables it when items exist.
+                // In the series variant the search button's enabled is left to its default (mask 32,
+                // enabled), unlike the movie variant, which enables it when items exist.
                 ActionButtons.ActionButton(searchText, searchColor, onSearchClick, onSearchFocus,
                         androidx.compose.ui.input.key.a_2.d(focusModifier, buttonKeyHandler), false, composer, 48, 32);
                 composer.Y(1515338363);

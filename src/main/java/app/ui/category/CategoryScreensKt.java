@@ -86,8 +86,60 @@ public final class CategoryScreensKt {
                     return blank;
                 }));
         Object mainPlaylist = composer.collectAsState((Flow) mainPlaylistFlow, blank);
-        h0.s0_2.b(null, ya.x_2.P(composer, -1240537129, new MainMenuContent((app.compose.ui.focus.FocusRequester) topFocus, onPlaylists,
-                        changed, onSettings, onBack, (app.compose.runtime.MutableState) mainPlaylist, variant)), null, null, null, 0, 0L, 0L, null,
+        MainMenuContent menu = new MainMenuContent((app.compose.ui.focus.FocusRequester) topFocus, onPlaylists, changed, onSettings,
+                onBack, (app.compose.runtime.MutableState) mainPlaylist, variant);
+        // The header under the menu (expiry date, search, favourite), over the grid's items and the selected category.
+        Object gridItems = composer.collectAsState((Flow) composer.remember(() -> FlowKt.map(variant == 0
+                ? viewModel.getMovieDetailsUiState() : viewModel.getSeriesUiState(), (kotlin.jvm.functions.Function2) (state, c) ->
+                state instanceof MoviesScreenState ? ((MoviesScreenState) state).movies : ((app.series.SeriesScreenState) state).series)),
+                java.util.Collections.emptyList());
+        Object category = com.bumptech.glide.c_2.o0(variant == 0 ? viewModel.getSelectedMovieCategory() : viewModel.getSelectedSeriesCategory(),
+                composer);
+        Object query = composer.remember(() -> com.bumptech.glide.c_2.k1(""));
+        Object[] flags = new Object[6];
+        for (int i = 0; i < flags.length; i++) {
+            flags[i] = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.FALSE));
+        }
+        androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) flags[0];
+        Object showFavourite = composer.remember(() -> com.bumptech.glide.c_2.k1(Boolean.TRUE));
+        z0.j_2 searchFocus = (z0.j_2) composer.remember(z0.j_2::new);
+        CategoryContent header = variant == 0
+                ? new CategoryContent((androidx.compose.runtime.MutableState) flags[1], (androidx.compose.runtime.MutableState) screenState,
+                        searchFocus, search, (androidx.compose.runtime.MutableState) flags[2], (androidx.compose.runtime.MutableState) flags[3],
+                        (androidx.compose.runtime.MutableState) flags[4], recent, favourites, (androidx.compose.runtime.MutableState) showFavourite,
+                        (com.example.ginoplayer.data.networking.dto.MovieDto) selected, (androidx.compose.runtime.MutableState) gridItems,
+                        coroutineScope, itemFocus, (j0.t2_2) selectedItem, categoryList, (androidx.compose.runtime.MutableState) category,
+                        (androidx.compose.runtime.MutableState) flags[5], viewModel)
+                : new CategoryContent((androidx.compose.runtime.MutableState) flags[1], (androidx.compose.runtime.MutableState) screenState,
+                        search, (androidx.compose.runtime.MutableState) flags[2], searchFocus, (androidx.compose.runtime.MutableState) flags[3],
+                        (androidx.compose.runtime.MutableState) flags[4], recent, favourites, (androidx.compose.runtime.MutableState) showFavourite,
+                        coroutineScope, itemFocus, (j0.t2_2) selectedItem, categoryList, (androidx.compose.runtime.MutableState) gridItems,
+                        (androidx.compose.runtime.MutableState) category, (androidx.compose.runtime.MutableState) flags[5],
+                        (androidx.compose.runtime.MutableState) selected, viewModel);
+        // While search is on, the on-screen keyboard takes the query; Done searches the screen's items and
+        // moves into the grid of results.
+        kotlin.jvm.functions.Function0 submit = () -> {
+            String text = String.valueOf(((j0.c1_2) query).getValue());
+            search.setValue(Boolean.FALSE);
+            if (variant == 0) {
+                com.bumptech.glide.d_2.g1(h9.e1_2.v0(viewModel), viewModel.movieOperation, new app.injection.SearchMoviesTask(viewModel, text, null));
+                GridFocus.focusSelectedItem(categoriesPane, gridPane, detailsPane, coroutineScope, itemFocus, selectedItem, screenState);
+            } else {
+                new ActionHandler(viewModel, (runtime.MutableIntState) selectedItem, (runtime.MutableState) isLoading,
+                        (runtime.MutableState) categoriesPane, (runtime.MutableState) gridPane, (runtime.MutableState) detailsPane, categoryList)
+                        .invoke(text);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 topBar = (c, flagsChanged) -> {
+            menu.invoke(c, flagsChanged);
+            header.invoke(c, flagsChanged);
+            if ((Boolean) search.getValue()) {
+                oa.i_2.x(null, (j0.c1_2) query, submit::invoke, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        h0.s0_2.b(null, ya.x_2.P(composer, -1240537129, topBar), null, null, null, 0, 0L, 0L, null,
                 new CategoryRowContent(viewModel, (runtime.MutableState) screenState, (runtime.SnapshotIntState) selectedItem,
                         (runtime.MutableState) categoriesPane, (runtime.MutableState) gridPane, (runtime.MutableState) detailsPane,
                         categoryList, (runtime.MutableState) searching, (focus.FocusRequester) listFocus, (runtime.MutableState) isLoading,

@@ -25,6 +25,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -89,12 +90,16 @@ public class CategoryRoutesTest {
         licence.stop(0);
     }
 
-    private boolean shows(String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !view.dump().contains(text); i++) {
+    private boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        return view.dump().contains(text);
+        return condition.getAsBoolean();
+    }
+
+    private boolean shows(String text) throws InterruptedException {
+        return waitFor(() -> view.dump().contains(text));
     }
 
     /** The movies or series screen (its route's grab-bag member); opening an item's details sets details. */
@@ -122,6 +127,10 @@ public class CategoryRoutesTest {
         assertTrue(view.dump(), shows("The Long Road"));
         assertTrue(view.click("The Long Road"));
         assertTrue(details.get());
+        assertTrue(view.click("Search"));
+        assertTrue(view.type("Quiet"));
+        assertTrue(view.click("Done"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Quiet Harbour") && !view.dump().contains("The Long Road")));
     }
 
     @Test
@@ -152,6 +161,10 @@ public class CategoryRoutesTest {
         assertTrue(view.dump(), shows("Harbour Lights"));
         assertTrue(view.click("Harbour Lights"));
         assertTrue(details.get());
+        assertTrue(view.click("Search"));
+        assertTrue(view.type("Night"));
+        assertTrue(view.click("Done"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Night Desk") && !view.dump().contains("Harbour Lights")));
     }
 
     @Test
