@@ -51,6 +51,17 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
     /** Material icons' Icons.Filled.KeyboardCapslock, built once by its first user. */
     public static vector.VectorIcon capslockIcon;
 
+    /** MaterialTheme.colorScheme (TV Material): the current colour scheme. */
+    public static s6.x_2 colorScheme(Object composer) {
+        return (s6.x_2) ((standin.ComposerCore) composer).consume(s6.y_2.a);
+    }
+
+    /** MaterialTheme.typography (TV Material): the current typography. */
+    public static s6.y0_2 typography(Object composer) {
+        return (s6.y0_2) ((standin.ComposerCore) composer).consume(s6.z0_2.a);
+    }
+
+
     /** Compose runtime's DisposableEffect(key) { effect }, as navigation's dialog host registers a dialog's entry. */
     public static void handleBack(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         ((standin.ComposerCore) composer).disposableEffect(new Object[] {key}, effect);
@@ -59,16 +70,6 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
     /** An operation's state, read from its state holder (the app's own getter, merged here). */
     public static com.example.ginoplayer.domain.states.AppOperationState readUiState(Object state) {
         return com.bumptech.glide.d_2.M(state);
-    }
-
-    /** MaterialTheme.colorScheme (TV material's, as the theme provides it). */
-    public static s6.x_2 colorScheme(Object composer) {
-        return (s6.x_2) ((standin.ComposerCore) composer).consume(s6.y_2.a);
-    }
-
-    /** MaterialTheme.typography (TV Material): the current typography. */
-    public static s6.y0_2 typography(Object composer) {
-        return (s6.y0_2) ((standin.ComposerCore) composer).consume(s6.z0_2.a);
     }
 
     /** The portal row's button (label, tint, onClick, icon, modifier, enabled): a labelled button; see app.ui.common.SeriesUtils.actionButton. */

@@ -37,4 +37,5 @@ public class a_2 {
     public static class Chain {
         public app.lambda.PlacementPass.Coordinator outer = new app.lambda.PlacementPass.Coordinator();
     }
+
 }
