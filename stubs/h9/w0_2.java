@@ -141,4 +141,9 @@ public class w0_2 {
             Object selectedIndex, Object screenState) {
         app.ui.category.GridFocus.focusSelectedItem(categoriesPane, gridPane, detailsPane, scope, focusMap, selectedIndex, screenState);
     }
+
+    /** The main menu (route "main"); its body is app.ui.menu.MainScreenKt. */
+    public static void l(na.c_2 onNavigate, com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed, int defaults) {
+        app.ui.menu.MainScreenKt.MainScreen(onNavigate, viewModel, composer, changed, defaults);
+    }
 }

@@ -220,4 +220,15 @@ public final class c_2 {
             int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The playlists screen (route "playList"); its body is app.ui.playlist.PlayListScreenKt. */
+    public static void r(na.a_2 onSettings, com.example.ginoplayer.ui.AuthViewModel viewModel, com.example.ginoplayer.ui.MViewModel mainViewModel,
+            na.a_2 onExit, na.a_2 onPlaylistReady, j0.k_2 composer, int changed, int defaults) {
+        app.ui.playlist.PlayListScreenKt.PlayListScreen(onSettings, viewModel, mainViewModel, onExit, onPlaylistReady, composer, changed, defaults);
+    }
+
+    /** The settings screen's change language page: the app's own code, app.ui.password.LanguagePageKt. */
+    public static void e(com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        app.ui.password.LanguagePageKt.LanguagePage(viewModel, composer, changed);
+    }
 }

@@ -277,4 +277,16 @@ public final class d_2 {
     public static void j(na.a_2 action, boolean checked, j0.k_2 composer, int changed) {
         material.Checkboxes.checkbox(checked, action, null, true, null, null, composer, changed, 0);
     }
+
+    /** The auth content: a nav host over the auth graph (device screen, playlists, settings); body app.navigation.AppNavHostKt. */
+    public static void l(com.example.ginoplayer.ui.MViewModel mViewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel,
+            na.a_2 onRestart, j0.k_2 composer, int changed) {
+        app.navigation.AppNavHostKt.AuthNavHost(mViewModel, authViewModel, onRestart, composer, changed);
+    }
+
+    /** The main content: a nav host over the main graph, from the main menu on; body app.navigation.AppNavHostKt. */
+    public static void t(com.example.ginoplayer.ui.MViewModel mViewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel,
+            na.a_2 onRestart, j0.k_2 composer, int changed) {
+        app.navigation.AppNavHostKt.MainNavHost(mViewModel, authViewModel, onRestart, composer, changed);
+    }
 }
