@@ -2,19 +2,15 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.d_2
 
 /**
- * Starts listening on a channel list: the launcher and listening flags go up, the error count
- * starts again from zero, and the list takes the focus.
+ * Hands the focus to the channel list, as CategoryListLoadJob does for the category list with d_2.C:
+ * the screen's three pane flags mark the second pane (the channels) and the list takes the focus.
  */
 fun startChannelListListener(
     launcher: MutableState<Boolean>,
     listening: MutableState<Boolean>,
     errorCount: MutableState<Int>,
     list: RecyclerView,
-) {
-    launcher.value = true
-    listening.value = true
-    errorCount.value = 0
-    list.requestFocus()
-}
+) = d_2.D(launcher, listening, errorCount, list)

@@ -104,9 +104,9 @@ suspend fun channelSwitchJob(
             // Gives d_2.I 400 ms before the list visibility check runs.
             delay(400)
 
-            // The list is refocused only when d_2.G(showCategoryList) is contained in the selected
-            // category's selectedId.
-            val listVisibleLogic = d_2.G(showCategoryList) in d_2.F(selectedCategory).selectedId
+            // The list is refocused only when d_2.G(showCategoryList) is one of the screen state's
+            // channels.
+            val listVisibleLogic = d_2.G<Any?>(showCategoryList) in d_2.F<LiveTvScreenState>(selectedCategory).channels
             if (listVisibleLogic) {
                 d_2.D(
                     showChannel,

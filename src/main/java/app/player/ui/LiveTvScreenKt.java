@@ -86,6 +86,13 @@ public final class LiveTvScreenKt {
                 new TvCategoriesSync(viewModel, NoOpAction.INSTANCE, null)), composer);
         h9.w0_2.j(((LiveTvScreenState) screenState.getValue()).msg,
                 new ShowMessageLambda(screenState, context, null), composer);
+        // Back on the screen, the channel played last plays again, in fullscreen (ChannelSwitchJob).
+        h9.w0_2.j(playingChannel, (s, c) -> ChannelSwitchJobKt.channelSwitchJob(rebuildChannels, rebuildCategories,
+                (j0.ReadableStateValue) playingChannel, playingStreamId, categoriesPane, viewModel, isFullscreen, movingCategory,
+                movingChannel, coroutineScope, playerView, (j0.MutableIntState) channelIndex, isDirectSource, streamRepository,
+                (j0.ReadableStateValue) settings, recent, (j0.ReadableStateValue) screenState, (j0.ReadableStateValue) selectedCategory,
+                context, (b4.NavController) player, (j0.ReadableStateValue) selectedChannel, channelsPane, detailsPane, channelList,
+                (Continuation) c), composer);
         androidx.lifecycle.y_2 owner = PlayerScreenKt.lifecycleOwner(context);
         if (owner != null) {
             h9.w0_2.f(owner, new LifecycleObserverEffect(owner, player, 1), composer);
