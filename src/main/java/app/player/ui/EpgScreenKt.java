@@ -19,7 +19,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+
+import com.example.ginoplayer.data.exoplayer.PlayerFactory;
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings;
+
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -60,11 +68,37 @@ public final class EpgScreenKt {
             }
             return ba.m_2.a;
         }, composer);
+        // A picked programme's time-shift link (TimeshiftUrlBuilder, with the playlist's account); once built
+        // it plays under the "Time shift" label.
+        c1_2 loadingTimeShift = (c1_2) composer.remember(ClearFlagLambda.Instance);
+        c1_2 timeShiftUrl = (c1_2) composer.remember(NullResultLambda.Instance);
+        ya.w_2 coroutineScope = composer.rememberCoroutineScope();
+        t.a_2 onProgramme = new t.a_2(null, null, null, null, 0) {
+            @Override
+            public Object invoke(Object programme) {
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> TimeshiftUrlBuilderKt
+                        .TimeshiftUrlBuilder((MutableState) loadingTimeShift, (MutableState) timeShiftUrl, viewModel,
+                                (EpgListings) programme, (Continuation) c));
+                return ba.m_2.a;
+            }
+        };
         internal.SeriesUtils.backHandler(true, onBack, composer, 0, 0);
         h0.s0_2.b(null, null, null, null, null, 0, 0L, 0L, null,
                 new EpgScreenContent(viewModel, programmes, dayFocus, selectedDayIndex, selectedDay, description,
-                        selectedProgrammeIndex, (c1_2) state, programmeFocus, new t.a_2(null, null, null, null, 0)),
+                        selectedProgrammeIndex, (c1_2) state, programmeFocus, onProgramme),
                 composer, 805306368, 511);
+        String url = (String) timeShiftUrl.getValue();
+        if (url != null) {
+            composer.Y(-1727356155);
+            app.playback.ComposableSlots.TimeShiftTextContent.invoke(composer, 0);
+            VideoPlayerSettings settings = (VideoPlayerSettings) viewModel.getVideoSettings().getValue();
+            b4.r_2 player = (b4.r_2) composer.remember(() -> PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings));
+            h9.w0_2.f(ba.m_2.a, new DisposableEffectFactory(player, 0), composer);
+            com.bumptech.glide.d_2.a((kotlin.jvm.functions.Function1<Object, Object>) ctx -> PlayerFactory.INSTANCE.createMoviesPlayerView(
+                    (android.content.Context) ctx, player, url, settings.getControllerAutoHideDuration(), 0L),
+                    androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
+            composer.s(false);
+        }
         composer.w();
     }
 

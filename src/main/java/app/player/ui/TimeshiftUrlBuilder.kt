@@ -6,7 +6,7 @@ import com.example.ginoplayer.ui.MViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-private suspend fun TimeshiftUrlBuilder(
+suspend fun TimeshiftUrlBuilder(
     isLoadingCatchUpUrl: MutableState<Boolean>,
     timeShiftUrl: MutableState<String?>,
     model: MViewModel,
