@@ -46,8 +46,9 @@ public final class EpgScreenKt {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(-1727356154);
         android.content.Context context = (android.content.Context) composer.l(r1.s0_2.b);
-        // The channel and its programmes, combined with the TV operation's state (ChannelStateLambda).
-        Object stateFlow = composer.remember(() -> FlowKt.transformLatest(viewModel.getTvOperation(),
+        // The channel and its programmes, combined with the state of their load (ChannelIconLoader reports it in
+        // launchContext; ChannelStateLambda).
+        Object stateFlow = composer.remember(() -> FlowKt.transformLatest(viewModel.getLaunchContext(),
                 (kotlin.jvm.functions.Function3) (collector, operation, continuation) -> new OperationStateHandler(5, viewModel)
                         .invokeCase((FlowCollector) collector, (AppOperationState) operation, (Continuation) continuation)));
         k3_2 state = composer.collectAsState((Flow) stateFlow, new EpgScreenState(false, null, null, new ArrayList()));

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.PanelServer;
 
@@ -124,5 +125,18 @@ public class LiveTvRoutesTest {
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("Live TV 1 / 4") && view.dump().contains("CustomPlayerView")));
         assertTrue(view.click("Menu"));
         assertTrue(left.get());
+    }
+
+    @Test
+    public void epgShowsTheFailedCallsMessage() throws Exception {
+        panel.stop(0);
+        viewModel.setChannel(new ChannelDto(101, "p1", false, false, null, null, "1", null, null, null, null, "News One",
+                1, null, "live", 1, 3));
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            oa.i_2.o(() -> ba.m_2.a, viewModel, (j0.k_2) composer, 0, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to /127.0.0.1:"));
     }
 }
