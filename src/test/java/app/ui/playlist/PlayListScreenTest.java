@@ -1,0 +1,107 @@
+package app.ui.playlist;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.example.ginoplayer.data.cash.AppDatabase;
+import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
+import com.example.ginoplayer.data.networking.AppServices;
+import com.example.ginoplayer.data.networking.dto.PlayListDto;
+import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
+import com.example.ginoplayer.di.DataStoreModule;
+import com.example.ginoplayer.di.NetworkModule;
+import com.example.ginoplayer.di.RepositoryModule;
+import com.example.ginoplayer.di.RoomModule;
+import com.example.ginoplayer.domain.AuthRepository;
+import com.example.ginoplayer.domain.DeviceRepository;
+import com.example.ginoplayer.domain.MediaRepository;
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
+import com.sun.net.httpserver.HttpServer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import server.LicenceServer;
+import server.PanelServer;
+
+/** The playlists screen (route playList): the shown playlist is locked behind the parental password. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayListScreenTest {
+    private HttpServer licence;
+    private HttpServer panel;
+    private AppDatabase db;
+    private ComposeView view;
+
+    @Before
+    public void setUp() throws Exception {
+        licence = LicenceServer.start(0);
+        panel = PanelServer.start(0, "stubs/server/panel-data.json");
+        System.setProperty("app.backend.url", "http://127.0.0.1:" + licence.getAddress().getPort() + "/api/");
+        Application context = RuntimeEnvironment.getApplication();
+        h9.CoroutineHelpers.resources = context.getResources();
+        UserDataStorePreferencesRepository prefs =
+                new UserDataStorePreferencesRepository(DataStoreModule.INSTANCE.providePreferencesDataStore(context));
+        db = RoomModule.INSTANCE.provideYourDatabase(context);
+        String host = "http://127.0.0.1:" + panel.getAddress().getPort() + "/";
+        PlayListDto main = new PlayListDto("1", false, true, null, null, host, null, "secret", null, "Demo", null, "demo");
+        PlayListDto other = new PlayListDto("2", true, false, null, null, host, null, "secret", "0000", "Other", null, "demo");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.playListDao().insertAll(new PlayListDto[] {main, other}, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.saveParentControlPassword("1234", c));
+        NetworkModule network = NetworkModule.INSTANCE;
+        AppServices api = network.provideAppApi(network.provideRetrofit(network.provideAuthOkHttpClient(new AuthInterceptor())));
+        RepositoryModule modules = RepositoryModule.INSTANCE;
+        DeviceRepository device = modules.provideDeviceRepo(context, prefs);
+        AuthRepository auth = modules.provideAuthRepo(api, prefs, device, db.playListDao());
+        MediaRepository media = modules.provideMovieRepo(api, db.categoriesDao(), db.channelDao(), db.playListDao(),
+                db.moviesDao(), db.seriesDao(), db.episodeDao());
+        MViewModel viewModel = new MViewModel(auth, device, media, prefs);
+        AuthViewModel authViewModel = new AuthViewModel(new SavedStateHandle(), auth, device);
+        view = new ComposeView(context);
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.c_2.r(() -> ba.m_2.a, authViewModel, viewModel, () -> ba.m_2.a, () -> ba.m_2.a, (j0.k_2) composer, 0, 0);
+            return ba.m_2.a;
+        });
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        panel.stop(0);
+        licence.stop(0);
+    }
+
+    private boolean shows(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !view.dump().contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return view.dump().contains(text);
+    }
+
+    @Test
+    public void locksTheShownPlaylistBehindTheParentalPassword() throws Exception {
+        assertTrue(view.dump(), shows("Other (locked)"));
+        assertTrue(view.click("Demo"));
+        assertTrue(view.dump(), shows("[Demo]"));
+        assertTrue(view.click("Lock portal"));
+        assertTrue(view.type("1234"));
+        assertTrue(view.click("Done"));
+        assertTrue(view.dump(), shows("Demo (locked)"));
+    }
+}
