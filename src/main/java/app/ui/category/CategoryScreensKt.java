@@ -71,9 +71,11 @@ public final class CategoryScreensKt {
         LinkedHashMap itemFocus = (LinkedHashMap) composer.remember(LinkedHashMap::new);
         Object gridState = composer.remember(loading.ContentLoader::new);
         ya.w_2 coroutineScope = composer.rememberCoroutineScope();
-        CategoryDto recent = (CategoryDto) composer.remember(() -> new CategoryDto("", "Recent", "", "", 0, true, ""));
+        // The two lists before the stored categories; their indices are below any stored one's, as the header's
+        // checks tell them apart by index.
+        CategoryDto recent = (CategoryDto) composer.remember(() -> new CategoryDto("", "Recent", "", "", -1, true, ""));
         CategoryDto favourites = (CategoryDto) composer.remember(
-                () -> new CategoryDto("", oa.i_2.E1(R.string.favourites, composer), "", "", 1, true, ""));
+                () -> new CategoryDto("", oa.i_2.E1(R.string.favourites, composer), "", "", -2, true, ""));
         // The main playlist, whose name the top bar shows (a blank one until it is read).
         PlayListDto blank = new PlayListDto("", false, false, null, null, null, null, null, null, "", null, null);
         Object mainPlaylistFlow = composer.remember(() -> FlowKt.map((Flow) viewModel.getAuthRepository().getPlayListFlow(),

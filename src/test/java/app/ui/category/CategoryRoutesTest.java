@@ -20,6 +20,7 @@ import com.example.ginoplayer.di.RoomModule;
 import com.example.ginoplayer.domain.AuthRepository;
 import com.example.ginoplayer.domain.DeviceRepository;
 import com.example.ginoplayer.domain.MediaRepository;
+import com.example.ginoplayer.domain.states.AppOperationState;
 import com.example.ginoplayer.ui.MViewModel;
 import com.sun.net.httpserver.HttpServer;
 
@@ -91,11 +92,17 @@ public class CategoryRoutesTest {
     }
 
     private boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         return condition.getAsBoolean();
+    }
+
+    /** No movie or series operation is running (a list the screen shows is loaded). */
+    private boolean idle() {
+        return viewModel.movieOperation.getValue().getStatus() != AppOperationState.DataStatus.LOADING
+                && viewModel.seriesOperation.getValue().getStatus() != AppOperationState.DataStatus.LOADING;
     }
 
     private boolean shows(String text) throws InterruptedException {
@@ -127,6 +134,7 @@ public class CategoryRoutesTest {
         assertTrue(view.dump(), shows("The Long Road"));
         assertTrue(view.click("The Long Road"));
         assertTrue(details.get());
+        assertTrue(waitFor(this::idle));
         assertTrue(view.click("Search"));
         assertTrue(view.type("Quiet"));
         assertTrue(view.click("Done"));
@@ -151,6 +159,13 @@ public class CategoryRoutesTest {
         assertTrue(view.dump(), shows("D. Rector"));
         assertTrue(view.click("Play"));
         assertNotNull(played.get());
+        // Back on the grid, the movie whose details were shown goes to the favourites.
+        grid(true);
+        assertTrue(view.dump(), shows("Favourite"));
+        assertTrue(view.click("Favourite"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Remove from favourites") && idle()));
+        assertTrue(view.click("Favourites"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("The Long Road") && !view.dump().contains("Quiet Harbour")));
     }
 
     @Test
@@ -161,6 +176,7 @@ public class CategoryRoutesTest {
         assertTrue(view.dump(), shows("Harbour Lights"));
         assertTrue(view.click("Harbour Lights"));
         assertTrue(details.get());
+        assertTrue(waitFor(this::idle));
         assertTrue(view.click("Search"));
         assertTrue(view.type("Night"));
         assertTrue(view.click("Done"));
