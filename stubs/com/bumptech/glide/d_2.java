@@ -226,14 +226,14 @@ public final class d_2 {
                 playingStreamId, repository, settings, category, screenState, selectedCategory, context, player, channel);
     }
 
-    /** Switches to a channel picked in the list or with the channel keys. */
+    /** Switches to a channel picked in the list or with the channel keys; the playing one opens fullscreen. */
     public static void s(Object selection, Object movingChannel, kotlinx.coroutines.CoroutineScope scope, Object playingStreamId, Object first,
-            Object second, Object third, Object fourth, com.example.ginoplayer.ui.MViewModel viewModel,
+            Object second, Object third, Object isFullscreen, com.example.ginoplayer.ui.MViewModel viewModel,
             com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, Object selectedChannelIndex, Object isDirectSource,
             ui.channels.StreamRepository repository, Object settings, com.example.ginoplayer.data.networking.dto.CategoryDto category,
             Object screenState, Object selectedCategory, android.content.Context context, Object player,
             com.example.ginoplayer.data.networking.dto.ChannelDto channel) {
-        app.player.ui.ChannelStartKt.switchChannel(selection, movingChannel, scope, playingStreamId, first, second, third, fourth, viewModel,
+        app.player.ui.ChannelStartKt.switchChannel(selection, movingChannel, scope, playingStreamId, first, second, third, isFullscreen, viewModel,
                 playerView, selectedChannelIndex, isDirectSource, repository, settings, category, screenState, selectedCategory,
                 context, player, channel);
     }
@@ -268,7 +268,7 @@ public final class d_2 {
     }
 
     /** The series screen (route "series"); its body is app.ui.category.CategoryScreensKt. */
-    public static void z(int changed, int defaults, j0.k_2 composer, com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack,
+    public static void z(int changed, int defaults, Object composer, com.example.ginoplayer.ui.MViewModel viewModel, na.a_2 onBack,
             na.a_2 onDetails, na.a_2 onPlaylists, na.a_2 onSettings) {
         app.ui.category.CategoryScreensKt.SeriesScreen(changed, defaults, composer, viewModel, onBack, onDetails, onPlaylists, onSettings);
     }
@@ -276,5 +276,17 @@ public final class d_2 {
     /** The app's own checkbox row (merged here): the flag shown as a checkbox; clicking runs the action. */
     public static void j(na.a_2 action, boolean checked, j0.k_2 composer, int changed) {
         material.Checkboxes.checkbox(checked, action, null, true, null, null, composer, changed, 0);
+    }
+
+    /** The auth content: a nav host over the auth graph (device screen, playlists, settings); body app.navigation.AppNavHostKt. */
+    public static void l(com.example.ginoplayer.ui.MViewModel mViewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel,
+            na.a_2 onRestart, j0.k_2 composer, int changed) {
+        app.navigation.AppNavHostKt.AuthNavHost(mViewModel, authViewModel, onRestart, composer, changed);
+    }
+
+    /** The main content: a nav host over the main graph, from the main menu on; body app.navigation.AppNavHostKt. */
+    public static void t(com.example.ginoplayer.ui.MViewModel mViewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel,
+            na.a_2 onRestart, j0.k_2 composer, int changed) {
+        app.navigation.AppNavHostKt.MainNavHost(mViewModel, authViewModel, onRestart, composer, changed);
     }
 }
