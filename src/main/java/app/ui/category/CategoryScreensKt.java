@@ -20,8 +20,9 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The Movies and Series screens (routes "movies" and "series"), which the shrinker merged into
  * h9.w0_2 as n and com.bumptech.glide.d_2 as z: the top bar (MainMenuContent: playlists, settings,
- * menu and the main playlist's name) over CategoryRowContent's categories and grid. The first two
- * categories are the recently viewed and the favourites.
+ * menu and the main playlist's name; CategoryContent: expiry date, search, favourite) over
+ * CategoryRowContent's categories and grid. The first two categories are the recently viewed and
+ * the favourites.
  */
 public final class CategoryScreensKt {
     private CategoryScreensKt() {
