@@ -132,7 +132,10 @@ public final class SettingsPagesKt {
 
     /** Ends the page's restart group, which ScreenDispatchLambda composes again with the page's index. */
     static void restart(Object composer, MViewModel viewModel, int changed, int index) {
-        ((j0.o_2) composer).w();
+        j0.u1_2 scope = ((j0.o_2) composer).w();
+        if (scope != null) {
+            scope.d = new ScreenDispatchLambda(viewModel, changed, index);
+        }
     }
 
     static void text(String text, Object composer) {
