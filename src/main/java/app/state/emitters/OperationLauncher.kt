@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import ub.t_2
 
 /**
@@ -33,5 +34,6 @@ fun launchOperation(
                 else -> throwableErrorEmitter(error)
             }
         }
-        .collect { state.value = it }
+        // yield: the screens' collectors, on the same dispatcher, see each state before the next one
+        .collect { state.value = it; yield() }
 }
