@@ -1,0 +1,128 @@
+package app.ui.password;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.example.ginoplayer.data.cash.AppDatabase;
+import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
+import com.example.ginoplayer.data.networking.AppServices;
+import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
+import com.example.ginoplayer.di.DataStoreModule;
+import com.example.ginoplayer.di.NetworkModule;
+import com.example.ginoplayer.di.RepositoryModule;
+import com.example.ginoplayer.di.RoomModule;
+import com.example.ginoplayer.domain.AuthRepository;
+import com.example.ginoplayer.domain.DeviceRepository;
+import com.example.ginoplayer.domain.MediaRepository;
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import server.LicenceServer;
+
+/** The settings screen (route setting): the video player settings are saved; an app code is refused by the licence stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsScreenTest {
+    private HttpServer licence;
+    private AppDatabase db;
+    private ComposeView view;
+    private UserDataStorePreferencesRepository prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        licence = LicenceServer.start(0);
+        System.setProperty("app.backend.url", "http://127.0.0.1:" + licence.getAddress().getPort() + "/api/");
+        Application context = RuntimeEnvironment.getApplication();
+        h9.CoroutineHelpers.resources = context.getResources();
+        prefs = new UserDataStorePreferencesRepository(DataStoreModule.INSTANCE.providePreferencesDataStore(context));
+        db = RoomModule.INSTANCE.provideYourDatabase(context);
+        NetworkModule network = NetworkModule.INSTANCE;
+        AppServices api = network.provideAppApi(network.provideRetrofit(network.provideAuthOkHttpClient(new AuthInterceptor())));
+        RepositoryModule modules = RepositoryModule.INSTANCE;
+        DeviceRepository device = modules.provideDeviceRepo(context, prefs);
+        AuthRepository auth = modules.provideAuthRepo(api, prefs, device, db.playListDao());
+        MediaRepository media = modules.provideMovieRepo(api, db.categoriesDao(), db.channelDao(), db.playListDao(),
+                db.moviesDao(), db.seriesDao(), db.episodeDao());
+        MViewModel mainViewModel = new MViewModel(auth, device, media, prefs);
+        // The pages that take no view model find the hosting activity's.
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(mainViewModel);
+            }
+        }).get(MViewModel.class);
+        view = new ComposeView(activity);
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SettingsScreenKt.SettingsScreen(() -> ba.m_2.a, mainViewModel, (j0.k_2) composer, 64);
+            return ba.m_2.a;
+        });
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        licence.stop(0);
+    }
+
+    private boolean shows(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !view.dump().contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return view.dump().contains(text);
+    }
+
+    @Test
+    public void videoSettingsAreSavedAndAppCodeIsRefused() throws Exception {
+        assertTrue(view.click("Video player settings"));
+        assertTrue(view.dump(), shows("Min buffer (ms)"));
+        assertTrue(view.click("5000"));
+        assertTrue(view.click("Confirm"));
+        int saved = 0;
+        for (int i = 0; i < 100 && saved != 5000; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            saved = ((com.example.ginoplayer.data.exoplayer.VideoPlayerSettings) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(
+                            prefs.getVideoPlayerSettingsFlow(), (kotlin.coroutines.Continuation) c))).getMinBufferDuration();
+        }
+        assertEquals(5000, saved);
+
+        assertTrue(view.click("Enter app code"));
+        assertTrue(view.dump(), shows("Playlist code"));
+        // The playlist code row: its value, still empty, is the button that opens the keyboard.
+        assertTrue(view.click(""));
+        assertTrue(view.type("1234"));
+        assertTrue(view.click("Done"));
+        assertTrue(view.click("Confirm"));
+        String toast = null;
+        for (int i = 0; i < 500 && toast == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            toast = ShadowToast.getTextOfLatestToast();
+        }
+        assertEquals("activation code invalid", toast);
+    }
+}
