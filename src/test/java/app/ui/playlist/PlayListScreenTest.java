@@ -1,5 +1,6 @@
 package app.ui.playlist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -39,7 +40,7 @@ import org.robolectric.annotation.Config;
 import server.LicenceServer;
 import server.PanelServer;
 
-/** The playlists screen (route playList): the shown playlist is locked behind the parental password. */
+/** The playlists screen (route playList): the shown playlist is locked behind the parental password, or made the main one, which the panel verifies before the main menu opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayListScreenTest {
@@ -47,6 +48,9 @@ public class PlayListScreenTest {
     private HttpServer panel;
     private AppDatabase db;
     private ComposeView view;
+    private MViewModel viewModel;
+    private AuthViewModel authViewModel;
+    private AuthRepository auth;
 
     @Before
     public void setUp() throws Exception {
@@ -59,19 +63,19 @@ public class PlayListScreenTest {
                 new UserDataStorePreferencesRepository(DataStoreModule.INSTANCE.providePreferencesDataStore(context));
         db = RoomModule.INSTANCE.provideYourDatabase(context);
         String host = "http://127.0.0.1:" + panel.getAddress().getPort() + "/";
-        PlayListDto main = new PlayListDto("1", false, true, null, null, host, null, "secret", null, "Demo", null, "demo");
-        PlayListDto other = new PlayListDto("2", true, false, null, null, host, null, "secret", "0000", "Other", null, "demo");
+        PlayListDto main = new PlayListDto("1", false, false, null, null, host, null, "secret", null, "Demo", null, "demo");
+        PlayListDto other = new PlayListDto("2", true, true, null, null, host, null, "secret", "0000", "Other", null, "demo");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.playListDao().insertAll(new PlayListDto[] {main, other}, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.saveParentControlPassword("1234", c));
         NetworkModule network = NetworkModule.INSTANCE;
         AppServices api = network.provideAppApi(network.provideRetrofit(network.provideAuthOkHttpClient(new AuthInterceptor())));
         RepositoryModule modules = RepositoryModule.INSTANCE;
         DeviceRepository device = modules.provideDeviceRepo(context, prefs);
-        AuthRepository auth = modules.provideAuthRepo(api, prefs, device, db.playListDao());
+        auth = modules.provideAuthRepo(api, prefs, device, db.playListDao());
         MediaRepository media = modules.provideMovieRepo(api, db.categoriesDao(), db.channelDao(), db.playListDao(),
                 db.moviesDao(), db.seriesDao(), db.episodeDao());
-        MViewModel viewModel = new MViewModel(auth, device, media, prefs);
-        AuthViewModel authViewModel = new AuthViewModel(new SavedStateHandle(), auth, device);
+        viewModel = new MViewModel(auth, device, media, prefs);
+        authViewModel = new AuthViewModel(new SavedStateHandle(), auth, device);
         view = new ComposeView(context);
         view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             com.bumptech.glide.c_2.r(() -> ba.m_2.a, authViewModel, viewModel, () -> ba.m_2.a, () -> ba.m_2.a, (j0.k_2) composer, 0, 0);
@@ -103,5 +107,22 @@ public class PlayListScreenTest {
         assertTrue(view.type("1234"));
         assertTrue(view.click("Done"));
         assertTrue(view.dump(), shows("Demo (locked)"));
+    }
+
+    @Test
+    public void defaultPortalVerifiesThePlaylistWithThePanelAndOpensTheMainMenu() throws Exception {
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.d_2.t(viewModel, authViewModel, () -> ba.m_2.a, (j0.k_2) composer, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), shows("Playlist"));
+        assertTrue(view.click("Playlist"));
+        assertTrue(view.dump(), shows("Other (locked)"));
+        assertTrue(view.click("Demo"));
+        assertTrue(view.dump(), shows("[Demo]"));
+        assertTrue(view.click("Default portal"));
+        assertTrue(view.dump(), shows("Live TV"));
+        PlayListDto main = (PlayListDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.getMainChannel(c));
+        assertEquals("Demo", main.getPlaylist_name());
     }
 }
