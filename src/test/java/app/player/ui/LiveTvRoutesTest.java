@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -138,5 +139,78 @@ public class LiveTvRoutesTest {
         });
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to /127.0.0.1:"));
+    }
+    /** The live TV screen, with the News category open and its first channel picked. */
+    private void playNewsOne() throws Exception {
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.d_2.r(0, 0, composer, viewModel, () -> ba.m_2.a, () -> ba.m_2.a, () -> ba.m_2.a, () -> ba.m_2.a);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.click("News") && view.dump().contains("1 News One")));
+        assertTrue(view.click("1 News One"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("08:00 Morning News")));
+    }
+
+    /** The URL of the source the screen's player holds (the player is a value the screen remembers). */
+    private String playingUrl() throws Exception {
+        java.lang.reflect.Field root = standin.ComposerCore.class.getDeclaredField("root");
+        root.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(java.util.List.of(root.get(view.getComposer())));
+        while (!groups.isEmpty()) {
+            Object group = groups.pop();
+            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+            java.lang.reflect.Field kids = group.getClass().getDeclaredField("kids");
+            slots.setAccessible(true);
+            kids.setAccessible(true);
+            for (Object slot : (java.util.List<?>) slots.get(group)) {
+                if (slot instanceof b4.e0_2) {
+                    return ((b4.e0_2) slot).getCurrentUrl();
+                }
+            }
+            groups.addAll((java.util.List<?>) kids.get(group));
+        }
+        return null;
+    }
+
+    /** Presses the button labelled text (not a list row showing the same text). */
+    private void press(String text) {
+        for (standin.UiNode n : view.getRoot().all()) {
+            if ("Text".equals(n.kind) && text.equals(n.text)) {
+                for (; n.onClick == null; n = n.parent) {
+                }
+                n.onClick.run();
+                view.recompose();
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void pickedChannelPlaysItsStreamUrlAndItsFavouriteButtonListsIt() throws Exception {
+        playNewsOne();
+        assertEquals(host + "/live/demo/secret/101.ts", playingUrl());
+        // A long click shows the channel's buttons; the press that ends the long click only clears its guard.
+        view.getRoot().findByText("1 News One").onLongClick.run();
+        view.recompose();
+        press("Favourites");
+        press("Favourites");
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Remove from favourites")));
+        assertTrue(view.click("Favourites"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Favourites 1 / 1")));
+        assertTrue(view.dump().contains("Item \"1 News One\""));
+    }
+
+    @Test
+    public void channelUpAndDownOnTheFullscreenPlayerSwitchTheStream() throws Exception {
+        playNewsOne();
+        // The playing channel's second click shows the player fullscreen, with its channel's number.
+        assertTrue(view.click("1 News One"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"1 News One\"") && !view.dump().contains("Menu")));
+        assertTrue(view.key("UP"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"2 News Two\"")));
+        assertEquals(host + "/live/demo/secret/102.ts", playingUrl());
+        assertTrue(view.key("DOWN"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"1 News One\"")));
+        assertEquals(host + "/live/demo/secret/101.ts", playingUrl());
     }
 }
