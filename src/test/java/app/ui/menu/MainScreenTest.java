@@ -48,6 +48,7 @@ public class MainScreenTest {
     private HttpServer panel;
     private AppDatabase db;
     private ComposeView view;
+    private AuthRepository auth;
     private final AtomicInteger opened = new AtomicInteger(-1);
 
     @Before
@@ -67,7 +68,7 @@ public class MainScreenTest {
         AppServices api = network.provideAppApi(network.provideRetrofit(network.provideAuthOkHttpClient(new AuthInterceptor())));
         RepositoryModule modules = RepositoryModule.INSTANCE;
         DeviceRepository device = modules.provideDeviceRepo(context, prefs);
-        AuthRepository auth = modules.provideAuthRepo(api, prefs, device, db.playListDao());
+        auth = modules.provideAuthRepo(api, prefs, device, db.playListDao());
         MediaRepository media = modules.provideMovieRepo(api, db.categoriesDao(), db.channelDao(), db.playListDao(),
                 db.moviesDao(), db.seriesDao(), db.episodeDao());
         MViewModel viewModel = new MViewModel(auth, device, media, prefs);
@@ -88,13 +89,29 @@ public class MainScreenTest {
         licence.stop(0);
     }
 
-    @Test
-    public void liveTvSyncsItsCategoriesThenOpens() throws Exception {
-        assertTrue(view.click("Live TV"));
+    private int open(String entry) throws Exception {
+        opened.set(-1);
+        assertTrue(view.click(entry));
         for (int i = 0; i < 500 && opened.get() < 0; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(0, opened.get());
+        return opened.get();
+    }
+
+    @Test
+    public void liveTvSyncsItsCategoriesThenOpens() throws Exception {
+        assertEquals(0, open("Live TV"));
+    }
+
+    @Test
+    public void entriesOpenTheirRoutesAndTheVerifiedPlaylistsExpiryShows() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.verifyPlayList(c));
+        assertEquals(1, open("Movies"));
+        assertEquals(2, open("Series"));
+        assertEquals(3, open("Playlist"));
+        assertEquals(4, open("Settings"));
+        // The panel's exp_date 1893499200 s is 2030-01-01 12:00 UTC.
+        assertTrue(view.dump(), view.dump().contains("Expiry date: 2030 / 01 / 01"));
     }
 }
