@@ -14,6 +14,7 @@ import com.example.ginoplayer.data.networking.AppServices;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.data.networking.dto.MovieData;
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
+import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
 import com.example.ginoplayer.di.DataStoreModule;
@@ -151,8 +152,8 @@ public class LiveTvRoutesTest {
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("08:00 Morning News")));
     }
 
-    /** The URL of the source the screen's player holds (the player is a value the screen remembers). */
-    private String playingUrl() throws Exception {
+    /** The player the screen remembers. */
+    private b4.e0_2 player() throws Exception {
         java.lang.reflect.Field root = standin.ComposerCore.class.getDeclaredField("root");
         root.setAccessible(true);
         java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(java.util.List.of(root.get(view.getComposer())));
@@ -164,12 +165,16 @@ public class LiveTvRoutesTest {
             kids.setAccessible(true);
             for (Object slot : (java.util.List<?>) slots.get(group)) {
                 if (slot instanceof b4.e0_2) {
-                    return ((b4.e0_2) slot).getCurrentUrl();
+                    return (b4.e0_2) slot;
                 }
             }
             groups.addAll((java.util.List<?>) kids.get(group));
         }
         return null;
+    }
+
+    private String playingUrl() throws Exception {
+        return player().getCurrentUrl();
     }
 
     /** Presses the button labelled text (not a list row showing the same text). */
@@ -212,5 +217,53 @@ public class LiveTvRoutesTest {
         assertTrue(view.key("DOWN"));
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"1 News One\"")));
         assertEquals(host + "/live/demo/secret/101.ts", playingUrl());
+    }
+
+    @Test
+    public void playerSavesTheWatchPositionAndTheMovieResumesFromIt() throws Exception {
+        MovieDto movie = new MovieDto("501", "p1", false, false, null, null, 0L, 0L, "", "10", "mp4", "", "", "The Long Road", 1,
+                "", "", "", "movie");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.moviesDao().insert(new MovieDto[] {movie}, cont));
+        viewModel.selectedMovie.setValue(movie);
+        viewModel.setMovieDetails(new MovieDetailsDto(null, new MovieData(null, "10", "mp4", null, null, "The Long Road", 501)));
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.c_2.s(viewModel, () -> ba.m_2.a, 0L, (j0.k_2) composer, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("AndroidView")));
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        view.disposeComposition();
+        long saved = viewModel.selectedMovie.getValue().getContentCurrentPosition();
+        assertTrue(String.valueOf(saved), saved > 0L);
+        // Each report is stored by its own coroutine: the last one lands after the player has gone.
+        long stored = -1L;
+        for (int i = 0; i < 300 && stored != saved; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            stored = ((java.util.List<MovieDto>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(db.moviesDao().getByCategoryId("10", "p1"), cont)))
+                    .get(0).getContentCurrentPosition();
+        }
+        assertEquals(saved, stored);
+        // The details' continue-watching button hands the saved position to the player route, which starts there.
+        java.util.concurrent.atomic.AtomicLong cp = new java.util.concurrent.atomic.AtomicLong(-1L);
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.d_2.u(() -> ba.m_2.a, position -> {
+                cp.set(((Number) position).longValue());
+                return ba.m_2.a;
+            }, id -> ba.m_2.a, viewModel, (j0.k_2) composer, 0, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("The Long Road") && view.click("Continue watching") && cp.get() >= 0));
+        assertEquals(saved, cp.get());
+        view.disposeComposition();
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.c_2.s(viewModel, () -> ba.m_2.a, cp.get(), (j0.k_2) composer, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("AndroidView")));
+        assertEquals(saved, player().x());
     }
 }
