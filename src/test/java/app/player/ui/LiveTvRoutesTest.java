@@ -141,6 +141,19 @@ public class LiveTvRoutesTest {
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to /127.0.0.1:"));
     }
+    @Test
+    public void epgOfAChannelWithoutListingsSaysSo() throws Exception {
+        viewModel.setChannel(new ChannelDto(102, "p1", false, false, null, null, "1", null, null, null, null, "News Two",
+                2, null, "live", 1, 3));
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            oa.i_2.o(() -> ba.m_2.a, viewModel, (j0.k_2) composer, 0, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("No EPG data", ShadowToast.getTextOfLatestToast());
+        assertTrue(view.dump(), view.dump().contains("News Two"));
+    }
+
     /** The live TV screen, with the News category open and its first channel picked. */
     private void playNewsOne() throws Exception {
         view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
