@@ -110,6 +110,8 @@ public final class LiveTvScreenKt {
             composer.Y(-1084117370);
             oa.i_2.w(null, searchText, () -> {
                 searching.setValue(Boolean.FALSE);
+                // As a category pick does: the channel list is rebuilt from the result (a picked channel lowered the flag).
+                rebuildChannels.setValue(Boolean.TRUE);
                 String query = (String) searchText.getValue();
                 com.bumptech.glide.d_2.g1(helpers.Checks.viewModelScope(viewModel), viewModel.getTvOperation(),
                         (kotlin.jvm.functions.Function1<Object, Object>) task -> SearchChannelsTaskKt.searchChannelsTask(viewModel, query,

@@ -154,6 +154,15 @@ public class LiveTvRoutesTest {
         assertTrue(view.dump(), view.dump().contains("News Two"));
     }
 
+    @Test
+    public void searchListsTheMatchingChannels() throws Exception {
+        playNewsOne();
+        assertTrue(view.click("Search"));
+        assertTrue(view.type("two"));
+        assertTrue(view.click("Done"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Item \"1 News Two\"") && !view.dump().contains("Item \"1 News One\"")));
+    }
+
     /** The live TV screen, with the News category open and its first channel picked. */
     private void playNewsOne() throws Exception {
         view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -188,6 +197,12 @@ public class LiveTvRoutesTest {
 
     private String playingUrl() throws Exception {
         return player().getCurrentUrl();
+    }
+
+    private long storedPosition() throws Exception {
+        return ((java.util.List<MovieDto>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(db.moviesDao().getByCategoryId("10", "p1"), cont)))
+                .get(0).getContentCurrentPosition();
     }
 
     /** Presses the button labelled text (not a list row showing the same text). */
@@ -244,22 +259,19 @@ public class LiveTvRoutesTest {
             return ba.m_2.a;
         });
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("AndroidView")));
-        for (int i = 0; i < 5; i++) {
+        // The player reports its position each second; each report is stored by a coroutine of its own.
+        long saved = 0L;
+        for (int second = 0; second < 3; second++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            saved = viewModel.selectedMovie.getValue().getContentCurrentPosition();
+            for (int i = 0; i < 300 && storedPosition() != saved; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
         }
         view.disposeComposition();
-        long saved = viewModel.selectedMovie.getValue().getContentCurrentPosition();
         assertTrue(String.valueOf(saved), saved > 0L);
-        // Each report is stored by its own coroutine: the last one lands after the player has gone.
-        long stored = -1L;
-        for (int i = 0; i < 300 && stored != saved; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            stored = ((java.util.List<MovieDto>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(db.moviesDao().getByCategoryId("10", "p1"), cont)))
-                    .get(0).getContentCurrentPosition();
-        }
-        assertEquals(saved, stored);
+        assertEquals(saved, storedPosition());
         // The details' continue-watching button hands the saved position to the player route, which starts there.
         java.util.concurrent.atomic.AtomicLong cp = new java.util.concurrent.atomic.AtomicLong(-1L);
         view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
