@@ -55,8 +55,9 @@ public final class LiveTvScreenKt {
         RecyclerView categoryList = (RecyclerView) composer.remember(() -> list(context));
         RecyclerView channelList = (RecyclerView) composer.remember(() -> list(context));
         CategoryDto recent = (CategoryDto) composer.remember(() -> viewModel.getStateHolder().getValue());
+        // Recent and Favourites take indices no stored category has: the screen tells them apart by index.
         CategoryDto favourites = (CategoryDto) composer.remember(
-                () -> new CategoryDto("", oa.i_2.E1(R.string.favourites, composer), "", "", 1, true, ""));
+                () -> new CategoryDto("", oa.i_2.E1(R.string.favourites, composer), "", "", -2, true, ""));
         c1_2 isFullscreen = (c1_2) composer.remember(ClearFlagLambda.Instance);
         // The three panes: categories, channels, the channel's details and buttons.
         c1_2 categoriesPane = (c1_2) composer.remember(BooleanTrueProvider.INSTANCE);

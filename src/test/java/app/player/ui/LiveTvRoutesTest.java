@@ -175,7 +175,7 @@ public class LiveTvRoutesTest {
     }
 
     /** The player the screen remembers. */
-    private b4.e0_2 player() throws Exception {
+    private b4.e0_2 player() throws ReflectiveOperationException {
         java.lang.reflect.Field root = standin.ComposerCore.class.getDeclaredField("root");
         root.setAccessible(true);
         java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(java.util.List.of(root.get(view.getComposer())));
@@ -195,8 +195,12 @@ public class LiveTvRoutesTest {
         return null;
     }
 
-    private String playingUrl() throws Exception {
-        return player().getCurrentUrl();
+    private String playingUrl() {
+        try {
+            return player().getCurrentUrl();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private long storedPosition() throws Exception {
@@ -219,9 +223,12 @@ public class LiveTvRoutesTest {
     }
 
     @Test
-    public void pickedChannelPlaysItsStreamUrlAndItsFavouriteButtonListsIt() throws Exception {
+    public void pickedChannelPlaysItsStreamUrlAndGoesToRecentAndByItsButtonToFavourites() throws Exception {
         playNewsOne();
-        assertEquals(host + "/live/demo/secret/101.ts", playingUrl());
+        assertTrue(playingUrl(), waitFor(() -> (host + "/live/demo/secret/101.ts").equals(playingUrl())));
+        // Played from News, the channel is among the recently viewed.
+        assertTrue(view.click("Recent"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Recent 1 / 1") && view.dump().contains("Item \"1 News One\"")));
         // A long click shows the channel's buttons; the press that ends the long click only clears its guard.
         view.getRoot().findByText("1 News One").onLongClick.run();
         view.recompose();
@@ -229,8 +236,7 @@ public class LiveTvRoutesTest {
         press("Favourites");
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("Remove from favourites")));
         assertTrue(view.click("Favourites"));
-        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Favourites 1 / 1")));
-        assertTrue(view.dump().contains("Item \"1 News One\""));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Favourites 1 / 1") && view.dump().contains("Item \"1 News One\"")));
     }
 
     @Test
@@ -240,11 +246,11 @@ public class LiveTvRoutesTest {
         assertTrue(view.click("1 News One"));
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"1 News One\"") && !view.dump().contains("Menu")));
         assertTrue(view.key("UP"));
-        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"2 News Two\"")));
-        assertEquals(host + "/live/demo/secret/102.ts", playingUrl());
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"2 News Two\"")
+                && (host + "/live/demo/secret/102.ts").equals(playingUrl())));
         assertTrue(view.key("DOWN"));
-        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"1 News One\"")));
-        assertEquals(host + "/live/demo/secret/101.ts", playingUrl());
+        assertTrue(playingUrl(), waitFor(() -> view.dump().contains("Text \"1 News One\"")
+                && (host + "/live/demo/secret/101.ts").equals(playingUrl())));
     }
 
     @Test

@@ -50,8 +50,9 @@ class MViewModel @Inject constructor(
     val userPreferencesRepository: UserDataStorePreferencesRepository
 ) : ViewModel() {
 
-    // The category a sync selects when none is chosen yet: the recently viewed one
-    val stateHolder = lazy { CategoryDto("", "Recent", "", "", 0, true, "") }
+    // The category a sync selects when none is chosen yet: the recently viewed one, with an index no stored
+    // category has (the screens tell it apart by index)
+    val stateHolder = lazy { CategoryDto("", "Recent", "", "", -1, true, "") }
 
     // The names the screens and their tasks read the repository and the operation states by
     val mediaRepository get() = movieRepository
