@@ -1,6 +1,7 @@
 package l2;
 
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 /**
@@ -31,8 +32,11 @@ public final class j_2 extends oa.j_2 implements na.a_2 {
         ((j0.b1_2) this.selectedState).setIntValue(this.index);
         if (this.third instanceof MViewModel) {
             EpisodesDto episode = (EpisodesDto) this.fifth;
+            if (this.fourth instanceof SeriesDetailsDto) {
+                ((MViewModel) this.third).setSeriesDetails((SeriesDetailsDto) this.fourth);
+            }
             ((MViewModel) this.third).setEpisode(episode);
-            ((na.c_2) this.sixth).invoke(Long.valueOf(Long.parseLong(episode.getId())));
+            ((na.c_2) this.sixth).invoke(Long.valueOf(episode.getContentCurrentPosition()));
         }
         return ba.m_2.a;
     }

@@ -48,7 +48,7 @@ suspend fun playStreamUrlCoroutine(
         viewModel.filterQuery.value = viewModel.episodeDetails.value?.title ?: ""
 
         // Series playback is launched without waiting, so afterLoaded can run before it finishes.
-        if (viewModel.selectedEpisodeId.value != null) {
+        if (viewModel.selectedSeries.value != null) {
             launchOperation(viewModel.viewModelScope, viewModel.seriesDetailsOperation) {
                 markSeriesRecentlyViewedTask(viewModel)
             }

@@ -1,5 +1,6 @@
 package app.ui.category;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,6 +53,7 @@ public class CategoryRoutesTest {
     private AppDatabase db;
     private ComposeView view;
     private MViewModel viewModel;
+    private com.example.ginoplayer.ui.AuthViewModel authViewModel;
     private final AtomicBoolean details = new AtomicBoolean();
 
     @Before
@@ -77,6 +79,7 @@ public class CategoryRoutesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.syncMoviesCategories(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> media.syncSeriesCategories(c));
         viewModel = new MViewModel(auth, device, media, prefs);
+        authViewModel = new com.example.ginoplayer.ui.AuthViewModel(new androidx.lifecycle.SavedStateHandle(), auth, device);
         view = new ComposeView(context);
     }
 
@@ -157,6 +160,7 @@ public class CategoryRoutesTest {
             return ba.m_2.a;
         });
         assertTrue(view.dump(), shows("D. Rector"));
+        assertTrue(view.dump().contains("A walk across a country."));
         assertTrue(view.click("Play"));
         assertNotNull(played.get());
         // Back on the grid, the movie whose details were shown goes to the favourites.
@@ -201,5 +205,83 @@ public class CategoryRoutesTest {
         assertTrue(view.dump(), shows("Episodes: 3"));
         assertTrue(view.click("Harbour Lights - S01E02"));
         assertNotNull(played.get());
+    }
+
+    /** Lets the player route play for some seconds of the looper's clock, reporting its position. */
+    private void play(long seconds) {
+        for (int i = 0; i < seconds; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+    }
+
+    @Test
+    public void trailerAndRecentlyPlayedMovieThroughTheMainGraph() throws Exception {
+        common.CoroutineHelpers.appApplicationContext = RuntimeEnvironment.getApplication();
+        view = new ComposeView(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get());
+        show(composer -> {
+            com.bumptech.glide.d_2.t(viewModel, authViewModel, () -> ba.m_2.a, (j0.k_2) composer, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), shows("Movies"));
+        assertTrue(view.click("Movies"));
+        assertTrue(view.dump(), shows("Drama"));
+        assertTrue(view.click("Drama"));
+        assertTrue(view.dump(), shows("The Long Road"));
+        assertTrue(view.click("The Long Road"));
+        assertTrue(view.dump(), shows("D. Rector"));
+        assertTrue(view.click("Watch trailer"));
+        assertTrue(view.dump(), shows("trailer501"));
+        assertTrue(view.back());
+        assertTrue(view.dump(), shows("D. Rector"));
+        assertTrue(view.click("Play"));
+        assertTrue(view.dump(), shows("AndroidView"));
+        play(3);
+        assertTrue(view.back());
+        assertTrue(view.back());
+        assertTrue(view.dump(), shows("Recent"));
+        assertTrue(view.click("Recent"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("The Long Road") && !view.dump().contains("Quiet Harbour")));
+    }
+
+    @Test
+    public void playedSeriesIsRecentAndContinueWatchingPlaysTheNextEpisode() throws Exception {
+        common.CoroutineHelpers.appApplicationContext = RuntimeEnvironment.getApplication();
+        grid(false);
+        assertTrue(view.dump(), shows("Mystery"));
+        assertTrue(view.click("Mystery"));
+        assertTrue(view.dump(), shows("Harbour Lights"));
+        assertTrue(view.click("Harbour Lights"));
+        AtomicReference<Object> played = new AtomicReference<>();
+        kotlin.jvm.functions.Function1<Object, Object> details = composer -> {
+            oa.i_2.B(() -> ba.m_2.a, cp -> {
+                played.set(cp);
+                return ba.m_2.a;
+            }, id -> ba.m_2.a, viewModel, (j0.k_2) composer, 0);
+            return ba.m_2.a;
+        };
+        show(details);
+        assertTrue(view.dump(), shows("Episodes: 3"));
+        // The series has no trailer.
+        assertTrue(view.click("Watch trailer"));
+        assertEquals("No trailer for this title", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(view.click("Harbour Lights - S01E01"));
+        assertEquals(0L, played.get());
+        // The first episode plays until some seconds before its end.
+        show(composer -> {
+            com.bumptech.glide.c_2.s(viewModel, () -> ba.m_2.a, 3_590_000L, (j0.k_2) composer, 0);
+            return ba.m_2.a;
+        });
+        play(3);
+        grid(false);
+        assertTrue(view.dump(), shows("Recent"));
+        assertTrue(view.click("Recent"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Harbour Lights") && !view.dump().contains("Night Desk")));
+        assertTrue(view.click("Harbour Lights"));
+        show(details);
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Continue watching")
+                && !viewModel.getSeriesDetailsUiState().getValue().seasons.isEmpty()));
+        assertTrue(view.click("Continue watching"));
+        assertEquals("Harbour Lights - S01E02", viewModel.getEpisodeDetails().getValue().getTitle());
+        assertEquals(0L, played.get());
     }
 }
