@@ -63,6 +63,10 @@ public final class SeriesDetailsScreenKt {
                         onTrailer, context, (app.runtime.MutableIntState) episode, coroutineScope, (app.list.ListScrollState) listState,
                         episodeFocus, (app.runtime.MutableIntState) focusedEpisode),
                 composer, 805306416, 509);
+        // A failed load's message, as a toast.
+        k3_2 operation = com.bumptech.glide.c_2.o0(viewModel.seriesDetailsOperation, composer);
+        h9.w0_2.j(operation.getValue(), new app.ui.category.ErrorToastCollector((runtime.ReadableStateValue) operation, context, null),
+                composer);
         composer.w();
     }
 }

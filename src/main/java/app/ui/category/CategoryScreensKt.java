@@ -149,5 +149,14 @@ public final class CategoryScreensKt {
                         (focus.FocusRequester) gridFocus, (coroutines.CoroutineScope) coroutineScope, itemFocus, recent, favourites,
                         (loading.ContentLoader) gridState, (runtime.MutableState) categoryIndex, title, selected, onDetails, variant),
                 composer, 805306416, 509);
+        // A failed load's message, as a toast: the movies' operation, the series screen's state.
+        if (variant == 0) {
+            Object operation = com.bumptech.glide.c_2.o0(viewModel.movieOperation, composer);
+            h9.w0_2.j(((runtime.ReadableStateValue) operation).getValue(),
+                    new ErrorToastCollector((runtime.ReadableStateValue) operation, context, null), composer);
+        } else {
+            h9.w0_2.j(((runtime.ReadableStateValue) screenState).getValue(),
+                    new app.series.ShowToastEffect((composer.ReadableStateValue) screenState, context, null), composer);
+        }
     }
 }

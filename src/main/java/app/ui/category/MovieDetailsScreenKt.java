@@ -56,6 +56,8 @@ public final class MovieDetailsScreenKt {
                 0L, 0L, null, new MoviesScreen(viewModel, canResume, resumeFocus, playFocus, favouriteFocus, trailerFocus, movie,
                         (androidx.compose.runtime.MutableState) details, onPlay, onTrailer, context),
                 composer, 805306416, 509);
+        // A failed load's message, as a toast.
+        h9.w0_2.j(details.getValue(), new ToastEffect((androidx.compose.runtime.State) details, context, null), composer);
         composer.w();
     }
 }

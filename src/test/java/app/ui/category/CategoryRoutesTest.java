@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.LicenceServer;
 import server.PanelServer;
@@ -263,7 +264,7 @@ public class CategoryRoutesTest {
         assertTrue(view.dump(), shows("Episodes: 3"));
         // The series has no trailer.
         assertTrue(view.click("Watch trailer"));
-        assertEquals("No trailer for this title", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("No trailer for this title", ShadowToast.getTextOfLatestToast());
         assertTrue(view.click("Harbour Lights - S01E01"));
         assertEquals(0L, played.get());
         // The first episode plays until some seconds before its end.
@@ -283,5 +284,32 @@ public class CategoryRoutesTest {
         assertTrue(view.click("Continue watching"));
         assertEquals("Harbour Lights - S01E02", viewModel.getEpisodeDetails().getValue().getTitle());
         assertEquals(0L, played.get());
+    }
+
+    @Test
+    public void failedLoadsShowTheirMessage() throws Exception {
+        grid(true);
+        assertTrue(view.dump(), shows("Drama"));
+        assertTrue(view.click("Drama"));
+        assertTrue(view.dump(), shows("The Long Road"));
+        assertTrue(waitFor(this::idle));
+        panel.stop(0);
+        String message = "Failed to connect to /127.0.0.1:" + panel.getAddress().getPort();
+        // The movie's details, a movie category and a series category, each with the panel stopped.
+        assertTrue(view.click("The Long Road"));
+        show(composer -> {
+            com.bumptech.glide.d_2.u(() -> ba.m_2.a, m -> ba.m_2.a, id -> ba.m_2.a, viewModel, (j0.k_2) composer, 0, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(waitFor(() -> ShadowToast.shownToastCount() == 1));
+        grid(true);
+        assertTrue(view.dump(), shows("Comedy"));
+        assertTrue(view.click("Comedy"));
+        assertTrue(waitFor(() -> ShadowToast.shownToastCount() == 2));
+        grid(false);
+        assertTrue(view.dump(), shows("Mystery"));
+        assertTrue(view.click("Mystery"));
+        assertTrue(waitFor(() -> ShadowToast.shownToastCount() == 3));
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
     }
 }
