@@ -206,6 +206,14 @@ public class CategoryRoutesTest {
         assertTrue(view.dump(), shows("Episodes: 3"));
         assertTrue(view.click("Harbour Lights - S01E02"));
         assertNotNull(played.get());
+        // The season row's second tab lists the second season's episode.
+        for (standin.UiNode node : view.getRoot().all()) {
+            if (node.kind.equals("LazyRow")) {
+                node.children.get(1).onClick.run();
+            }
+        }
+        view.recompose();
+        assertTrue(view.dump(), shows("Harbour Lights - S02E01"));
     }
 
     /** Lets the player route play for some seconds of the looper's clock, reporting its position. */
