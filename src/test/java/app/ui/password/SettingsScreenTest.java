@@ -1,6 +1,7 @@
 package app.ui.password;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.LicenceServer;
 
-/** The settings screen (route setting): the video player settings are saved; an app code is refused by the licence stand-in. */
+/** The settings screen (route setting): the video player settings are saved; an app code is refused by the licence stand-in; the parental password changes only past its two checks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsScreenTest {
@@ -124,5 +125,48 @@ public class SettingsScreenTest {
             toast = ShadowToast.getTextOfLatestToast();
         }
         assertEquals("activation code invalid", toast);
+    }
+
+    private String toast(String expected) throws InterruptedException {
+        // A refusal shows loading for a second (a delay on the main looper's clock) before its message.
+        for (int i = 0; i < 500 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Opens the keyboard of the row showing this value, types the new value and closes it. */
+    private void enter(String shown, String value) {
+        assertTrue(view.click(shown));
+        assertTrue(view.type(value));
+        assertTrue(view.click("Done"));
+    }
+
+    @Test
+    public void parentalPasswordChangeChecksTheOldPasswordAndTheConfirmation() throws Exception {
+        assertTrue(view.click("Parental control password"));
+        assertTrue(view.dump(), shows("Confirm password"));
+        // The rows show their values masked, one star a character; the stored password is 0000.
+        enter("", "123");
+        enter("", "5678");
+        enter("", "56789");
+        assertTrue(view.click("Confirm"));
+        assertEquals("The old password is not correct", toast("The old password is not correct"));
+        enter("***", "0000");
+        assertTrue(view.click("Confirm"));
+        assertEquals("The new passwords do not match", toast("The new passwords do not match"));
+        enter("*****", "5678");
+        assertTrue(view.click("Confirm"));
+        String saved = null;
+        for (int i = 0; i < 200 && !"5678".equals(saved); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            saved = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.getUserControlPassword(), (kotlin.coroutines.Continuation) c));
+        }
+        assertEquals("5678", saved);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.dump(), view.dump().contains("*"));
     }
 }
