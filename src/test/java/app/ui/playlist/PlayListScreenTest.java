@@ -36,11 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.LicenceServer;
 import server.PanelServer;
 
-/** The playlists screen (route playList): the shown playlist is locked behind the parental password, or made the main one, which the panel verifies before the main menu opens. */
+/** The playlists screen (route playList): the shown playlist is locked and unlocked behind the parental password (a locked one asks for it, a wrong one is refused), or made the main one, which the panel verifies before the main menu opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayListScreenTest {
@@ -107,6 +108,11 @@ public class PlayListScreenTest {
         assertTrue(view.type("1234"));
         assertTrue(view.click("Done"));
         assertTrue(view.dump(), shows("Demo (locked)"));
+        // Still the shown playlist: its button now unlocks it, behind the same password.
+        assertTrue(view.click("Unlock portal"));
+        assertTrue(view.type("1234"));
+        assertTrue(view.click("Done"));
+        assertTrue(view.dump(), shows("[Demo]"));
     }
 
     @Test
@@ -124,5 +130,23 @@ public class PlayListScreenTest {
         assertTrue(view.dump(), shows("Live TV"));
         PlayListDto main = (PlayListDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.getMainChannel(c));
         assertEquals("Demo", main.getPlaylist_name());
+    }
+
+    @Test
+    public void aLockedPlaylistAsksForThePasswordAndRefusesAWrongOne() throws Exception {
+        assertTrue(view.dump(), shows("Other (locked)"));
+        assertTrue(view.click("Other (locked)"));
+        assertTrue(ShadowToast.showedToast("This playlist is locked"));
+        assertTrue(view.dump(), shows("Parental control password"));
+        assertTrue(view.type("9999"));
+        assertTrue(view.click("Done"));
+        String toast = null;
+        for (int i = 0; i < 500 && !"Wrong password".equals(toast); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            toast = ShadowToast.getTextOfLatestToast();
+        }
+        assertEquals("Wrong password", toast);
+        assertTrue(view.dump(), view.dump().contains("Other (locked)") && !view.dump().contains("Parental control password"));
     }
 }
