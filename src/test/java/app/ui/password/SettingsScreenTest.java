@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Looper;
 
+import activity.HostActivity;
+
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModel;
@@ -41,13 +43,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.LicenceServer;
 
-/** The settings screen (route setting): the video player settings are saved; an app code is refused by the licence stand-in; the parental password changes only past its two checks. */
+/** The settings screen (route setting): the video player settings are saved; an app code is refused by the licence stand-in; the parental password changes only past its two checks; the theme and the language are saved, the latter restarting the app through the splash screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsScreenTest {
     private HttpServer licence;
     private AppDatabase db;
     private ComposeView view;
+    private ComponentActivity activity;
     private UserDataStorePreferencesRepository prefs;
 
     @Before
@@ -67,7 +70,7 @@ public class SettingsScreenTest {
                 db.moviesDao(), db.seriesDao(), db.episodeDao());
         MViewModel mainViewModel = new MViewModel(auth, device, media, prefs);
         // The pages that take no view model find the hosting activity's.
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
@@ -168,5 +171,37 @@ public class SettingsScreenTest {
         assertEquals("5678", saved);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(view.dump(), view.dump().contains("*"));
+    }
+
+    @Test
+    public void themeIsSavedAndLanguageRestartsTheAppInIt() throws Exception {
+        assertTrue(view.click("Change theme"));
+        assertTrue(view.dump(), shows("[Color(#FF4800C9)]"));
+        assertTrue(view.click("Color(#FF000000)"));
+        assertTrue(view.dump(), shows("[Color(#FF000000)]"));
+        assertEquals("Black", saved(prefs::getTheme, "Black"));
+
+        assertTrue(view.click("Change language"));
+        assertTrue(view.dump(), shows("[English]"));
+        assertTrue(view.click("\u0627\u0644\u0639\u0631\u0628\u064a\u0629"));
+        assertTrue(view.click("Confirm"));
+        assertEquals("Arabic", saved(prefs::getLanguage, "Arabic"));
+        // The app restarts through the splash screen, which reads the saved language.
+        android.content.Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.example.ginoplayer.ui.SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A stored value, read until it is the expected one (the save runs in the view model's scope). */
+    private Object saved(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super String>, Object> read, String expected)
+            throws InterruptedException {
+        Object value = null;
+        for (int i = 0; i < 200 && !expected.equals(value); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> read.invoke((kotlin.coroutines.Continuation) c));
+        }
+        return value;
     }
 }
