@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.LicenceServer;
 
-/** The settings screen (route setting): the video player settings are saved; an app code is refused by the licence stand-in; the parental password changes only past its two checks; the theme and the language are saved, the latter restarting the app through the splash screen. */
+/** The settings screen (route setting): the video player settings are saved; an app code is refused by the licence stand-in; the parental password changes only past its two checks; the theme, auto-boot and the language are saved, the latter restarting the app through the splash screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsScreenTest {
@@ -174,12 +174,17 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void themeIsSavedAndLanguageRestartsTheAppInIt() throws Exception {
+    public void themeAndAutoBootAreSavedAndLanguageRestartsTheAppInIt() throws Exception {
         assertTrue(view.click("Change theme"));
         assertTrue(view.dump(), shows("[Color(#FF4800C9)]"));
         assertTrue(view.click("Color(#FF000000)"));
         assertTrue(view.dump(), shows("[Color(#FF000000)]"));
         assertEquals("Black", saved(prefs::getTheme, "Black"));
+
+        assertTrue(view.click("General"));
+        assertTrue(view.dump(), shows("Auto boot"));
+        assertTrue(view.click("[ ]"));
+        assertEquals(Boolean.TRUE, saved(prefs::getAutoBootStatus, Boolean.TRUE));
 
         assertTrue(view.click("Change language"));
         assertTrue(view.dump(), shows("[English]"));
@@ -193,7 +198,7 @@ public class SettingsScreenTest {
     }
 
     /** A stored value, read until it is the expected one (the save runs in the view model's scope). */
-    private Object saved(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super String>, Object> read, String expected)
+    private Object saved(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> read, Object expected)
             throws InterruptedException {
         Object value = null;
         for (int i = 0; i < 200 && !expected.equals(value); i++) {
