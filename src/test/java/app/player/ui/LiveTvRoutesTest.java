@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import com.example.ginoplayer.data.networking.AppServices;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.data.networking.dto.MovieData;
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
+import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
 import com.example.ginoplayer.di.DataStoreModule;
@@ -138,5 +140,155 @@ public class LiveTvRoutesTest {
         });
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to /127.0.0.1:"));
+    }
+    @Test
+    public void epgOfAChannelWithoutListingsSaysSo() throws Exception {
+        viewModel.setChannel(new ChannelDto(102, "p1", false, false, null, null, "1", null, null, null, null, "News Two",
+                2, null, "live", 1, 3));
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            oa.i_2.o(() -> ba.m_2.a, viewModel, (j0.k_2) composer, 0, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("No EPG data", ShadowToast.getTextOfLatestToast());
+        assertTrue(view.dump(), view.dump().contains("News Two"));
+    }
+
+    @Test
+    public void searchListsTheMatchingChannels() throws Exception {
+        playNewsOne();
+        assertTrue(view.click("Search"));
+        assertTrue(view.type("two"));
+        assertTrue(view.click("Done"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Item \"1 News Two\"") && !view.dump().contains("Item \"1 News One\"")));
+    }
+
+    /** The live TV screen, with the News category open and its first channel picked. */
+    private void playNewsOne() throws Exception {
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.d_2.r(0, 0, composer, viewModel, () -> ba.m_2.a, () -> ba.m_2.a, () -> ba.m_2.a, () -> ba.m_2.a);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.click("News") && view.dump().contains("1 News One")));
+        assertTrue(view.click("1 News One"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("08:00 Morning News")));
+    }
+
+    /** The player the screen remembers. */
+    private b4.e0_2 player() throws Exception {
+        java.lang.reflect.Field root = standin.ComposerCore.class.getDeclaredField("root");
+        root.setAccessible(true);
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>(java.util.List.of(root.get(view.getComposer())));
+        while (!groups.isEmpty()) {
+            Object group = groups.pop();
+            java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
+            java.lang.reflect.Field kids = group.getClass().getDeclaredField("kids");
+            slots.setAccessible(true);
+            kids.setAccessible(true);
+            for (Object slot : (java.util.List<?>) slots.get(group)) {
+                if (slot instanceof b4.e0_2) {
+                    return (b4.e0_2) slot;
+                }
+            }
+            groups.addAll((java.util.List<?>) kids.get(group));
+        }
+        return null;
+    }
+
+    private String playingUrl() throws Exception {
+        return player().getCurrentUrl();
+    }
+
+    private long storedPosition() throws Exception {
+        return ((java.util.List<MovieDto>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(db.moviesDao().getByCategoryId("10", "p1"), cont)))
+                .get(0).getContentCurrentPosition();
+    }
+
+    /** Presses the button labelled text (not a list row showing the same text). */
+    private void press(String text) {
+        for (standin.UiNode n : view.getRoot().all()) {
+            if ("Text".equals(n.kind) && text.equals(n.text)) {
+                for (; n.onClick == null; n = n.parent) {
+                }
+                n.onClick.run();
+                view.recompose();
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void pickedChannelPlaysItsStreamUrlAndItsFavouriteButtonListsIt() throws Exception {
+        playNewsOne();
+        assertEquals(host + "/live/demo/secret/101.ts", playingUrl());
+        // A long click shows the channel's buttons; the press that ends the long click only clears its guard.
+        view.getRoot().findByText("1 News One").onLongClick.run();
+        view.recompose();
+        press("Favourites");
+        press("Favourites");
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Remove from favourites")));
+        assertTrue(view.click("Favourites"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Favourites 1 / 1")));
+        assertTrue(view.dump().contains("Item \"1 News One\""));
+    }
+
+    @Test
+    public void channelUpAndDownOnTheFullscreenPlayerSwitchTheStream() throws Exception {
+        playNewsOne();
+        // The playing channel's second click shows the player fullscreen, with its channel's number.
+        assertTrue(view.click("1 News One"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"1 News One\"") && !view.dump().contains("Menu")));
+        assertTrue(view.key("UP"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"2 News Two\"")));
+        assertEquals(host + "/live/demo/secret/102.ts", playingUrl());
+        assertTrue(view.key("DOWN"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Text \"1 News One\"")));
+        assertEquals(host + "/live/demo/secret/101.ts", playingUrl());
+    }
+
+    @Test
+    public void playerSavesTheWatchPositionAndTheMovieResumesFromIt() throws Exception {
+        MovieDto movie = new MovieDto("501", "p1", false, false, null, null, 0L, 0L, "", "10", "mp4", "", "", "The Long Road", 1,
+                "", "", "", "movie");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.moviesDao().insert(new MovieDto[] {movie}, cont));
+        viewModel.selectedMovie.setValue(movie);
+        viewModel.setMovieDetails(new MovieDetailsDto(null, new MovieData(null, "10", "mp4", null, null, "The Long Road", 501)));
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.c_2.s(viewModel, () -> ba.m_2.a, 0L, (j0.k_2) composer, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("AndroidView")));
+        // The player reports its position each second; each report is stored by a coroutine of its own.
+        long saved = 0L;
+        for (int second = 0; second < 3; second++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            saved = viewModel.selectedMovie.getValue().getContentCurrentPosition();
+            for (int i = 0; i < 300 && storedPosition() != saved; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        }
+        view.disposeComposition();
+        assertTrue(String.valueOf(saved), saved > 0L);
+        assertEquals(saved, storedPosition());
+        // The details' continue-watching button hands the saved position to the player route, which starts there.
+        java.util.concurrent.atomic.AtomicLong cp = new java.util.concurrent.atomic.AtomicLong(-1L);
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.d_2.u(() -> ba.m_2.a, position -> {
+                cp.set(((Number) position).longValue());
+                return ba.m_2.a;
+            }, id -> ba.m_2.a, viewModel, (j0.k_2) composer, 0, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("The Long Road") && view.click("Continue watching") && cp.get() >= 0));
+        assertEquals(saved, cp.get());
+        view.disposeComposition();
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.c_2.s(viewModel, () -> ba.m_2.a, cp.get(), (j0.k_2) composer, 0);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("AndroidView")));
+        assertEquals(saved, player().x());
     }
 }
