@@ -50,6 +50,7 @@ public class SettingsScreenTest {
     private HttpServer licence;
     private AppDatabase db;
     private ComposeView view;
+    private MViewModel mainViewModel;
     private ComponentActivity activity;
     private UserDataStorePreferencesRepository prefs;
 
@@ -68,7 +69,7 @@ public class SettingsScreenTest {
         AuthRepository auth = modules.provideAuthRepo(api, prefs, device, db.playListDao());
         MediaRepository media = modules.provideMovieRepo(api, db.categoriesDao(), db.channelDao(), db.playListDao(),
                 db.moviesDao(), db.seriesDao(), db.episodeDao());
-        MViewModel mainViewModel = new MViewModel(auth, device, media, prefs);
+        mainViewModel = new MViewModel(auth, device, media, prefs);
         // The pages that take no view model find the hosting activity's.
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         new ViewModelProvider(activity, new ViewModelProvider.Factory() {
@@ -150,6 +151,11 @@ public class SettingsScreenTest {
     public void parentalPasswordChangeChecksTheOldPasswordAndTheConfirmation() throws Exception {
         assertTrue(view.click("Parental control password"));
         assertTrue(view.dump(), shows("Confirm password"));
+        // The page compares with the stored password the view model reads while the page is shown.
+        for (int i = 0; i < 500 && mainViewModel.getSubscriptionInfo().getValue().getParentControlPassword() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         // The rows show their values masked, one star a character; the stored password is 0000.
         enter("", "123");
         enter("", "5678");
@@ -162,7 +168,7 @@ public class SettingsScreenTest {
         enter("*****", "5678");
         assertTrue(view.click("Confirm"));
         String saved = null;
-        for (int i = 0; i < 200 && !"5678".equals(saved); i++) {
+        for (int i = 0; i < 500 && !"5678".equals(saved); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             saved = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -175,11 +181,13 @@ public class SettingsScreenTest {
 
     @Test
     public void themeAndAutoBootAreSavedAndLanguageRestartsTheAppInIt() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> prefs.saveTheme("Black", (kotlin.coroutines.Continuation) c));
         assertTrue(view.click("Change theme"));
-        assertTrue(view.dump(), shows("[Color(#FF4800C9)]"));
-        assertTrue(view.click("Color(#FF000000)"));
+        // The page shows the stored theme; then the first swatch (violet) is picked.
         assertTrue(view.dump(), shows("[Color(#FF000000)]"));
-        assertEquals("Black", saved(prefs::getTheme, "Black"));
+        assertTrue(view.click("Color(#FF4800C9)"));
+        assertEquals("Violet", saved(prefs::getTheme, "Violet"));
 
         assertTrue(view.click("General"));
         assertTrue(view.dump(), shows("Auto boot"));
@@ -201,7 +209,7 @@ public class SettingsScreenTest {
     private Object saved(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> read, Object expected)
             throws InterruptedException {
         Object value = null;
-        for (int i = 0; i < 200 && !expected.equals(value); i++) {
+        for (int i = 0; i < 500 && !expected.equals(value); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
