@@ -175,7 +175,11 @@ public class SettingsScreenTest {
                     (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(prefs.getUserControlPassword(), (kotlin.coroutines.Continuation) c));
         }
         assertEquals("5678", saved);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Then the rows are emptied.
+        for (int i = 0; i < 500 && view.dump().contains("*"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertFalse(view.dump(), view.dump().contains("*"));
     }
 
