@@ -26,6 +26,8 @@ public final class UiNode {
     public final List<Consumer<Boolean>> focusListeners = new ArrayList<>();
     public boolean focusable;
     public boolean focused;
+    /** The Android view an AndroidView node shows, else null. */
+    public android.view.View view;
 
     public UiNode(String kind) {
         this.kind = kind;

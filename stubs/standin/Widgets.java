@@ -92,6 +92,7 @@ public final class Widgets {
         }
         UiNode node = open(composer, "AndroidView", modifier);
         node.text = view == null ? null : view.getClass().getSimpleName();
+        node.view = view instanceof android.view.View ? (android.view.View) view : null;
         if (view instanceof android.view.ViewGroup) {
             items(composer, (android.view.ViewGroup) view);
         }

@@ -121,7 +121,7 @@ public final class d_2 {
 
     // ---- The app's own pane helpers (helper G2), merged by the shrinker into this class ----
     // A screen's three pane flags say which pane has the focus; each helper marks one (or none) and
-    // moves the focus into the given list.
+    // moves the focus into the given list, on its selected row if it shows one.
 
     /** Focus on the first pane. */
     public static void C(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
@@ -143,7 +143,12 @@ public final class d_2 {
         ((j0.c1_2<Object>) first).setValue(pane == 0);
         ((j0.c1_2<Object>) second).setValue(pane == 1);
         ((j0.c1_2<Object>) third).setValue(pane == 2);
-        android.view.View item = (android.view.View) app.sequence.j_2.s1(oa.i_2.J0(list));
+        java.util.List<android.view.View> views = oa.i_2.J0(list);
+        android.view.View item = (android.view.View) app.sequence.j_2.s1(views);
+        // The list's selected row (the one a move takes along) before its first.
+        for (android.view.View v : views) {
+            item = v.isSelected() ? v : item;
+        }
         if (item != null) {
             item.requestFocus();
         } else {

@@ -171,12 +171,22 @@ public class ComposeView extends FrameLayout {
     }
 
     /**
-     * Sends a key (down, then up) to the focused node: preview handlers from the root down, then key
+     * Sends a key (down, then up) to the focused Android view when focus is inside an AndroidView; unhandled
+     * there, to the focused node: preview handlers from the root down, then key
      * handlers from the node up. Unhandled, D-pad keys move focus to the next/previous focusable
      * node, centre/enter clicks, and back goes to the activity's back dispatcher.
      */
     public boolean key(int keyCode) {
         UiNode target = root.focusedNode();
+        android.view.View inner = focusedView(target);
+        if (inner != null) {
+            long now = android.os.SystemClock.uptimeMillis();
+            boolean down = inner.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+            if (inner.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0)) | down) {
+                recompose();
+                return true;
+            }
+        }
         if (target == null) {
             target = root;
         }
@@ -214,6 +224,20 @@ public class ComposeView extends FrameLayout {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The AndroidView (at or around the focused node, or any while nothing here is focused) whose view holds focus. */
+    private android.view.View focusedView(UiNode target) {
+        for (UiNode n : root.all()) {
+            UiNode t = target;
+            while (t != null && t != n) {
+                t = t.parent;
+            }
+            if (n.view != null && n.view.findFocus() != null && (target == null || t == n)) {
+                return n.view;
             }
         }
         return null;

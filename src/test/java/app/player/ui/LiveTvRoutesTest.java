@@ -297,4 +297,38 @@ public class LiveTvRoutesTest {
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("AndroidView")));
         assertEquals(saved, player().x());
     }
+
+    @Test
+    public void movedCategoryKeepsItsPlaceBelowRecentAndFavourites() throws Exception {
+        view.setComposable((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            com.bumptech.glide.d_2.r(0, 0, composer, viewModel, () -> ba.m_2.a, () -> ba.m_2.a, () -> ba.m_2.a, () -> ba.m_2.a);
+            return ba.m_2.a;
+        });
+        assertTrue(view.dump(), waitFor(() -> view.click("Sports") && view.dump().contains("Sports 1 / 1")));
+        // A long click on the selected category shows its buttons; the press that ends the long click only clears its guard.
+        view.getRoot().findByText("Sports").onLongClick.run();
+        view.recompose();
+        press("Move category");
+        press("Move category");
+        // The list is built again in move mode with the focus on the selected row; a move waits 100 ms after the last key.
+        for (String key : new String[] {"UP", "UP", "CENTER"}) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            assertTrue(view.key(key));
+        }
+        assertTrue(view.dump(), waitFor(() -> view.dump().indexOf("Item \"Favourites\"") < view.dump().indexOf("Item \"Sports\"")
+                && view.dump().indexOf("Item \"Sports\"") < view.dump().indexOf("Item \"News\"")));
+        // The new order is stored: the TV categories read back by index.
+        for (int i = 0; i < 300 && !"[Sports, News]".equals(storedTvCategories()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("[Sports, News]", storedTvCategories());
+        view.disposeComposition();
+    }
+
+    private String storedTvCategories() throws Exception {
+        return ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(db.categoriesDao().getAllCategoriesByType("TV"), cont))).stream()
+                .map(c -> ((com.example.ginoplayer.data.networking.dto.CategoryDto) c).getCategory_name()).collect(java.util.stream.Collectors.toList()).toString();
+    }
 }
