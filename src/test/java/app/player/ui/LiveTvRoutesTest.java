@@ -229,6 +229,9 @@ public class LiveTvRoutesTest {
         // Played from News, the channel is among the recently viewed.
         assertTrue(view.click("Recent"));
         assertTrue(view.dump(), waitFor(() -> view.dump().contains("Recent 1 / 1") && view.dump().contains("Item \"1 News One\"")));
+        // Back in News, so that the favourites' list differs from the one shown (an equal list isn't rebuilt).
+        assertTrue(view.click("News"));
+        assertTrue(view.dump(), waitFor(() -> view.dump().contains("Item \"2 News Two\"")));
         // A long click shows the channel's buttons; the press that ends the long click only clears its guard.
         view.getRoot().findByText("1 News One").onLongClick.run();
         view.recompose();
