@@ -104,17 +104,22 @@ public final class UiNode {
 
     /** The first node of the subtree whose text equals the given text (else contains it). */
     public UiNode findByText(String t) {
+        return findByText(t, 1);
+    }
+
+    /** The nth node of the subtree whose text equals the given text (else the nth that contains it). */
+    public UiNode findByText(String t, int nth) {
+        List<UiNode> equal = new ArrayList<>();
+        List<UiNode> containing = new ArrayList<>();
         for (UiNode n : all()) {
             if (t.equals(n.text)) {
-                return n;
+                equal.add(n);
+            } else if (n.text != null && n.text.contains(t)) {
+                containing.add(n);
             }
         }
-        for (UiNode n : all()) {
-            if (n.text != null && n.text.contains(t)) {
-                return n;
-            }
-        }
-        return null;
+        List<UiNode> found = equal.isEmpty() ? containing : equal;
+        return nth >= 1 && nth <= found.size() ? found.get(nth - 1) : null;
     }
 
     /** Applies a modifier chain to this node: each element records what it stands for. */
@@ -158,8 +163,10 @@ public final class UiNode {
 
     private void line(StringBuilder sb, int depth) {
         sb.append("  ".repeat(depth)).append(kind);
-        if (text != null) {
-            sb.append(" \"").append(text).append('"');
+        // A player's view draws nothing: it shows what it plays now (its URL, state and position).
+        String shown = view instanceof exoui.VideoPlayerView ? view.toString() : text;
+        if (shown != null) {
+            sb.append(" \"").append(shown).append('"');
         }
         if (onClick != null) {
             sb.append(" [click]");

@@ -100,7 +100,7 @@ public final class Widgets {
         return node;
     }
 
-    /** A view group's items (a RecyclerView's rows): laid out at a fixed size, each becomes an Item node
+    /** A view group's shown items (a RecyclerView's rows): laid out at a fixed size, each becomes an Item node
      * showing its texts, clicked (and long-clicked) through the item view. */
     private static void items(Object composer, android.view.ViewGroup group) {
         int exactly = android.view.View.MeasureSpec.EXACTLY;
@@ -114,6 +114,9 @@ public final class Widgets {
         }
         for (int i = 0; i < group.getChildCount(); i++) {
             android.view.View child = group.getChildAt(i);
+            if (child.getVisibility() != android.view.View.VISIBLE) {
+                continue;
+            }
             UiNode item = leaf(composer, "Item", texts(child, new StringBuilder()).toString().trim(), null);
             item.onClick = child::performClick;
             item.onLongClick = child::performLongClick;

@@ -10,12 +10,19 @@ import standin.UiNode;
 public class j_2 implements FocusRequester, focus.FocusRequester, focus.FocusHandle, focus.FocusTarget,
         androidx.compose.ui.focus.FocusRequester, app.compose.ui.focus.FocusRequester, app.focus.FocusHandle {
     public UiNode node;
+    /** Asked for while no node on screen held this requester (the state change showing it not yet composed). */
+    public boolean pending;
 
-    /** requestFocus: the node, or (as Compose does for a focus group) its first focusable node. */
+    /**
+     * requestFocus: the node, or (as Compose does for a focus group) its first focusable node; asked for
+     * before its node is on screen, the node takes the focus when it is composed.
+     */
     public void a() {
-        if (node == null) {
+        if (node == null || !node.root().all().contains(node)) {
+            pending = true;
             return;
         }
+        pending = false;
         for (UiNode n : node.all()) {
             if (n.focusable) {
                 n.requestFocus();

@@ -2,7 +2,8 @@ package p8;
 
 /**
  * The live TV bottom bar's "edit category" press (kind 2), under its shrunk name: like the move
- * buttons' ResetStateAction, it raises the two flags that open the category's edit mode.
+ * buttons' ResetStateAction, it raises its two flags (the buttons' press guard, and one that no
+ * screen reads: see the README's "What doesn't show").
  */
 public final class f_2 extends oa.j_2 implements na.a_2 {
     public final j0.c1_2 first;

@@ -12,6 +12,9 @@ public final class a_2 {
         return ModifierElement.chain(modifier, node -> {
             if (requester instanceof z0.j_2) {
                 ((z0.j_2) requester).node = node;
+                if (((z0.j_2) requester).pending) {
+                    ((z0.j_2) requester).a();
+                }
             }
         });
     }

@@ -121,11 +121,37 @@ public class ComposeView extends FrameLayout {
 
     /** Clicks the node showing this text (or the nearest clickable node around it). */
     public boolean click(String text) {
-        UiNode n = root.findByText(text);
+        return click(text, 1);
+    }
+
+    /** Clicks the nth node showing this text (or the nearest clickable node around it). */
+    public boolean click(String text, int nth) {
+        UiNode n = root.findByText(text, nth);
         for (; n != null; n = n.parent) {
             if (n.onClick != null) {
                 n.onClick.run();
                 recompose();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Long-clicks the nth node showing this text (or the nearest long-clickable node around it), as a long
+     * press of the D-pad centre on it: the press ends with its release reaching the node focused by then
+     * (the pressed node itself takes no click from it).
+     */
+    public boolean longClick(String text, int nth) {
+        UiNode n = root.findByText(text, nth);
+        for (; n != null; n = n.parent) {
+            if (n.onLongClick != null) {
+                n.requestFocus();
+                n.onLongClick.run();
+                recompose();
+                if (root.focusedNode() != n) {
+                    key(KeyEvent.KEYCODE_DPAD_CENTER, false);
+                }
                 return true;
             }
         }
@@ -177,11 +203,16 @@ public class ComposeView extends FrameLayout {
      * node, centre/enter clicks, and back goes to the activity's back dispatcher.
      */
     public boolean key(int keyCode) {
+        return key(keyCode, true);
+    }
+
+    /** A key's down (when pressed here) and up; a release alone ends a press begun elsewhere. */
+    private boolean key(int keyCode, boolean press) {
         UiNode target = root.focusedNode();
         android.view.View inner = focusedView(target);
         if (inner != null) {
             long now = android.os.SystemClock.uptimeMillis();
-            boolean down = inner.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+            boolean down = press && inner.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
             if (inner.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0)) | down) {
                 recompose();
                 return true;
@@ -190,7 +221,7 @@ public class ComposeView extends FrameLayout {
         if (target == null) {
             target = root;
         }
-        boolean handled = dispatch(target, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        boolean handled = press && dispatch(target, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         handled |= dispatch(target, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         if (!handled) {
             handled = fallback(target, keyCode);

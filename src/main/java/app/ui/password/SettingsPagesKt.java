@@ -87,8 +87,11 @@ public final class SettingsPagesKt {
         j0.o_2 composer = (j0.o_2) scope;
         composer.Z(409811512);
         text(oa.i_2.E1(R.string.contact_us, composer), composer);
-        text(oa.i_2.E1(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, composer), composer);
-        text(oa.i_2.E1(R.string.for_suggestions_and_improving_our_service_send_email_to, composer), composer);
+        // The same addresses as the device screen's (LoginScreenLambda).
+        text(oa.i_2.E1(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, composer)
+                + " http://media-app.example", composer);
+        text(oa.i_2.E1(R.string.for_suggestions_and_improving_our_service_send_email_to, composer)
+                + " support@media-app.example", composer);
         composer.w();
     }
 

@@ -131,6 +131,13 @@ public class SettingsScreenTest {
         assertEquals("activation code invalid", toast);
     }
 
+    @Test
+    public void contactUsShowsTheAddresses() throws Exception {
+        assertTrue(view.click("Contact us"));
+        assertTrue(view.dump(), shows("need help, go to http://media-app.example"));
+        assertTrue(view.dump(), shows("send an email to support@media-app.example"));
+    }
+
     private String toast(String expected) throws InterruptedException {
         // A refusal shows loading for a second (a delay on the main looper's clock) before its message.
         for (int i = 0; i < 500 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {

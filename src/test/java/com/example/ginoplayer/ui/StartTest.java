@@ -47,5 +47,6 @@ public class StartTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         String screen = ComposeView.current().dump();
         assertTrue(screen, screen.contains("88:88:88:88:55:88"));
+        assertTrue(screen, screen.contains("عنوان MAC الخاص بك"));
     }
 }
