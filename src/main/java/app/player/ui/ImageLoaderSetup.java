@@ -54,11 +54,10 @@ public final class ImageLoaderSetup extends ha.h_2 implements na.e_2 {
 
         b4.e0_2 player = (b4.e0_2) this.$player;
         player.R(mediaLoadData1);
-        // The media source is set and prepared before playWhenReady is reapplied, so playback
-        // follows the player's current setting.
+        // The media source is set and prepared before playWhenReady is set to true, so playback
+        // starts once the player is ready.
         player.M();
-        boolean playWhenReady = player.D();
-        player.S(playWhenReady);
+        player.S(true);
 
         return ba.m_2.a;
     }
