@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks an episode and starts playback; mode chooses the rule: 0 resumes, 1 plays the first
- * episode unconditionally, any other value plays the first episode if one exists.
+ * episode from the start if one exists, any other value plays the first episode if one exists.
  */
 public final class AutoPlayNextEpisode extends Lambda implements Function0 {
     public final int mode;
@@ -124,10 +124,14 @@ public final class AutoPlayNextEpisode extends Lambda implements Function0 {
                 {
                     SeriesDetailsDto seriesDetailsDto = ((SeriesDetailsScreenState) SeriesUtils.getState(seasonState)).seriesDetailsDto;
                     if (seriesDetailsDto != null) {
+                        // Does nothing if there are no seasons or the first season is empty.
+                        List firstSeason = (List) CollectionsKt.firstOrNull((Iterable) ((SeriesDetailsScreenState) seasonState.getValue()).seasons.values());
+                        EpisodesDto firstEpisode = firstSeason != null ? (EpisodesDto) CollectionsKt.firstOrNull(firstSeason) : null;
+                        if (firstEpisode == null) {
+                            return;
+                        }
                         viewModel.setSeriesDetails(seriesDetailsDto);
-                        // Throws NoSuchElementException if there are no seasons or the first
-                        // season is empty.
-                        viewModel.setEpisode((EpisodesDto) CollectionsKt.first((List) CollectionsKt.first((Iterable) ((SeriesDetailsScreenState) seasonState.getValue()).seasons.values())));
+                        viewModel.setEpisode(firstEpisode);
                         // Starts from position zero.
                         onEpisodeSelected.invoke(startPosition);
                         ((SnapshotIntState) playbackState).setIntValue(1);
