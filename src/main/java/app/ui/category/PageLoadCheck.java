@@ -27,7 +27,7 @@ public final class PageLoadCheck extends Lambda implements Function0 {
         this.$state = readableStateValue;
     }
 
-    // True when there are at most six items, or the current index lies in the last, partly filled row of six.
+    // True when there are at most six items, or the current index lies in the last row of six.
     public final Boolean isOnLastRow() {
         boolean result = false;
         switch (this.variant) {
@@ -35,9 +35,9 @@ public final class PageLoadCheck extends Lambda implements Function0 {
                 if (Screens.moviesState(this.$state).movies.size() > 6) {
                     // For example, 14 items give remainder 2, so the last row starts at 12 and
                     // indexes 12 to 14 count. When the size is a multiple of six, for example 12,
-                    // only index 12 counts, since lastRowStart equals size.
+                    // the last row is a full row of six, so indexes 6 to 12 count.
                     int remainder = ((MoviesScreenState) this.$state.getValue()).movies.size() % 6;
-                    int lastRowStart = ((MoviesScreenState) this.$state.getValue()).movies.size() - remainder;
+                    int lastRowStart = ((MoviesScreenState) this.$state.getValue()).movies.size() - (remainder == 0 ? 6 : remainder);
                     int size = ((MoviesScreenState) this.$state.getValue()).movies.size();
                     int index = ((MutableIntState) this.$pageIndex).getIntValue();
                     if (lastRowStart <= index && index <= size) {
@@ -50,7 +50,7 @@ public final class PageLoadCheck extends Lambda implements Function0 {
             default:
                 if (((SeriesScreenState) com.bumptech.glide.d_2.M(this.$state)).series.size() > 6) {
                     int remainder = ((SeriesScreenState) this.$state.getValue()).series.size() % 6;
-                    int lastRowStart = ((SeriesScreenState) this.$state.getValue()).series.size() - remainder;
+                    int lastRowStart = ((SeriesScreenState) this.$state.getValue()).series.size() - (remainder == 0 ? 6 : remainder);
                     int size = ((SeriesScreenState) this.$state.getValue()).series.size();
                     int index = ((MutableIntState) this.$pageIndex).getIntValue();
                     if (lastRowStart <= index && index <= size) {
