@@ -55,7 +55,7 @@ public final class DeviceScreenKt {
         // Each optional part sits in a group of its own, so one showing up does not take another's place.
         if (current.getMessage() != null) {
             composer.Y(1405069481);
-            s6.x0_2.c(current.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            s6.x0_2.c(current.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, null, null,
                     composer, 0, 0, 0);
             composer.s(false);
         }

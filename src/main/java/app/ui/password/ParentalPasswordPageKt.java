@@ -29,7 +29,7 @@ public final class ParentalPasswordPageKt {
         // up to date only while collected.
         composer.collectAsState(viewModel.getSubscriptionInfo(), null);
         s6.x0_2.c(oa.i_2.E1(R.string.parental_control_password, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, null, null, composer, 0, 0, 0);
+                0L, 0, false, Integer.MAX_VALUE, null, null, composer, 0, 0, 0);
         oa.i_2.G(v0.j_2.b, null, null, false, null, null, true, null,
                 new PasswordPageLambda(selectedField, editText, password, dialogVisible, newPassword, confirmPassword, 0), composer, 0, 254);
         if ((Boolean) dialogVisible.getValue()) {

@@ -142,6 +142,6 @@ public final class SettingsPagesKt {
     }
 
     static void text(String text, Object composer) {
-        s6.x0_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0);
+        s6.x0_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, null, null, composer, 0, 0, 0);
     }
 }

@@ -56,7 +56,7 @@ public final class PlayListScreenKt {
         if ((Boolean) showPinAuth.getValue()) {
             // The parental password: checked by the view model, which then unlocks the playlist.
             s6.x0_2.c(oa.i_2.E1(R.string.parental_control_password, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, null, null, composer, 0, 0, 0);
+                    0L, 0, false, Integer.MAX_VALUE, null, null, composer, 0, 0, 0);
             oa.i_2.w(null, pin, () -> new app.callbacks.ComposeLambda(viewModel, showPinAuth, pin, 20).invoke(pin.getValue()), composer, 0);
         }
         composer.w();
