@@ -86,9 +86,9 @@ public final class PlayListScreenHost extends Lambda implements Function3 {
             ComposeWidgets.loadingIndicator(composer, 0);
         }
         String msg = ((PlayListScreenState) state.getValue()).msg;
-        if (msg != null) {
-            // The toast is raised from inside composition, so every recomposition while msg is
-            // non-null shows it again. Duration 1 is Toast.LENGTH_LONG.
+        if (((ComposeContextImpl) composer).changed(msg) && msg != null) {
+            // The toast is raised from inside composition, so it is shown only when msg
+            // changes between compositions. Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.context, msg, 1).show();
         }
         return Unit.INSTANCE;
