@@ -242,7 +242,7 @@ public final class CustomPlayerView extends PlayerView {
 			switch (keyEvent.getKeyCode()) {
 				case 21:
 				case 282:
-					if (currentPosition > 0) {
+					if (currentPosition > 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
 						// A press within 100 ms of the previous one jumps back 60000 ms instead of
 						// 5000 ms, but only once past 6000 ms; the target is clamped to 0.
 						long target = currentPosition - (keyEvent.getEventTime() - customPlayerView.lstClickTime < 100 && currentPosition > 6000 ? customPlayerView.bigSeekStep : smallStep);
@@ -255,7 +255,7 @@ public final class CustomPlayerView extends PlayerView {
 					return true;
 				case 22:
 				case 283:
-					if (currentPosition < ((ExoPlayerImpl) customPlayerView.exoPlayer).getDuration()) {
+					if (currentPosition < ((ExoPlayerImpl) customPlayerView.exoPlayer).getDuration() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
 						// Forward seeks compare the down time rather than the event time, and are
 						// capped at duration minus the delay so playback stays at least 60000 ms
 						// behind the end.

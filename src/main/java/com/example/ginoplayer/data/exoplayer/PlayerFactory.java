@@ -403,7 +403,7 @@ public final class PlayerFactory {
                 ));
                 // Forward seeks stop at the duration; at or past the end the key is consumed
                 // without seeking.
-                if (position < player.C()) {
+                if (position < player.C() && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (newPosition > player.C()) {
                         newPosition = player.C();
                     }
@@ -413,7 +413,7 @@ public final class PlayerFactory {
                 return true;
             }
         } else {
-            if (position > 0L) {
+            if (position > 0L && event.getAction() == KeyEvent.ACTION_DOWN) {
                 // Rewind uses event time, not down time, and only takes the quick step beyond 6 s,
                 // so rapid rewinds near the start use the normal step.
                 long target = position - ((event.getEventTime() - lstClickTime.x < 100L && position > 6000L
