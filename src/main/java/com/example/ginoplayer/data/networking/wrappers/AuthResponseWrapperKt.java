@@ -97,7 +97,7 @@ public final class AuthResponseWrapperKt {
 
     /**
      * Same failure rules as unwrapAuthResponse for bodies that are not wrapped. The error body is
-     * not parsed here: its toString() becomes the message.
+     * not parsed here: its raw text becomes the message.
      */
     public static final <T> T unwrapGeneralResponse(Response<T> response) {
         try {
@@ -105,7 +105,7 @@ public final class AuthResponseWrapperKt {
             if (!response.isSuccessful() || tBody == null) {
                 ResponseBody responseBody = response.errorBody();
                 if (responseBody != null) {
-                    throw new WsException(responseBody.toString(), AuthStatus.OPERATION_FAILED.name(), null, 4, null);
+                    throw new WsException(responseBody.string(), AuthStatus.OPERATION_FAILED.name(), null, 4, null);
                 }
                 okhttp3.Response rawResponse = response.raw();
                 CharSequence message = rawResponse.message();
