@@ -445,6 +445,7 @@ class MViewModel @Inject constructor(
         selectedSeriesCategory.value = defaultCategory
         seriesCategoryIndex.value = 0
         selectedTvCategory.value = defaultCategory
+        tvCategoryIndex.value = 0
         lastPlayedIndex.value = 0
 
         // These are reassigned, not cleared, so any flow already built from the old instance keeps
