@@ -44,8 +44,8 @@ public final class PersistentLongMap {
             return -(low + 1);
         } else {
             if (keys[0] == key) return 0;
-            if (keys[0] > key) return -2;
-            return -1;
+            if (keys[0] > key) return -1;
+            return -2;
         }
     }
 
