@@ -126,6 +126,14 @@ public class PlayListScreenTest {
         assertTrue(view.dump(), shows("Other (locked)"));
         assertTrue(view.click("Demo"));
         assertTrue(view.dump(), shows("[Demo]"));
+        // The playlists' load fails (the licence stand-in refuses the device): its message is shown once,
+        // not again on each recomposition.
+        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == 0; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        view.recompose();
+        assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(view.click("Default portal"));
         assertTrue(view.dump(), shows("Live TV"));
         PlayListDto main = (PlayListDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.getMainChannel(c));

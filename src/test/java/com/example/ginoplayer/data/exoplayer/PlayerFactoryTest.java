@@ -48,6 +48,9 @@ public class PlayerFactoryTest {
         assertTrue(progress.isFocused());
         progress.dispatchKeyEvent(new KeyEvent(1000L, 1000L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
         assertEquals(125000L, exoPlayer.x());
+        // The key's release seeks no further.
+        progress.dispatchKeyEvent(new KeyEvent(1000L, 1100L, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
+        assertEquals(125000L, exoPlayer.x());
         progress.dispatchKeyEvent(new KeyEvent(2000L, 2000L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0));
         assertEquals(120000L, exoPlayer.x());
     }
