@@ -20,99 +20,99 @@ import ui.channels.StreamRepository
  * stream already playing goes through d_2.I and may reopen the list.
  */
 suspend fun channelSwitchJob(
-    loading: MutableState<Boolean>,
-    error: MutableState<Boolean>,
-    channelFlow: ReadableStateValue<ChannelDto?>,
-    streamIdState: MutableState<Int>,
-    showChannel: MutableState<Boolean>,
+    rebuildChannels: MutableState<Boolean>,
+    rebuildCategories: MutableState<Boolean>,
+    playingChannel: ReadableStateValue<ChannelDto?>,
+    playingStreamId: MutableState<Int>,
+    categoriesPane: MutableState<Boolean>,
     viewModel: MViewModel,
-    showInfo: MutableState<Boolean>,
-    controlsVisible: MutableState<Boolean>,
-    controllerVisible: MutableState<Boolean>,
+    isFullscreen: MutableState<Boolean>,
+    movingCategory: MutableState<Boolean>,
+    movingChannel: MutableState<Boolean>,
     scope: CoroutineScope,
     playerView: CustomPlayerView,
-    position: MutableIntState,
-    currentProgram: MutableState<Long>,
+    channelIndex: MutableIntState,
+    isDirectSource: MutableState<Boolean>,
     repository: StreamRepository,
-    shouldSaveState: ReadableStateValue<Any?>,
-    category: CategoryDto,
+    settings: ReadableStateValue<Any?>,
+    recent: CategoryDto,
+    screenState: ReadableStateValue<Any?>,
     selectedCategory: ReadableStateValue<Any?>,
-    selectedId: ReadableStateValue<Any?>,
     context: Context,
-    navController: NavController,
-    showCategoryList: ReadableStateValue<Any?>,
-    focusRequested: MutableState<Boolean>,
-    isScrollMode: MutableState<Boolean>,
-    categoryRecycler: RecyclerView
+    player: NavController,
+    selectedChannel: ReadableStateValue<Any?>,
+    channelsPane: MutableState<Boolean>,
+    detailsPane: MutableState<Boolean>,
+    channelList: RecyclerView
 ) {
-    // Both flags start raised for every switch, and stay raised when no channel is selected,
+    // Both lists are rebuilt for every switch; the flags stay raised when no channel is selected,
     // because the let block is then skipped.
-    loading.value = true
-    error.value = true
+    rebuildChannels.value = true
+    rebuildCategories.value = true
 
-    channelFlow.value?.let { channel ->
+    playingChannel.value?.let { channel ->
         delay(1000)
-        if (streamIdState.value != channel.stream_id) {
-            // Channel display is hidden before the new channel is handed over and only the info
-            // flag is raised afterwards.
-            showChannel.value = false
+        if (playingStreamId.value != channel.stream_id) {
+            // The categories pane is hidden before the new channel is handed over, and fullscreen
+            // is set afterwards.
+            categoriesPane.value = false
             viewModel.setChannel(channel)
 
             d_2.s(
-                controlsVisible,
-                controllerVisible,
+                movingCategory,
+                movingChannel,
                 scope,
-                streamIdState,
-                showChannel,
-                error,
-                loading,
-                showInfo,
+                playingStreamId,
+                categoriesPane,
+                rebuildCategories,
+                rebuildChannels,
+                isFullscreen,
                 viewModel,
                 playerView,
-                position,
-                currentProgram,
+                channelIndex,
+                isDirectSource,
                 repository,
-                shouldSaveState,
-                category,
+                settings,
+                recent,
+                screenState,
                 selectedCategory,
-                selectedId,
                 context,
-                navController,
+                player,
                 channel
             )
 
-            // Set only after d_2.s returns, so info shows for the new channel.
-            showInfo.value = true
+            // Set only after d_2.s returns, so the new channel plays in fullscreen.
+            isFullscreen.value = true
         } else {
             d_2.I(
                 scope,
                 viewModel,
                 playerView,
-                position,
-                currentProgram,
-                streamIdState,
+                channelIndex,
+                isDirectSource,
+                playingStreamId,
                 repository,
-                shouldSaveState,
-                category,
+                settings,
+                recent,
+                screenState,
                 selectedCategory,
-                selectedId,
                 context,
-                navController,
+                player,
                 channel
             )
 
             // Gives d_2.I 400 ms before the list visibility check runs.
             delay(400)
 
-            // The list is refocused only when d_2.G(showCategoryList) is one of the screen state's
+            // The list is refocused only when the selected channel is one of the screen state's
             // channels.
-            val listVisibleLogic = d_2.G<Any?>(showCategoryList) in d_2.F<LiveTvScreenState>(selectedCategory).channels
-            if (listVisibleLogic) {
+            val selectedChannelListed = d_2.G<Any?>(selectedChannel) in d_2.F<LiveTvScreenState>(screenState).channels
+            if (selectedChannelListed) {
                 d_2.D(
-                    showChannel,
-                    focusRequested,
-                    isScrollMode,
-                    categoryRecycler
+                    categoriesPane,
+                    channelsPane,
+                    detailsPane,
+                    channelList
                 )
             }
         }
