@@ -26,7 +26,7 @@ private suspend fun channelListSetup(
     onChannelClick: (ChannelDto, Int) -> Unit,
     onChannelLongClicked: (ChannelDto, Int) -> Unit,
     onChannelFocused: (Int, Boolean) -> Unit,
-    onRetryListener: (ChannelDto, Int) -> Unit,
+    onMoveFinished: (ChannelDto, Int) -> Unit,
     channelsRv: RecyclerView,
     categoryName: MutableState<String>,
     state: State<LiveTvScreenState>,
@@ -35,7 +35,7 @@ private suspend fun channelListSetup(
     channelListeningModeActive: MutableState<Boolean>,
     launchErrorCount: MutableState<Int>,
     linkedRv: RecyclerView,
-    isM3U: z0.j_2,
+    focusTarget: z0.j_2,
     scope: CoroutineScope,
     selectedCategory: State<CategoryDto>,
 ) {
@@ -59,7 +59,7 @@ private suspend fun channelListSetup(
                     linkedRv
                 )
             },
-            { isM3U },
+            { focusTarget },
             {
                 scope.launch {
                     channelsRv.requestFocus()
@@ -70,7 +70,7 @@ private suspend fun channelListSetup(
                     channelsRv.clearFocus()
                 }
             },
-            onRetryListener,
+            onMoveFinished,
             selectedChannelIndex.intValue,
             isViewingProgramsInfo.value
         )
@@ -101,9 +101,9 @@ class ChannelListSetup(
     private val selectedChannelIndex: Any?,
     private val isViewingProgramsInfo: Any?,
     private val context: Context,
+    private val onChannelFocused: Function2<Any?, Any?, Any?>,
     private val onChannelClick: Function2<Any?, Any?, Any?>,
     private val onChannelLongClicked: Function2<Any?, Any?, Any?>,
-    private val onChannelFocused: Function2<Any?, Any?, Any?>,
     private val onMoveFinished: Function2<Any?, Any?, Any?>,
     private val channelsRv: RecyclerView,
     private val categoryName: Any?,
@@ -125,12 +125,12 @@ class ChannelListSetup(
         isViewingProgramsInfo as MutableState<Boolean>,
         context,
         // The adapter hands its callbacks the arguments in its own order (a click the position and
-        // the channel, a long click the channel and the position), so they go on uncast. As on the
+        // the channel, a long click the channel and the position); the casts are unchecked. As on the
         // category list, the pick (ChannelSelectHandler) is the click, the buttons' opening
         // (StateUpdateLambda) the long click and the selection (ContentLambda) the focus.
+        onChannelClick as (ChannelDto, Int) -> Unit,
         onChannelLongClicked as (ChannelDto, Int) -> Unit,
-        onChannelFocused as (ChannelDto, Int) -> Unit,
-        onChannelClick as (Int, Boolean) -> Unit,
+        onChannelFocused as (Int, Boolean) -> Unit,
         onMoveFinished as (ChannelDto, Int) -> Unit,
         channelsRv,
         categoryName as MutableState<String>,
