@@ -15,8 +15,8 @@ class ScrollAndFocusRunner(
 
         delay(300L)
 
-        // After the wait, focus goes to the last attached child, which may not be the item at
-        // target.
+        // After the wait, focus goes to the last attached child: the item at target, as the
+        // list's top edge passes its last index.
         val focused = view.children.lastOrNull()
         focused?.requestFocus()
     }

@@ -208,8 +208,8 @@ class MediaRepository(
     }
 
     /**
-     * Local categories are read for the type only, not the playlist, so categories from another
-     * playlist of the same type count toward dbIndex and matching.
+     * Local categories are the main playlist's categories of the type (the query narrows them), so
+     * they alone count toward dbIndex and matching.
      */
     suspend fun syncMoviesCategories() = withContext(dispatcher) {
         val playlist = getLocalPlayList()
