@@ -15,7 +15,7 @@ public class Builders {
         return new standin.ComposableLambda(key, block, true);
     }
 
-    /** dimensionResource(id), in dp (UI: helper F2). */
+    /** dimensionResource(id), in dp. */
     public static float dimensionResource(int id, Object composer) {
         return resources.Strings.dimensionResource(id, composer);
     }

@@ -15,12 +15,12 @@ public class CoroutineUtils {
         return new standin.ComposableLambda(key, block, true);
     }
 
-    /** dimensionResource(id), in dp (UI: helper F2). */
+    /** dimensionResource(id), in dp. */
     public static float dimen(int id, Object composer) {
         return resources.Strings.dimensionResource(id, composer);
     }
 
-    /** dimensionResource(id), in dp (UI: helper F2). */
+    /** dimensionResource(id), in dp. */
     public static float dimenResource(int id, Object composer) {
         return resources.Strings.dimensionResource(id, composer);
     }

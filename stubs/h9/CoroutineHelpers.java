@@ -34,7 +34,7 @@ public class CoroutineHelpers {
         return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 
-    /** The app's own pane helper (helper G2): the list's flags all cleared, the focus back in the list
+    /** The app's own pane helper: the list's flags all cleared, the focus back in the list
      * (see com.bumptech.glide.d_2.K). */
     public static void resetList(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {
         com.bumptech.glide.d_2.K(first, second, third, list);

@@ -100,7 +100,7 @@ public class e1_2 {
         return a.plus(b);
     }
 
-    // ---- UI (helper F2): TV Material's Card and clickable Surface; see s6.n_2 and standin.Widgets ----
+    // ---- UI: TV Material's Card and clickable Surface; see s6.n_2 and standin.Widgets ----
 
     /** Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content). */
     public static void k(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,

@@ -31,7 +31,7 @@ public class w0_2 {
         return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 
-    // ---- UI (helper F2): theme values and painters ----
+    // ---- UI: theme values and painters ----
 
     /** MaterialTheme.typography. */
     public static s6.y0_2 S0(Object composer) {
@@ -70,7 +70,7 @@ public class w0_2 {
         h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, content, composer, changed, defaults);
     }
 
-    // ---- The app's own code (helper G2), merged by the shrinker into this class ----
+    // ---- The app's own code, merged by the shrinker into this class ----
 
     /** Pane helper: focus on the third pane (see com.bumptech.glide.d_2.C). */
     public static void B(Object first, Object second, Object third, androidx.recyclerview.widget.RecyclerView list) {

@@ -13,7 +13,7 @@ public class CollectionUtils {
         return h9.e1_2.r(a, b);
     }
 
-    /** MaterialTheme(colorScheme, shapes, typography, content): the colour scheme is provided to the content (UI: helper F2). */
+    /** MaterialTheme(colorScheme, shapes, typography, content): the colour scheme is provided to the content. */
     public static void applyTheme(material.ColorPalette palette, Object shapes, Object typography, Object content, Object composer,
             int changed, int defaults) {
         standin.ComposerCore c = (standin.ComposerCore) composer;

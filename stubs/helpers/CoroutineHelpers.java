@@ -10,12 +10,12 @@ public class CoroutineHelpers extends h9.CoroutineHelpers {
         return b0(radix);
     }
 
-    /** painterResource(id): a painter naming the drawable (UI: helper F2). */
+    /** painterResource(id): a painter naming the drawable. */
     public static painting.AsyncPainter painter(int id, Object composer) {
         return h9.w0_2.m1(id, composer);
     }
 
-    /** painterResource(id) (UI: helper F2). */
+    /** painterResource(id). */
     public static painting.AsyncPainter painterResource(int id, Object composer) {
         return h9.w0_2.m1(id, composer);
     }

@@ -6,7 +6,7 @@ package lang;
  */
 public class SeriesUtils {
 
-    /** stringResource(id) (UI: helper F2). */
+    /** stringResource(id). */
     public static String stringRes(int id, Object composer) {
         return resources.Strings.stringResource(id, composer);
     }

@@ -84,7 +84,7 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
         return flags;
     }
 
-    // ---- UI (helper F2) ----
+    // ---- UI ----
 
     /** stringResource(id). */
     public static String E1(int id, Object composer) {
@@ -127,7 +127,7 @@ public abstract class i_2 extends androidx.recyclerview.widget.DiffUtil.Callback
         standin.Widgets.labelButton(composer, modifier, selected ? "[" + label + "]" : label, onClick);
     }
 
-    // ---- The app's own code (helper G2), merged by the shrinker into this class ----
+    // ---- The app's own code, merged by the shrinker into this class ----
 
     /** The screens' common frame (app.ui.screen.ScreenScaffold): a full-screen box around the content. */
     public static void q(Object content, Object viewModel, Object composer, int changed) {

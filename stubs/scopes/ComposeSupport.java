@@ -11,7 +11,7 @@ public class ComposeSupport {
         return new standin.ComposableLambda(key, block, true);
     }
 
-    /** dimensionResource(id), in dp (UI: helper F2). */
+    /** dimensionResource(id), in dp. */
     public static float dimensionResource(int id, Object composer) {
         return resources.Strings.dimensionResource(id, composer);
     }

@@ -11,12 +11,12 @@ public class ComposeHelpers {
         return flags;
     }
 
-    /** stringResource(id) (UI: helper F2). */
+    /** stringResource(id). */
     public static String getString(int id, Object composer) {
         return resources.Strings.stringResource(id, composer);
     }
 
-    /** stringResource(id, formatArgs) (UI: helper F2). */
+    /** stringResource(id, formatArgs). */
     public static String formatString(int id, Object[] args, Object composer) {
         return resources.Strings.stringResource(id, args, composer);
     }

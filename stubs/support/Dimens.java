@@ -6,7 +6,7 @@ package support;
  */
 public class Dimens {
 
-    /** dimensionResource(id), in dp (UI: helper F2). */
+    /** dimensionResource(id), in dp. */
     public static float dimension(int id, Object composer) {
         return resources.Strings.dimensionResource(id, composer);
     }

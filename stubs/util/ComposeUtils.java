@@ -6,7 +6,7 @@ package util;
  */
 public class ComposeUtils {
 
-    /** dimensionResource(id), in dp (UI: helper F2). */
+    /** dimensionResource(id), in dp. */
     public static float dimen(int id, Object composer) {
         return resources.Strings.dimensionResource(id, composer);
     }

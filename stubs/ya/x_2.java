@@ -111,7 +111,7 @@ public class x_2 {
         return androidx.room.CoroutinesRoom.createFlow(db, false, tableNames, callable);
     }
 
-    // ---- UI (helper F2) ----
+    // ---- UI ----
 
     /** dimensionResource(id), in dp. */
     public static float g0(int id, Object composer) {

@@ -54,7 +54,7 @@ public final class g_2 {
     }
 
 
-    /** MaterialTheme.colorScheme.onSurface.copy(alpha) (UI: helper F2). */
+    /** MaterialTheme.colorScheme.onSurface.copy(alpha). */
     public static long v(Object composer, float alpha) {
         return b1.q_2.b(h9.w0_2.F0(composer).d(), alpha);
     }

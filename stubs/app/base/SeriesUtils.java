@@ -6,7 +6,7 @@ package app.base;
  */
 public class SeriesUtils {
 
-    /** stringResource(id) (UI: helper F2). */
+    /** stringResource(id). */
     public static String stringResource(int id, Object composer) {
         return resources.Strings.stringResource(id, composer);
     }

@@ -6,7 +6,7 @@ package app.util;
  */
 public class CoroutineHelpers {
 
-    /** painterResource(id): a painter naming the drawable (UI: helper F2). */
+    /** painterResource(id): a painter naming the drawable. */
     public static painting.AsyncPainter painterResource(int id, Object composer) {
         return h9.w0_2.m1(id, composer);
     }

@@ -94,7 +94,7 @@ public final class c_2 {
         }
     }
 
-    // ---- UI (helper F2): AnimatedContent, checkbox colours, dividers ----
+    // ---- UI: AnimatedContent, checkbox colours, dividers ----
 
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): no time
      * passes, so the content of the target state shows. */
@@ -143,7 +143,7 @@ public final class c_2 {
     /** A cached icon (KeyboardArrowDown), built on first use. */
     public static vector.VectorImage g;
 
-    // ---- UI (helper F2): the app's small buttons whose bodies are not in the sources ----
+    // ---- UI: the app's small buttons whose bodies are not in the sources ----
 
     /** A labelled button with an icon (menu entry): the icon content, then the label. */
     public static void n(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object composer,
@@ -172,7 +172,7 @@ public final class c_2 {
         h9.e1_2.i(onClick, modifier, null, true, null, null, null, null, null, composer, changed, 0);
     }
 
-    /** The app's own playlist row (helper G2), merged by the shrinker into this class: the playlist's name,
+    /** The app's own playlist row, merged by the shrinker into this class: the playlist's name,
      * marked when selected and when locked; clicking runs onClick. */
     public static void q(com.example.ginoplayer.data.networking.dto.PlayListDto playList, kotlin.jvm.functions.Function0 onClick,
             Object modifier, boolean selected, Object composer, int changed, int defaults) {

@@ -36,7 +36,7 @@ public final class d_2 {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    // ---- UI (helper F2): AsyncImage, AndroidView, AnimatedVisibility, animation specs ----
+    // ---- UI: AsyncImage, AndroidView, AnimatedVisibility, animation specs ----
 
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale, alpha,
      * colorFilter, filterQuality): records the URL; nothing is loaded. */
@@ -97,7 +97,7 @@ public final class d_2 {
     /** A cached icon (KeyboardArrowUp), built on first use. */
     public static vector.VectorImage n;
 
-    // ---- UI (helper F2): the app's small marks whose bodies are not in the sources ----
+    // ---- UI: the app's small marks whose bodies are not in the sources ----
 
     /** The "partly watched" mark on a poster: an icon. */
     public static void x(Object modifier, Object composer, int changed, int defaults) {
@@ -119,7 +119,7 @@ public final class d_2 {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // ---- The app's own pane helpers (helper G2), merged by the shrinker into this class ----
+    // ---- The app's own pane helpers, merged by the shrinker into this class ----
     // A screen's three pane flags say which pane has the focus; each helper marks one (or none) and
     // moves the focus into the given list, on its selected row if it shows one.
 
@@ -219,7 +219,7 @@ public final class d_2 {
         throw new IllegalStateException("Required value was null.");
     }
 
-    // ---- The live TV screen's channel starts (helper H2); the bodies are app.player.ui.ChannelStartKt ----
+    // ---- The live TV screen's channel starts; the bodies are app.player.ui.ChannelStartKt ----
 
     /** Plays a channel in the live TV player. */
     public static kotlinx.coroutines.Job I(kotlinx.coroutines.CoroutineScope scope, com.example.ginoplayer.ui.MViewModel viewModel,
