@@ -30,30 +30,29 @@ public final class ImageLoaderSetup extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.c_2.N1(obj);
 
-        z3.l_2 imageLoader = new z3.l_2(this.$context);
-        // The second loader wraps the first; both use the same context.
-        z3.l_2 imageLoader2 = new z3.l_2(this.$context, imageLoader);
+        z3.l_2 upstreamFactory = new z3.l_2(this.$context);
+        // The second factory wraps the first; both use the same context.
+        z3.l_2 dataSourceFactory = new z3.l_2(this.$context, upstreamFactory);
 
-        t4.n_2 downloader = new t4.n_2();
-        b4.n_2 offlineDataSourceFactory = new b4.n_2(11, downloader);
+        t4.n_2 extractorsFactory = new t4.n_2();
+        b4.n_2 progressiveExtractorFactory = new b4.n_2(11, extractorsFactory);
         a3.p_2 mediaItemHolder = new a3.p_2();
-        j0.j1_2 downloadCache = new j0.j1_2();
+        j0.j1_2 loadErrorHandlingPolicy = new j0.j1_2();
 
         // The media item must carry local configuration; the getClass call throws NPE if it is
         // missing.
         u3.z_2 mediaItem = u3.z_2.a(this.$videoUrl);
         mediaItem.b.getClass();
         mediaItemHolder.i(mediaItem);
-        ub.c_2 transferFactory = f4.k_2.d_3;
+        ub.c_2 drmSessionManager = f4.k_2.d_3;
 
-        // 1048576 = 1 MiB, passed to the source factory as its size setting.
-        m4.j0_2 mediaLoadData1 = new m4.j0_2(mediaItem, imageLoader2, offlineDataSourceFactory, transferFactory, downloadCache, 1048576);
+        // 1048576 = 1 MiB, the source's continue-loading check interval in bytes.
+        m4.j0_2 mediaSource = new m4.j0_2(mediaItem, dataSourceFactory, progressiveExtractorFactory, drmSessionManager, loadErrorHandlingPolicy, 1048576);
 
         b4.e0_2 player = (b4.e0_2) this.$player;
-        player.R(mediaLoadData1);
+        player.R(mediaSource);
         // The media source is set and prepared before playWhenReady is set to true, so playback
         // starts once the player is ready.
         player.M();
