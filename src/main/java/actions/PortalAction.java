@@ -48,7 +48,9 @@ public final class PortalAction extends oa.j_2 implements na.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            ya.x_2.U0(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> activator.invoke((kotlin.coroutines.Continuation) c), 3);
+            // As a playlist row's click does: on the view model's scope, a failure reaches its operation state.
+            com.bumptech.glide.d_2.g1(androidx.lifecycle.ViewModelKt.getViewModelScope(this.authViewModel),
+                    this.authViewModel.getLaunchContext(), activator);
         }
         return ba.m_2.a;
     }

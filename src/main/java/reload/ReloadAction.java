@@ -20,8 +20,8 @@ public final class ReloadAction extends oa.j_2 implements na.a_2 {
     @Override
     public final Object invoke() {
         PlayListActivator activator = new PlayListActivator(null, this.authViewModel, verified -> kotlin.Unit.INSTANCE);
-        ya.x_2.U0(androidx.lifecycle.ViewModelKt.getViewModelScope(this.authViewModel), null, 0,
-                (kotlin.jvm.functions.Function2) (s, c) -> activator.invoke((kotlin.coroutines.Continuation) c), 3);
+        com.bumptech.glide.d_2.g1(androidx.lifecycle.ViewModelKt.getViewModelScope(this.authViewModel),
+                this.authViewModel.getLaunchContext(), activator);
         return ba.m_2.a;
     }
 }
