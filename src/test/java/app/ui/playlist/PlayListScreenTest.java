@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.LicenceServer;
 import server.PanelServer;
 
-/** The playlists screen (route playList): the shown playlist is locked and unlocked behind the parental password (a locked one asks for it, a wrong one is refused), or made the main one, which the panel verifies before the main menu opens. */
+/** The playlists screen (route playList): the shown playlist is locked and unlocked behind the parental password (a locked one asks for it, a wrong one is refused), or made the main one, which the panel verifies before the main menu opens (a refused one's message is shown once). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayListScreenTest {
@@ -126,14 +126,6 @@ public class PlayListScreenTest {
         assertTrue(view.dump(), shows("Other (locked)"));
         assertTrue(view.click("Demo"));
         assertTrue(view.dump(), shows("[Demo]"));
-        // The playlists' load fails (the licence stand-in refuses the device): its message is shown once,
-        // not again on each recomposition.
-        for (int i = 0; i < 500 && ShadowToast.shownToastCount() == 0; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        view.recompose();
-        assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(view.click("Default portal"));
         assertTrue(view.dump(), shows("Live TV"));
         PlayListDto main = (PlayListDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.getMainChannel(c));
@@ -156,5 +148,28 @@ public class PlayListScreenTest {
         }
         assertEquals("Wrong password", toast);
         assertTrue(view.dump(), view.dump().contains("Other (locked)") && !view.dump().contains("Parental control password"));
+    }
+
+    @Test
+    public void aRefusedDefaultPortalShowsItsMessageOnce() throws Exception {
+        PlayListDto stale = new PlayListDto("3", false, false, null, null, "http://127.0.0.1:" + panel.getAddress().getPort() + "/",
+                null, "wrong", null, "Stale", null, "demo");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.playListDao().insertAll(new PlayListDto[] {stale}, c));
+        assertTrue(view.dump(), shows("Stale"));
+        assertTrue(view.click("Stale"));
+        assertTrue(view.dump(), shows("[Stale]"));
+        assertTrue(view.click("Default portal"));
+        String message = "The playlist is not active, check it again";
+        for (int i = 0; i < 500 && !ShadowToast.showedToast(message); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(ShadowToast.showedToast(message));
+        // Shown once: recompositions show it no more.
+        ShadowToast.reset();
+        view.recompose();
+        view.recompose();
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertTrue(view.dump(), view.dump().contains("[Stale]"));
     }
 }
