@@ -84,20 +84,18 @@ public final class ClickableKeyNode extends q1.j_2 implements q1.l1_2, j1.c_2 {
         return false;
     }
 
-    // Key codes 23, 66 and 160 are DPAD_CENTER, ENTER and NUMPAD_ENTER.
     @Override
     public final boolean G(KeyEvent event) {
         boolean isEnabled = this.enabled;
         u.a_2 state = this.pressState;
         boolean handled = false;
         if (isEnabled) {
-            int keyEventMarker = u.e0_2.b;
             boolean isPressKey;
             // Only event type 2 can start a press. The key code is the upper 32 bits of the packed
             // value, e.g. 66 packed returns 66.
             if (androidx.compose.ui.input.key.a_2.b(event) == 2) {
                 int keyCode = (int) (androidx.compose.ui.input.key.a_2.a(event.getKeyCode()) >> 32);
-                isPressKey = keyCode == 23 || keyCode == 66 || keyCode == 160;
+                isPressKey = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER;
             } else {
                 isPressKey = false;
             }
@@ -121,11 +119,10 @@ public final class ClickableKeyNode extends q1.j_2 implements q1.l1_2, j1.c_2 {
         if (!this.enabled) {
             return handled;
         }
-        int keyEventMarker = u.e0_2.b;
         boolean isReleaseKey;
         if (androidx.compose.ui.input.key.a_2.b(event) == 1) {
             int keyCode = (int) (androidx.compose.ui.input.key.a_2.a(event.getKeyCode()) >> 32);
-            isReleaseKey = keyCode == 23 || keyCode == 66 || keyCode == 160;
+            isReleaseKey = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER;
         } else {
             isReleaseKey = false;
         }

@@ -10,7 +10,6 @@ import g6.i0_2;
 import java.util.Collections;
 import java.util.List;
 
-// Key codes: 19/280 up, 20/281 down, 21/282 left, 22/283 right, 23/66/160 center or enter; action 0 is key down
 public final class ItemKeyListener implements View.OnKeyListener {
     /**
      * 0 selects the category branch; any other value selects the channel branch.
@@ -45,10 +44,10 @@ public final class ItemKeyListener implements View.OnKeyListener {
                     if (categoryAdapter.moving) {
                         int keyCode = keyEvent.getKeyCode();
                         List categories = categoryAdapter.categories;
-                        if (keyCode == 19 || keyCode == 280) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP) {
                             // Only key-down moves an item; key-up is consumed so focus does not
                             // travel while moving.
-                            if (keyEvent.getAction() != 0) {
+                            if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                                 return true;
                             }
                             long elapsed = keyEvent.getEventTime() - categoryAdapter.lastKeyTime;
@@ -59,18 +58,18 @@ public final class ItemKeyListener implements View.OnKeyListener {
                             }
                             fromPosition = categoryViewHolder.c();
                             toPosition = categoryViewHolder.c() - 1;
-                        } else if (keyCode == 20 || keyCode == 281) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN) {
                             // Down has no upper bound check here; the range check below stops a
                             // move past the last index.
-                            if (keyEvent.getAction() == 0 && keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 100) {
+                            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 100) {
                                 fromPosition = categoryViewHolder.c();
                                 toPosition = categoryViewHolder.c() + 1;
                             } else {
                                 return true;
                             }
                         } else {
-                            if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
-                                if (keyEvent.getAction() == 0) {
+                            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                     // Moving ends before performClick, because the click listener
                                     // does nothing while moving is true.
                                     categoryAdapter.moving = false;
@@ -98,11 +97,11 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         categoryAdapter.lastKeyTime = keyEvent.getEventTime();
                     } else {
                         int keyCode = keyEvent.getKeyCode();
-                        if (keyCode == 19 || keyCode == 280) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP) {
                             // Up on the first item, with more than 500 ms since the last key,
                             // reports the top edge and passes the last index, a() - 1, so the
                             // caller can wrap around.
-                            if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryViewHolder.c() <= 0 && keyEvent.getAction() == 0) {
+                            if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryViewHolder.c() <= 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 categoryAdapter.onTopEdge.invoke(Integer.valueOf(categoryAdapter.a() - 1));
                             }
                             categoryAdapter.lastKeyTime = keyEvent.getEventTime();
@@ -111,15 +110,15 @@ public final class ItemKeyListener implements View.OnKeyListener {
                                 // key is consumed so focus does not leave the list.
                                 return false;
                             }
-                        } else if (keyCode == 20 || keyCode == 281) {
-                            if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryViewHolder.c() >= categoryAdapter.a() - 1 && keyEvent.getAction() == 0) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN) {
+                            if (keyEvent.getEventTime() - categoryAdapter.lastKeyTime > 500 && categoryViewHolder.c() >= categoryAdapter.a() - 1 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 categoryAdapter.onBottomEdge.invoke();
                             }
                             categoryAdapter.lastKeyTime = keyEvent.getEventTime();
                             // Consumed only on the last item; elsewhere normal focus moves down.
                             return categoryViewHolder.c() >= categoryAdapter.a() - 1;
-                        } else if (keyCode == 22 || keyCode == 283) {
-                            if (keyEvent.getAction() == 0) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
+                            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                 // Right hands focus out of the list through onFreeFocus; left is
                                 // not handled for categories.
                                 categoryItemView.clearFocus();
@@ -149,8 +148,8 @@ public final class ItemKeyListener implements View.OnKeyListener {
                     if (channelAdapter.moving) {
                         int keyCode = keyEvent.getKeyCode();
                         List channels = channelAdapter.channels;
-                        if (keyCode == 19 || keyCode == 280) {
-                            if (keyEvent.getAction() != 0) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP) {
+                            if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                                 return true;
                             }
                             long elapsed = keyEvent.getEventTime() - channelAdapter.lastKeyTime;
@@ -160,18 +159,18 @@ public final class ItemKeyListener implements View.OnKeyListener {
                             }
                             fromPosition = channelViewHolder.c();
                             toPosition = channelViewHolder.c() - 1;
-                        } else if (keyCode == 20 || keyCode == 281) {
+                        } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN) {
                             // Down also checks the last index here, so a move past the end is
                             // refused before the range check.
-                            if (keyEvent.getAction() == 0 && keyEvent.getEventTime() - channelAdapter.lastKeyTime > 100 && channelViewHolder.c() < channelAdapter.a() - 1) {
+                            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getEventTime() - channelAdapter.lastKeyTime > 100 && channelViewHolder.c() < channelAdapter.a() - 1) {
                                 fromPosition = channelViewHolder.c();
                                 toPosition = channelViewHolder.c() + 1;
                             } else {
                                 return true;
                             }
                         } else {
-                            if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
-                                if (keyEvent.getAction() == 0) {
+                            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                     channelAdapter.moving = false;
                                     channelItemView.performClick();
                                     Integer channelPosition = Integer.valueOf(channelViewHolder.c());
@@ -190,9 +189,9 @@ public final class ItemKeyListener implements View.OnKeyListener {
                         // Outside move mode both left and right leave the list, through separate
                         // callbacks.
                         switch (keyEvent.getKeyCode()) {
-                            case 19:
-                            case 280:
-                                if (keyEvent.getEventTime() - channelAdapter.lastKeyTime > 500 && channelViewHolder.c() <= 0 && keyEvent.getAction() == 0) {
+                            case KeyEvent.KEYCODE_DPAD_UP:
+                            case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_UP:
+                                if (keyEvent.getEventTime() - channelAdapter.lastKeyTime > 500 && channelViewHolder.c() <= 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                     channelAdapter.onTopEdge.invoke(Integer.valueOf(channelAdapter.a() - 1));
                                 }
                                 channelAdapter.lastKeyTime = keyEvent.getEventTime();
@@ -203,9 +202,9 @@ public final class ItemKeyListener implements View.OnKeyListener {
                                 // At the top the key is consumed and the method returns true at
                                 // the end.
                                 break;
-                            case 20:
-                            case 281:
-                                if (keyEvent.getEventTime() - channelAdapter.lastKeyTime > 500 && channelViewHolder.c() >= channelAdapter.a() - 1 && keyEvent.getAction() == 0) {
+                            case KeyEvent.KEYCODE_DPAD_DOWN:
+                            case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN:
+                                if (keyEvent.getEventTime() - channelAdapter.lastKeyTime > 500 && channelViewHolder.c() >= channelAdapter.a() - 1 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                     Log.d("AEREWPQPE", " this is down ---------------------- ");
                                     channelAdapter.onBottomEdge.invoke();
                                 }
@@ -215,18 +214,18 @@ public final class ItemKeyListener implements View.OnKeyListener {
                                 }
                                 Log.d("AEREWPQPE", "bind: last item stop scroll  ");
                                 break;
-                            case 21:
-                            case 282:
-                                if (keyEvent.getAction() == 0) {
+                            case KeyEvent.KEYCODE_DPAD_LEFT:
+                            case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT:
+                                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                     channelItemView.clearFocus();
                                     channelAdapter.onLeftEdge.invoke();
                                     break;
                                 } else {
                                     return false;
                                 }
-                            case 22:
-                            case 283:
-                                if (keyEvent.getAction() == 0) {
+                            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                            case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT:
+                                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                                     channelItemView.clearFocus();
                                     channelAdapter.onRightEdge.invoke();
                                     break;

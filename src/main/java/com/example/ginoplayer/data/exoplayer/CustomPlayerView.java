@@ -240,8 +240,8 @@ public final class CustomPlayerView extends PlayerView {
 		if (customPlayerView.isProgressbarFocused) {
 			long smallStep = customPlayerView.smallSeekStep;
 			switch (keyEvent.getKeyCode()) {
-				case 21:
-				case 282:
+				case KeyEvent.KEYCODE_DPAD_LEFT:
+				case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT:
 					if (currentPosition > 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
 						// A press within 100 ms of the previous one jumps back 60000 ms instead of
 						// 5000 ms, but only once past 6000 ms; the target is clamped to 0.
@@ -253,8 +253,8 @@ public final class CustomPlayerView extends PlayerView {
 						customPlayerView.lstClickTime = keyEvent.getEventTime();
 					}
 					return true;
-				case 22:
-				case 283:
+				case KeyEvent.KEYCODE_DPAD_RIGHT:
+				case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT:
 					if (currentPosition < ((ExoPlayerImpl) customPlayerView.exoPlayer).getDuration() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
 						// Forward seeks compare the down time rather than the event time, and are
 						// capped at duration minus the delay so playback stays at least 60000 ms

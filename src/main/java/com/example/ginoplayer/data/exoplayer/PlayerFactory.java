@@ -392,9 +392,9 @@ public final class PlayerFactory {
             return false;
         }
         int keyCode = event.getKeyCode();
-        // 21 and 282 rewind, 22 and 283 fast-forward
-        if (keyCode != 21 && keyCode != 282) {
-            if (keyCode == 22 || keyCode == 283) {
+        // Left rewinds, right fast-forwards.
+        if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT && keyCode != KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
                 // Presses within 100 ms of the last handled one use quickStepMs, so holding a key
                 // can step at a different rate.
                 long newPosition = position + ((event.getDownTime() - lstClickTime.x < 100L
