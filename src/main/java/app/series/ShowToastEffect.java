@@ -43,8 +43,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
         String str = ((SeriesScreenState) com.bumptech.glide.d_2.M(this.state)).msg;
         // Nothing is shown when msg is null, so a state without a message is silent.
         if (str != null) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.context, str, 1).show();
+            Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

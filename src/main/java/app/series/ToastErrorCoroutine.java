@@ -46,8 +46,8 @@ public final class ToastErrorCoroutine extends SuspendLambda implements Function
         com.bumptech.glide.c_2.N1(obj);
         String msg = ((SeriesScreenState) SeriesUtils.getState(this.seriesState)).msg;
         if (msg != null) {
-            // Duration 1 is the long toast length; a null message shows nothing.
-            Toast.makeText(this.context, msg, 1).show();
+            // A null message shows nothing.
+            Toast.makeText(this.context, msg, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

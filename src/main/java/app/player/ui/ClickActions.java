@@ -99,7 +99,7 @@ public final class ClickActions extends oa.j_2 implements na.a_2 {
                             if (str.length() > 0) {
                                 onTrailer.invoke(str);
                             } else {
-                                Toast.makeText(context, string, 0).show();
+                                Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
                             }
                         }
                     }

@@ -40,7 +40,7 @@ public final class MessageToastEffect extends ha.h_2 implements na.e_2 {
         // A null message shows nothing; a non-null one shows on every run, including repeats of
         // the same text.
         if (str != null) {
-            Toast.makeText(this.context, str, 1).show();
+            Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
         }
         return ba.m_2.a;
     }

@@ -49,8 +49,7 @@ public final class ShowMessageLambda extends SuspendLambda implements Function2 
         String message = ((LiveTvScreenState) com.bumptech.glide.d_2.F(this.$message)).msg;
         // A null msg means nothing to report and no toast appears.
         if (message != null) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.$context, message, 1).show();
+            Toast.makeText(this.$context, message, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

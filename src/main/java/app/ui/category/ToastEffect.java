@@ -45,9 +45,8 @@ public final class ToastEffect extends SuspendLambda implements Function2<Object
         // A null message means nothing to report, so no log entry and no toast are produced.
         if (str != null) {
             Log.d("GFGF", "MovieDetailsScreen: ".concat(str));
-            // Duration value 1 is Toast.LENGTH_LONG; the context must be able to show a toast on
-            // the current thread.
-            Toast.makeText(this.$context, str, 1).show();
+            // The context must be able to show a toast on the current thread.
+            Toast.makeText(this.$context, str, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

@@ -45,8 +45,7 @@ public final class ErrorToastCollector extends ha.h_2 implements na.e_2 {
         if (error != null) {
             String message = error.getMessage();
             if (message != null) {
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this.context, message, 1).show();
+                    Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
             }
         }
         return ba.m_2.a;

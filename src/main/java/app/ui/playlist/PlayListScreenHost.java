@@ -88,8 +88,8 @@ public final class PlayListScreenHost extends Lambda implements Function3 {
         String msg = ((PlayListScreenState) state.getValue()).msg;
         if (((ComposeContextImpl) composer).changed(msg) && msg != null) {
             // The toast is raised from inside composition, so it is shown only when msg
-            // changes between compositions. Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.context, msg, 1).show();
+            // changes between compositions.
+            Toast.makeText(this.context, msg, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }
