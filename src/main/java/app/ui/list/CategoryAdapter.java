@@ -95,13 +95,12 @@ public final class CategoryAdapter extends i0_2 {
     public final void e(e1_2 holder, int position, List payloads) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
         h9.e1_2.J("payloads", payloads);
-        // The item is fetched before the -1 check, so c() must already be a valid index here.
-        CategoryDto categoryDto = (CategoryDto) this.categories.get(categoryViewHolder.c());
-        h9.e1_2.J("item", categoryDto);
         // Returns without binding when c() is -1.
         if (categoryViewHolder.c() == -1) {
             return;
         }
+        CategoryDto categoryDto = (CategoryDto) this.categories.get(categoryViewHolder.c());
+        h9.e1_2.J("item", categoryDto);
         TextView textView = categoryViewHolder.nameView;
         if (textView != null) {
             String category_name = categoryDto.getCategory_name();
